@@ -1,0 +1,14 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+internal open class ANIMATECALLBACK (
+    public open var stop: () -> Unit,
+): UTSReactiveObject() {
+    /**
+     * Wraps this instance; the wrapper's own stop starts out as this stop.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ANIMATECALLBACKReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

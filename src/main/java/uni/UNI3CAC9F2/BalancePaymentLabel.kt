@@ -1,0 +1,14 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Holds no state, so one shared instance serves every render.
+ */
+internal object BalancePaymentLabel : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf("去支付尾款")
+    }
+}

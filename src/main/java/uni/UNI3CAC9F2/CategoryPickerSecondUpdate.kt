@@ -1,0 +1,16 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Writes the same category field as CategoryPickerUpdate, so both pickers show this choice.
+ */
+internal class CategoryPickerSecondUpdate : (UTSJSONObject) -> Unit {
+	private val index: GenPagesTeachHomeworkManagerIndex
+	constructor(index: GenPagesTeachHomeworkManagerIndex) {
+		this.index = index
+	}
+	override fun invoke(event: UTSJSONObject) {
+		this.index.category = event
+	}
+}

@@ -1,0 +1,25 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.utsArrayOf
+
+object classSectionStart : (class_id: Number, course_section_id: Number) -> UTSPromise<RequestResult> {
+    override fun invoke(class_id: Number, course_section_id: Number): UTSPromise<RequestResult> {
+        val url = config.getString("baseApiUrl") + api18.get("classSectionStart")
+
+        // This uses the same fields as classSectionEnd, and only the api18 endpoint key differs,
+        // so keep both bodies in step.
+        val params = UTSJSONObject(Map(utsArrayOf(
+            utsArrayOf<Any>("class_id", class_id),
+            utsArrayOf<Any>("class_id", class_id),
+            utsArrayOf<Any>("course_section_id", course_section_id)
+        )))
+        return default3.request(xRequestOptions(
+            url = url,
+            body = params,
+            method = "PUT"
+        ))
+    }
+}

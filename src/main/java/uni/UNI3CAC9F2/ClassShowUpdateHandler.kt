@@ -1,0 +1,14 @@
+package uni.UNI3CAC9F2
+
+import kotlin.jvm.functions.Function1
+
+internal class ClassShowUpdateHandler(
+    private val filter: GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter
+) : Function1<Boolean, Unit> {
+    /**
+     * Copies the child's visibility back, keeping classShow in two-way sync.
+     */
+    override fun invoke(show: Boolean) {
+        filter.classShow = show
+    }
+}

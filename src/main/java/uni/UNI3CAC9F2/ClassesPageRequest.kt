@@ -1,0 +1,16 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+
+// 班级列表
+val getClassesPage = fun(
+	param: UTSJSONObject,
+): UTSPromise<RequestResult> {
+	// param is sent unchanged to the api25 listPage path, with paging keys set by the caller.
+	return default3.request(xRequestOptions(
+		url = config.getString("baseApiUrl") + api25["listPage"],
+		data = param,
+		method = "GET"
+	))
+}

@@ -1,0 +1,12 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Setter for the company picker's modelValue. A null value is stored as is.
+ */
+class CompanyUpdateHandler(private val ctx: GenPagesCustomerCourseOrderIndex) : (value: UTSJSONObject?) -> Unit {
+    override fun invoke(value: UTSJSONObject?) {
+        ctx.company = value
+    }
+}

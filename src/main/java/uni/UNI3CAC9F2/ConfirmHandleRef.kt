@@ -1,0 +1,6 @@
+package uni.UNI3CAC9F2
+
+/**
+ * Takes no arguments and returns nothing.
+ */
+internal typealias ConfirmHandleRef = Function0<Unit>

@@ -1,0 +1,10 @@
+package uni.UNI3CAC9F2
+
+/**
+ * Closes the dropdown after a refund status is chosen, because no picker opens on -1.
+ */
+class CourseRefundStatusChangeReset(private val ctx: GenPagesCustomerCourseOrderIndex) : () -> Unit {
+    override fun invoke() {
+        ctx.filterParamActive = -1
+    }
+}

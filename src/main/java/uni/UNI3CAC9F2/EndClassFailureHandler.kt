@@ -1,0 +1,13 @@
+package uni.UNI3CAC9F2
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+/**
+ * Only closes the loading indicator; the error itself is dropped.
+ */
+internal class EndClassFailureHandler(private val owner: GenPagesTeachAttendCourseAttendCourseManagerIndex) : Function1<Any?, Unit> {
+    override operator fun invoke(_e: Any?): Unit {
+        getShowToastUtil(owner).hideLoading()
+    }
+}

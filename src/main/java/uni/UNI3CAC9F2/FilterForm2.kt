@@ -1,0 +1,21 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class FilterForm2 : UTSReactiveObject {
+    @JsonNotNull
+    open var name: String
+    open var company_id: Number?
+    open var stage_id: Number?
+    open var subject_id: Number?
+    constructor(name: String, company_id: Number? = null, stage_id: Number? = null, subject_id: Number? = null) : super() {
+        this.name = name
+        this.company_id = company_id
+        this.stage_id = stage_id
+        this.subject_id = subject_id
+    }
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return FilterForm2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

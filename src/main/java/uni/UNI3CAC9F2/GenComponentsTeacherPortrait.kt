@@ -1,0 +1,99 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+open class GenComponentsTeacherPortrait : VueComponent {
+    companion object {
+        val styles by lazy { normalizeCssStyles(utsArrayOf(
+            GenComponentsTeacherPortrait.styles0
+        )) }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf("portrait" to padStyleMapOf(utsMapOf("height" to "100%", "width" to "100%")));
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf("teacher" to utsMapOf("type" to "UTSJSONObject", "default" to UTSJSONObject()), "_style" to utsMapOf("type" to "String", "default" to ""), "src" to utsMapOf("type" to "String", "default" to "")))
+        var propsNeedCastKeys = utsArrayOf(
+            "teacher",
+            "_style",
+            "src"
+        )
+        var components: Map<String, CreateVueComponent> = utsMapOf("cImage" to GenComponentsImageIndexClass)
+    }
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        this.`$watch`(fun(): Any? {
+            return this.teacher
+        }
+        , fun() {
+            this.`$nextTick`(fun() {
+                var _portrait = ""
+                if (this.teacher != null) {
+                    if (numberEquals(this.teacher.getNumber("gender.value") ?: 0, 2)) {
+                        _portrait = "/static/image/teacher/gril.png"
+                    } else {
+                        _portrait = "/static/image/teacher/boy.png"
+                    }
+                    if (this.teacher.getString("portrait.url") != "" && this.teacher.getString("portrait.url") != null) {
+                        _portrait = this.teacher.getString("portrait.url") ?: ""
+                    } else {
+                        if (this.teacher.getString("portrait") != "" && this.teacher.getString("portrait") != null) {
+                            _portrait = this.teacher.getString("portrait") ?: ""
+                        }
+                    }
+                }
+                this.portrait = _portrait
+            }
+            )
+        }
+        , WatchOptions(immediate = true, deep = true))
+        this.`$watch`(fun(): Any? {
+            return this.src
+        }
+        , fun(kVal: String) {
+            if (kVal != "") {
+                this.portrait = kVal
+            } else {
+                this.portrait = "/static/image/teacher/boy.png"
+            }
+        }
+        , WatchOptions(immediate = true))
+    }
+    open var teacher: UTSJSONObject by `$props`
+    open var _style: String by `$props`
+    open var src: String by `$props`
+    open override fun `$render`(): Any {
+        val _cache = this.`$`.renderCache
+        with (this) {
+            return createVNode(resolveComponent("c-image"), utsMapOf("class" to "portrait", "src" to if (src == "") {
+                portrait
+            } else {
+                src
+            }
+            , "mode" to "scaleToFill", "style" to normalizeStyle(_style), "size" to "mini"), null, 8 /* PROPS */, utsArrayOf(
+                "src",
+                "style"
+            ))
+        }
+    }
+    open var portrait: String by `$data`
+    open override fun data(): Map<String, Any> {
+        return utsMapOf("portrait" to "")
+    }
+}

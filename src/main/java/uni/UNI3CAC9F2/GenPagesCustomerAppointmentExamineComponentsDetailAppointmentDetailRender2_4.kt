@@ -1,0 +1,15 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Static label for the submit button; one shared object serves every render.
+ */
+internal object GenPagesCustomerAppointmentExamineComponentsDetailAppointmentDetailRender2_4: Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            "提交"
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1series1data3: UTSJSONObject {
+    internal constructor(detail: GenPagesCustomerCourseOrderClassDetail): super() {
+        // Throws a NullPointerException if sumStatistics has no number under wrongNumber, so the
+        // statistics must be loaded before the chart is built.
+        this.value = detail.sumStatistics.getNumber("wrongNumber")!!
+        this.itemStyle = GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1series1data3itemStyle1()
+    }
+    var value: Number
+    var itemStyle: GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1series1data3itemStyle1
+}

@@ -1,0 +1,12 @@
+package uni.UNI3CAC9F2
+
+class GenPagesCustomerCourseOrderDetailDel: Function0<Unit> {
+    private val detail: GenPagesCustomerCourseOrderDetail
+    constructor(detail: GenPagesCustomerCourseOrderDetail): super() {
+        this.detail = detail
+    }
+    override fun invoke() {
+        // Adapts gen_del_fn to a no-argument function value.
+        this.detail.gen_del_fn();
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI3CAC9F2
+
+internal open class GenPagesCustomerCourseOrderIndexFilterChange1(public val `$props`: GenPagesCustomerCourseOrderIndex): Function0<Unit> {
+    override fun invoke() {
+        // Zero-argument callback forwarding to the page's gen_filterChange_fn.
+        this.`$props`.gen_filterChange_fn()
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.functions.Function1
+
+internal class GenPagesCustomerCourseOrderPlaceOrderRender1Lambda18(
+    private val ctx: GenPagesCustomerCourseOrderPlaceOrder
+): Function1<UTSArray<UTSJSONObject>, Unit> {
+    /**
+     * Replaces the whole gift selection with the emitted array. Nothing is merged or deduplicated.
+     */
+    override fun invoke(event: UTSArray<UTSJSONObject>) {
+        this.ctx.selectedGifts = event
+    }
+}

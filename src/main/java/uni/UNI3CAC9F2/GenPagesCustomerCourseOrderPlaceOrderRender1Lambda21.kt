@@ -1,0 +1,14 @@
+package uni.UNI3CAC9F2
+
+import kotlin.jvm.functions.Function1
+
+internal class GenPagesCustomerCourseOrderPlaceOrderRender1Lambda21(
+    private val ctx: GenPagesCustomerCourseOrderPlaceOrder
+): Function1<Boolean, Unit> {
+    /**
+     * Keeps the coupon picker's visibility in step with the child's emitted value.
+     */
+    override fun invoke(value: Boolean) {
+        this.ctx.selectCouponShow = value
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Stores the emitted semester in tempSelectedCondition; null is stored as is.
+ */
+open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRender2_1_8_4(
+	private val drawer: GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer
+) : (value: UTSJSONObject?) -> Unit {
+	override fun invoke(value: UTSJSONObject?) {
+		drawer.tempSelectedCondition.set("semester", value)
+	}
+}

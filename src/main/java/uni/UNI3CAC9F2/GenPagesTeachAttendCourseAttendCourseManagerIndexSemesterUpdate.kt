@@ -1,0 +1,12 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Two-way binding target: stores the picker's emitted selection in semester.
+ */
+class GenPagesTeachAttendCourseAttendCourseManagerIndexSemesterUpdate(private val `$this`: GenPagesTeachAttendCourseAttendCourseManagerIndex) : Function1<UTSJSONObject, Unit> {
+    override fun invoke(value: UTSJSONObject) {
+        `$this`.semester = value
+    }
+}

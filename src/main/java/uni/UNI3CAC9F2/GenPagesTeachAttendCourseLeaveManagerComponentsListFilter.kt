@@ -1,0 +1,268 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.console
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenPagesTeachAttendCourseLeaveManagerComponentsListFilter(__ins: ComponentInternalInstance): VueComponent(__ins) {
+    open var show: Boolean by `$props`
+    open var _selectedCompany: UTSJSONObject? by `$props`
+    open var _selectedSubject: UTSJSONObject? by `$props`
+    open var _selectedStage: UTSJSONObject? by `$props`
+    open var _selectedCourse: UTSJSONObject? by `$props`
+    open var status: UTSJSONObject? by `$props`
+    open var type: UTSJSONObject? by `$props`
+    open var hasSuperCompanyPermission: Boolean by `$props`
+    open var hasSuperOrganizationPermission: Boolean by `$props`
+    open var companyfunctionKey: String by `$props`
+    open var classShow: Boolean by `$data`
+    open var inputPadding: UTSArray<String> by `$data`
+    open var organizationId: Any? by `$data`
+    open var classId: Number by `$data`
+    open var classSectionId: Number by `$data`
+    open var tempSelectedCondition: UTSJSONObject by `$data`
+    open var selectedCondition: UTSJSONObject by `$data`
+    open var teachTeacher: UTSArray<UTSJSONObject> by `$data`
+    open var teacher: UTSArray<UTSJSONObject> by `$data`
+    open var modelShow: Boolean by `$data`
+    open var companyId: Number? by `$data`
+    override fun data(): Map<String, Any?> {
+        return utsMapOf(
+            "classShow" to false,
+            "inputPadding" to utsArrayOf("8rpx", "8rpx"),
+            "organizationId" to state?.user?.getNumber("organization.id"),
+            "classId" to 0,
+            "classSectionId" to 0,
+            "tempSelectedCondition" to UTSJSONObject(),
+            "selectedCondition" to UTSJSONObject(),
+            "teachTeacher" to UTSArray<UTSJSONObject>(),
+            "teacher" to UTSArray<UTSJSONObject>(),
+            "modelShow" to false,
+            "companyId" to computed<Number?>(fun(): Number? {
+                val id = this.tempSelectedCondition?.getNumber("company.id")
+                if (id != null) {
+                    return id
+                }
+                if (this.hasSuperOrganizationPermission == true) {
+                    return null
+                }
+                return state.user!!.getNumber("company.id") ?: 0
+            }
+            )
+        )
+    }
+    open var confirmTeachTeacher = ::gen_confirmTeachTeacher_fn
+    open fun gen_confirmTeachTeacher_fn(teachers: UTSArray<UTSJSONObject>) {
+        this.tempSelectedCondition["teachTeacher"] = teachers[0]
+    }
+    open var onCancel = ::gen_onCancel_fn
+    open fun gen_onCancel_fn() {
+        this.restSelectedCondition()
+        this.selectedCondition = JSON.parse(JSON.stringify(this.tempSelectedCondition)) as UTSJSONObject
+        this.`$emit`("onConfirm", this.selectedCondition)
+        this.onClose()
+    }
+    open var confirmClassSection = ::gen_confirmClassSection_fn
+    open fun gen_confirmClassSection_fn(selectedClassSection: UTSJSONObject) {
+        console.log("selectedClassSection: ", selectedClassSection)
+        this.tempSelectedCondition["classSection"] = null
+    }
+    open var confirmSelectedClasses = ::gen_confirmSelectedClasses_fn
+    open fun gen_confirmSelectedClasses_fn(classes: UTSArray<UTSJSONObject>) {
+        if (classes.length > 0) {
+            this.tempSelectedCondition["class"] = classes[0]
+        } else {
+            this.tempSelectedCondition["class"] = null
+        }
+    }
+    open var cancelHandle = ::gen_cancelHandle_fn
+    open fun gen_cancelHandle_fn() {
+        this.restSelectedCondition()
+        this.selectedCondition = JSON.parse(JSON.stringify(this.tempSelectedCondition)) as UTSJSONObject
+        this.`$emit`("onConfirm", this.selectedCondition)
+        this.onClose()
+    }
+    open var confirmHandle = ::gen_confirmHandle_fn
+    open fun gen_confirmHandle_fn() {
+        this.selectedCondition = JSON.parse(JSON.stringify(this.tempSelectedCondition)) as UTSJSONObject
+        this.`$emit`("onConfirm", this.selectedCondition)
+        this.onClose()
+    }
+    open var onClose = ::gen_onClose_fn
+    open fun gen_onClose_fn() {
+        this.`$emit`("update:show", false)
+    }
+    open var restSelectedCondition = ::gen_restSelectedCondition_fn
+    open fun gen_restSelectedCondition_fn() {
+        this.tempSelectedCondition = object : UTSJSONObject() {
+            var company: UTSJSONObject? = null
+            var subject: UTSJSONObject? = null
+            var stage: UTSJSONObject? = null
+            var course: UTSJSONObject? = null
+            var status: UTSJSONObject? = null
+            var type: UTSJSONObject? = null
+            var `class`: UTSJSONObject? = null
+            var classSection: UTSJSONObject? = null
+            var teacher: UTSJSONObject? = null
+            var selectedTags: UTSArray<Any?> = UTSArray<Any?>()
+            var classCategory: UTSJSONObject? = null
+            var teachTeacher: UTSJSONObject? = null
+        }
+    }
+    init {
+        this.`$watch`(fun(): Any? {
+            return this.show
+        }, fun(show: Boolean){
+            if (show == this.modelShow) {
+                return
+            }
+            if (this.show == true) {
+                this.tempSelectedCondition = (JSON.parse(JSON.stringify(this.selectedCondition)) as UTSJSONObject)
+            }
+            this.modelShow = this.show
+        })
+        this.`$watch`(fun(): Any? {
+            return this.teachTeacher
+        }, fun(){
+            if (this.teachTeacher.length > 0) {
+                val tempSelectedCondition: UTSJSONObject = this.tempSelectedCondition
+                tempSelectedCondition["teachTeacher"] = this.teachTeacher[0]
+            } else {
+                this.tempSelectedCondition["teachTeacher"] = null
+            }
+        })
+        this.`$watch`(fun(): Any? {
+            return this.teacher
+        }, fun(){
+            if (this.teacher.length > 0) {
+                val tempSelectedCondition: UTSJSONObject = this.tempSelectedCondition
+                tempSelectedCondition["teacher"] = this.teacher[0]
+            } else {
+                this.tempSelectedCondition["teacher"] = null
+            }
+        })
+        this.`$watch`(fun(): Any? {
+            return this._selectedCourse
+        }, fun(){
+            this.selectedCondition["course"] = this._selectedCourse
+        }, WatchOptions(immediate = true))
+        this.`$watch`(fun(): Any? {
+            return this._selectedSubject
+        }, fun(){
+            this.selectedCondition["subject"] = this._selectedSubject
+        }, WatchOptions(immediate = true))
+        this.`$watch`(fun(): Any? {
+            return this._selectedStage
+        }, fun(){
+            this.selectedCondition["stage"] = this._selectedStage
+        }, WatchOptions(immediate = true))
+        this.`$watch`(fun(): Any? {
+            return this.status
+        }, fun(){
+            this.selectedCondition["status"] = this.status
+        }, WatchOptions(immediate = true))
+        this.`$watch`(fun(): Any? {
+            return this.type
+        }, fun(){
+            this.selectedCondition["type"] = this.type
+        }, WatchOptions(immediate = true))
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        this.`$`.renderCache
+        val _component_z_input = resolveEasyComponent("z-input", GenUniModulesTmxUiComponentsZInputZInputClass)
+        val _component_coursePicker = resolveComponent("coursePicker")
+        val _component_z_form_item = resolveEasyComponent("z-form-item", GenUniModulesTmxUiComponentsZFormItemZFormItemClass)
+        val _component_companySinglePicker = resolveComponent("companySinglePicker")
+        val _component_stagePicker = resolveComponent("stagePicker")
+        val _component_subjectPicker = resolveComponent("subjectPicker")
+        val _component_semesterPicker = resolveComponent("semesterPicker")
+        val _component_classCategoryPicker = resolveComponent("classCategoryPicker")
+        val _component_selectedClassPicker = resolveComponent("selectedClassPicker")
+        val _component_sectionsByClass = resolveComponent("sectionsByClass")
+        val _component_selectedTeacherPicker = resolveComponent("selectedTeacherPicker")
+        val _component_statusPicker = resolveComponent("statusPicker")
+        val _component_typePicker = resolveComponent("typePicker")
+        val _component_z_form = resolveEasyComponent("z-form", GenUniModulesTmxUiComponentsZFormZFormClass)
+        val _component_z_drawer = resolveEasyComponent("z-drawer", GenUniModulesTmxUiComponentsZDrawerZDrawerClass)
+        return createVNode(_component_z_drawer, utsMapOf(
+            "show" to _ctx.modelShow,
+            "onUpdate:show" to fun(`$event`: Boolean){
+                _ctx.modelShow = `$event`
+            },
+            "title" to "\u641c\u7d22",
+            "showFooter" to true,
+            "size" to "1120rpx",
+            "showClose" to true,
+            "cancelText" to "\u91cd\u7f6e",
+            "onClose" to _ctx.onClose,
+            "onCancel" to _ctx.cancelHandle,
+            "onConfirm" to _ctx.confirmHandle
+        ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return utsArrayOf(
+                createVNode(_component_z_form, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return utsArrayOf(
+                        createVNode(_component_z_form_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return utsArrayOf(
+                                createVNode(_component_z_input),
+                                createVNode(_component_coursePicker)
+                            )
+                        }), "_" to 1)),
+                        createVNode(_component_z_form_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return utsArrayOf(
+                                createVNode(_component_companySinglePicker),
+                                createVNode(_component_stagePicker),
+                                createVNode(_component_subjectPicker),
+                                createVNode(_component_semesterPicker),
+                                createVNode(_component_classCategoryPicker),
+                                createVNode(_component_selectedClassPicker),
+                                createVNode(_component_sectionsByClass),
+                                createVNode(_component_selectedTeacherPicker),
+                                createVNode(_component_statusPicker),
+                                createVNode(_component_typePicker)
+                            )
+                        }), "_" to 1))
+                    )
+                }), "_" to 1))
+            )
+        }), "_" to 1), 8, utsArrayOf("show", "onUpdate:show", "onClose", "onCancel", "onConfirm"))
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(), utsArrayOf(GenApp.styles))
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf("show" to utsMapOf("type" to "Boolean", "default" to false), "_selectedCompany" to utsMapOf("type" to "Object", "default" to null), "_selectedSubject" to utsMapOf("type" to "Object", "default" to null), "_selectedStage" to utsMapOf("type" to "Object", "default" to null), "_selectedCourse" to utsMapOf("type" to "Object", "default" to null), "status" to utsMapOf("type" to "Object", "default" to null), "type" to utsMapOf("type" to "Object", "default" to null), "hasSuperCompanyPermission" to utsMapOf("type" to "Boolean", "default" to false), "hasSuperOrganizationPermission" to utsMapOf("type" to "Boolean", "default" to false), "companyfunctionKey" to utsMapOf("type" to "String", "default" to "")))
+        var propsNeedCastKeys = utsArrayOf(
+            "show",
+            "_selectedCompany",
+            "_selectedSubject",
+            "_selectedStage",
+            "_selectedCourse",
+            "status",
+            "type",
+            "hasSuperCompanyPermission",
+            "hasSuperOrganizationPermission",
+            "companyfunctionKey"
+        )
+        var components: Map<String, CreateVueComponent> = utsMapOf("coursePicker" to GenPagesTeachAttendCourseComponentsCoursePickerClass, "companySinglePicker" to GenComponentsCompanyCompanyPickerClass, "subjectPicker" to GenComponentsSubjectSubjectPickerClass, "semesterPicker" to GenComponentsSemesterSemesterPickerClass, "stagePicker" to GenComponentsStageStagePickerClass, "categoryPicker" to GenComponentsHomeWorkCategoryCategoryPickerClass, "sectionsByClass" to GenComponentsClassSectionsByClassClass, "selectedClassPicker" to GenComponentsClassSelectedClassPickerClass, "classCategoryPicker" to GenComponentsClassCategoryClassCategoryPickerClass, "selectedTeacherPicker" to GenComponentsEmployeeSelectedPickerClass, "statusPicker" to GenPagesTeachAttendCourseLeaveManagerComponentsStatusPickerClass, "typePicker" to GenComponentsLeaveTypePickerClass)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
+internal class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3_2_2(
+    val `$cthis`: GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex
+) : Function1<UTSJSONObject?, Unit> {
+    override operator fun invoke(company: UTSJSONObject?) {
+        // Nullable, so emitting null clears the company filter rather than keeping the old one.
+        `$cthis`.company = company
+    }
+}

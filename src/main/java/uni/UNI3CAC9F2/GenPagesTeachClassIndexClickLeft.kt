@@ -1,0 +1,10 @@
+package uni.UNI3CAC9F2
+
+/**
+ * Wraps gen_clickLeft_fn as a zero-argument function value for event binding.
+ */
+internal open class GenPagesTeachClassIndexClickLeft(val `$this`: GenPagesTeachClassIndex) : Function0<Unit?> {
+    override fun invoke(): Unit? {
+        return `$this`.gen_clickLeft_fn()
+    }
+}

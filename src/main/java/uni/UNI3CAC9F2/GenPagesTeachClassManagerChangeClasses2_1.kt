@@ -1,0 +1,11 @@
+package uni.UNI3CAC9F2
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+object GenPagesTeachClassManagerChangeClasses2_1 : Function0<Unit> {
+    /**
+     * A no-op function passed as the second argument of the onResize emit.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,290 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenPagesTeachClassManagerComponentsClassSectionDetials : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onMounted(fun(){
+            getClassSectionById()
+        }
+        , __ins)
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_c_empty = resolveComponent("c-empty")
+        val _component_classSectionStatus = resolveComponent("classSectionStatus")
+        val _component_x_divider = resolveEasyComponent("x-divider", GenUniModulesTmxUiComponentsXDividerXDividerClass)
+        val _component_z_description_item = resolveEasyComponent("z-description-item", GenUniModulesTmxUiComponentsZDescriptionItemZDescriptionItemClass)
+        val _component_z_description = resolveEasyComponent("z-description", GenUniModulesTmxUiComponentsZDescriptionZDescriptionClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_z_card = resolveEasyComponent("z-card", GenUniModulesTmxUiComponentsZCardZCardClass)
+        val _component_x_popover = resolveEasyComponent("x-popover", GenUniModulesTmxUiComponentsXPopoverXPopoverClass)
+        return createElementVNode("view", utsMapOf("class" to "class-section-detials"), utsArrayOf(
+            if (isTrue(_ctx.loading || _ctx.classSection == null)) {
+                createElementVNode("view", utsMapOf("key" to 0, "class" to "empty-box"), utsArrayOf(
+                    createVNode(_component_c_empty, utsMapOf("loading" to _ctx.loading, "empty" to true), null, 8, utsArrayOf(
+                        "loading"
+                    ))
+                ))
+            } else {
+                createElementVNode("view", utsMapOf("key" to 1, "class" to "timetable-save mt-30 mb-46"), utsArrayOf(
+                    createVNode(_component_z_card, utsMapOf("showTitle" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return utsArrayOf(
+                            createElementVNode("view", utsMapOf("class" to "title flex-row justify-between"), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "flex-row items-center"), utsArrayOf(
+                                    createElementVNode("text", utsMapOf("class" to "ml-22 secion"), toDisplayString(_ctx.classSection.getString("course_section.name")), 1)
+                                )),
+                                createVNode(_component_classSectionStatus, utsMapOf("status" to _ctx.classSection.getNumber("status.value"), "name" to _ctx.classSection.getString("status.name"), "class" to "mr-36"), null, 8, utsArrayOf(
+                                    "status",
+                                    "name"
+                                ))
+                            )),
+                            createVNode(_component_x_divider, utsMapOf("labelColor" to "#1B1B1B", "fontSize" to "28rpx", "class" to "mb-32", "style" to normalizeStyle(utsMapOf("margin-top" to "110rpx"))), null, 8, utsArrayOf(
+                                "style"
+                            )),
+                            createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return utsArrayOf(
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 0, "label" to "\u7cfb\u5217\u8bfe", "content" to _ctx.classSection.getString("classroom.course.name")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 1, "label" to "Level", "content" to _ctx.classSection.getString("classroom.course_level.name")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 2, "label" to "\u5f00\u8bfe\u73ed\u6570(\u73ed)", "content" to _ctx.classSection.getString("classroom.calc_hours_sum")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 3, "label" to "\u5468\u6b21", "content" to _ctx.classSection.getString("course_section.weekday")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 8, "label" to "\u73ed\u53f7", "content" to _ctx.classSection.getString("classroom.name")), null, 8, utsArrayOf(
+                                        "content"
+                                    ))
+                                )
+                            }
+                            ), "_" to 1)),
+                            createVNode(_component_x_divider, utsMapOf("labelColor" to "#1B1B1B", "fontSize" to "28rpx", "label" to "\u603b\u6570\u636e", "class" to "mb-32")),
+                            createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return utsArrayOf(
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 0, "label" to "\u603b\u6e38\u620f\u5206", "content" to _ctx.classSection.getString("statistics.all.game_score")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 1, "label" to "\u603b\u8bfe\u5802\u8868\u73b0\u5206", "content" to _ctx.classSection.getString("statistics.all.behavior_score")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 2, "label" to "\u603b\u4f5c\u4e1a\u5206", "content" to _ctx.classSection.getString("statistics.all.homework_score")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 3, "label" to "\u603b\u8bfe\u524d\u9884\u4e60\u5206", "content" to _ctx.classSection.getString("statistics.all.prestudy_score")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 4, "labelColor" to "#1B1B1B", "label" to "\u603b\u5e73\u5747\u5206", "content" to _ctx.classSection.getString("statistics.all.avg_score")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_x_popover, utsMapOf("trigger" to "click"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return utsArrayOf(
+                                            createElementVNode("view", utsMapOf("class" to "underline", "style" to normalizeStyle(utsMapOf("display" to "inline-flex"))), utsArrayOf(
+                                                createVNode(_component_x_text, utsMapOf("class" to "text-base color-primary"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    return utsArrayOf(
+                                                        "\u70b9\u51fb\u67e5\u770b"
+                                                    )
+                                                }
+                                                ), "_" to 2)),
+                                                createVNode(_component_x_icon, utsMapOf("class" to "ml-6", "name" to "arrow-right-s-line", "color" to "#007bff"))
+                                            ), 4)
+                                        )
+                                    }
+                                    ), "_" to 2))
+                                )
+                            }
+                            ), "_" to 1)),
+                            createVNode(_component_x_divider, utsMapOf("labelColor" to "#1B1B1B", "fontSize" to "28rpx", "label" to "\u672c\u73ed\u6570\u636e", "class" to "mb-32")),
+                            createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return utsArrayOf(
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 0, "label" to "\u603b\u6e38\u620f\u5206", "content" to _ctx.classSection.getString("statistics.belong.game_score")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 1, "label" to "\u603b\u8bfe\u5802\u8868\u73b0\u5206", "content" to _ctx.classSection.getString("statistics.belong.behavior_score")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 2, "label" to "\u603b\u4f5c\u4e1a\u5206", "content" to _ctx.classSection.getString("statistics.belong.homework_score")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 3, "label" to "\u603b\u8bfe\u524d\u9884\u4e60\u5206", "content" to _ctx.classSection.getString("statistics.belong.prestudy_score")), null, 8, utsArrayOf(
+                                        "content"
+                                    )),
+                                    createVNode(_component_z_description_item, utsMapOf("key" to 4, "labelColor" to "#1B1B1B", "label" to "\u603b\u5e73\u5747\u5206", "content" to _ctx.classSection.getString("statistics.belong.avg_score")), null, 8, utsArrayOf(
+                                        "content"
+                                    ))
+                                )
+                            }
+                            ), "_" to 1)),
+                            // Statistics of the other classes, collapsed to zero height while otherCollected is set
+                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to if (_ctx.otherCollected) {
+                                "0"
+                            } else {
+                                "480rpx"
+                            }, "transitionDuration" to "0.5s", "transition" to "all"))), utsArrayOf(
+                                createVNode(_component_x_divider, utsMapOf("labelColor" to "#1B1B1B", "fontSize" to "28rpx", "label" to "\u5176\u5b83\u73ed\u6570\u636e", "class" to "mb-32")),
+                                createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(
+                                        createVNode(_component_z_description_item, utsMapOf("key" to 0, "label" to "\u603b\u6e38\u620f\u5206", "content" to _ctx.classSection.getString("statistics.elses.game_score")), null, 8, utsArrayOf(
+                                            "content"
+                                        )),
+                                        createVNode(_component_z_description_item, utsMapOf("key" to 1, "label" to "\u603b\u8bfe\u5802\u8868\u73b0\u5206", "content" to _ctx.classSection.getString("statistics.elses.behavior_score")), null, 8, utsArrayOf(
+                                            "content"
+                                        )),
+                                        createVNode(_component_z_description_item, utsMapOf("key" to 2, "label" to "\u603b\u4f5c\u4e1a\u5206", "content" to _ctx.classSection.getString("statistics.elses.homework_score")), null, 8, utsArrayOf(
+                                            "content"
+                                        )),
+                                        createVNode(_component_z_description_item, utsMapOf("key" to 3, "label" to "\u603b\u8bfe\u524d\u9884\u4e60\u5206", "content" to _ctx.classSection.getString("statistics.elses.prestudy_score")), null, 8, utsArrayOf(
+                                            "content"
+                                        )),
+                                        createVNode(_component_z_description_item, utsMapOf("key" to 4, "labelColor" to "#1B1B1B", "label" to "\u603b\u5e73\u5747\u5206", "content" to _ctx.classSection.getString("statistics.elses.avg_score")), null, 8, utsArrayOf(
+                                            "content"
+                                        ))
+                                    )
+                                }
+                                ), "_" to 1)),
+                                createVNode(_component_x_divider, utsMapOf("labelColor" to "#1B1B1B", "fontSize" to "28rpx", "label" to "\u5176\u4ed6\u73ed\u6570\u636e", "class" to "mb-32")),
+                                createVNode(_component_z_description, utsMapOf("class" to "mb-10"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(
+                                        createVNode(_component_z_description_item, utsMapOf("key" to 0, "label" to "\u603b\u6e38\u620f\u5206", "content" to _ctx.classSection.getString("statistics.others.game_score")), null, 8, utsArrayOf(
+                                            "content"
+                                        )),
+                                        createVNode(_component_z_description_item, utsMapOf("key" to 1, "label" to "\u603b\u8bfe\u5802\u8868\u73b0\u5206", "content" to _ctx.classSection.getString("statistics.others.behavior_score")), null, 8, utsArrayOf(
+                                            "content"
+                                        )),
+                                        createVNode(_component_z_description_item, utsMapOf("key" to 2, "label" to "\u603b\u4f5c\u4e1a\u5206", "content" to _ctx.classSection.getString("statistics.others.homework_score")), null, 8, utsArrayOf(
+                                            "content"
+                                        )),
+                                        createVNode(_component_z_description_item, utsMapOf("key" to 3, "label" to "\u603b\u8bfe\u524d\u9884\u4e60\u5206", "content" to _ctx.classSection.getString("statistics.others.prestudy_score")), null, 8, utsArrayOf(
+                                            "content"
+                                        )),
+                                        createVNode(_component_z_description_item, utsMapOf("key" to 4, "labelColor" to "#1B1B1B", "label" to "\u603b\u5e73\u5747\u5206", "content" to _ctx.classSection.getString("statistics.others.avg_score")), null, 8, utsArrayOf(
+                                            "content"
+                                        ))
+                                    )
+                                }
+                                ), "_" to 1))
+                            ), 4),
+                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "60rpx", "position" to "relative", "width" to "100%", "display" to "flex", "justify-content" to "center"))), utsArrayOf(
+                                createVNode(_component_x_divider),
+                                // Toggle button for the other-class statistics
+                                createElementVNode("view", utsMapOf("class" to "grey flex flex-row flex-row-center-center", "style" to normalizeStyle(utsMapOf("height" to "32rpx", "width" to "32rpx", "borderRadius" to "16rpx", "left" to "50%", "transform" to "translateX(-50%)", "position" to "absolute", "zIndex" to 1)), "onClick" to fun() {
+                                    _ctx.otherCollected = !_ctx.otherCollected
+                                }
+                                ), utsArrayOf(
+                                    if (isTrue(!_ctx.otherCollected)) {
+                                        createVNode(_component_x_icon, utsMapOf("key" to 0, "name" to "arrow-up-s-line", "font-size" to "28rpx", "color" to "#ffffff"))
+                                    } else {
+                                        createVNode(_component_x_icon, utsMapOf("key" to 1, "name" to "arrow-down-s-line", "font-size" to "28rpx", "color" to "#ffffff"))
+                                    }
+                                ), 12, utsArrayOf(
+                                    "onClick"
+                                ))
+                            ), 4)
+                        )
+                    }
+                    ), "_" to 1))
+                ))
+            }
+        ))
+    }
+    open var authUser: UTSJSONObject by `$data`
+    open var btnLoading: Boolean by `$data`
+    open var classSection: UTSJSONObject by `$data`
+    open var loading: Boolean by `$data`
+    open var otherCollected: Boolean by `$data`
+    open var getClassSectionById = ::gen_getClassSectionById_fn
+    open fun gen_getClassSectionById_fn(): UTSPromise<Any?> {
+        return UTSPromise(fun(resolve, reject) {
+            commonUtil.executeDelayReturn(fun(): Any? {
+                loading = true
+                return classSection
+            }).then(fun(res: Any?) {
+                if (res is UTSJSONObject) {
+                    classSection = res
+                }
+                loading = false
+                resolve(res)
+            }).`catch`(fun(err: Any?) {
+                reject(err)
+            })
+        })
+    }
+    open var sendHomework = ::gen_sendHomework_fn
+    open fun gen_sendHomework_fn(status: Number): Unit {
+        // status 1 is the pre-class homework, anything else the after-class one
+        val stage = if (numberEquals(status, 1)) "\u8bfe\u524d" else "\u8bfe\u540e"
+        showToastUtil.showModalConfirm("\u786e\u8ba4\u53d1\u5e03" + stage + "\u4f5c\u4e1a\u5417\uff1f", fun() {
+            btnLoading = true
+            commonUtil.executeDelayReturn(fun(): Any? {
+                return utsMapOf("classSection" to classSection, "status" to status)
+            }).then(fun(res: Any?) {
+                btnLoading = false
+                getClassSectionById()
+            }).`catch`(fun(err: Any?) {
+                btnLoading = false
+            })
+        })
+    }
+    open var sendStudentHomework = ::gen_sendStudentHomework_fn
+    open fun gen_sendStudentHomework_fn(item: UTSJSONObject, status: Number): Unit {
+        val stage = if (numberEquals(status, 1)) "\u8bfe\u524d" else "\u8bfe\u540e"
+        showToastUtil.showModalConfirm("\u786e\u8ba4\u53d1\u5e03" + stage + "\u4f5c\u4e1a\u5417\uff1f", fun() {
+            btnLoading = true
+            commonUtil.executeDelayReturn(fun(): Any? {
+                return utsMapOf("item" to item, "status" to status)
+            }).then(fun(res: Any?) {
+                btnLoading = false
+                getClassSectionById()
+            }).`catch`(fun(err: Any?) {
+                btnLoading = false
+            })
+        })
+    }
+    override fun data(): Map<String, Any?> {
+        return utsMapOf("authUser" to (state.user as UTSJSONObject), "btnLoading" to false, "classSection" to UTSJSONObject(), "loading" to false, "otherCollected" to true)
+    }
+    open var _loading: Boolean by `$props`
+    open var classId: Number by `$props`
+    open var sectionId: Number by `$props`
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                return utsMapOf("class-section-detials" to padStyleMapOf(utsMapOf("height" to "100%")), "title" to utsMapOf(".class-section-detials .timetable-save " to utsMapOf("width" to "100%", "position" to "absolute", "left" to 0, "top" to "50rpx")), "secion" to utsMapOf(".class-section-detials .timetable-save .title " to utsMapOf("width" to "440rpx", "color" to "#1b1b1b", "fontFamily" to "思源黑体", "fontSize" to "36rpx", "fontWeight" to "bold", "lineHeight" to "44rpx", "height" to "44rpx", "letterSpacing" to "0.64rpx", "textAlign" to "left", "textOverflow" to "ellipsis", "overflow" to "hidden", "whiteSpace" to "nowrap")), "student" to utsMapOf(".class-section-detials .student-ctx " to utsMapOf("color" to "#1b1b1b", "fontFamily" to "思源黑体", "fontSize" to "40rpx", "lineHeight" to "44rpx", "height" to "44rpx", "letterSpacing" to "0.64rpx")), "lable" to padStyleMapOf(utsMapOf("fontFamily" to "思源黑体", "fontSize" to "28rpx", "fontWeight" to "400")), "task-status" to padStyleMapOf(utsMapOf("color" to "#fc5e5e", "fontFamily" to "思源黑体", "fontSize" to "28rpx", "fontWeight" to "400", "letterSpacing" to 0.64)))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("_loading" to utsMapOf("type" to "Boolean", "default" to false), "classId" to utsMapOf("type" to "Number", "default" to 0), "sectionId" to utsMapOf("type" to "Number", "default" to 0)))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("_loading", "classId", "sectionId")
+        var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass, "classSectionStatus" to GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatusClass, "attendanceStatus" to GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatusClass, "studentItem" to GenPagesCustomerStudentComponentsStudentItemClass, "leaveStatus" to GenPagesTeachClassManagerComponentsLeaveStatusClass)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI3CAC9F2
+
+internal object GenPagesTeachClassManagerTimetableSaveData4: Function1<String, Boolean> {
+    override fun invoke(value: String): Boolean {
+        // True for any non-empty string, whitespace-only strings included.
+        return value.length != 0
+    }
+}

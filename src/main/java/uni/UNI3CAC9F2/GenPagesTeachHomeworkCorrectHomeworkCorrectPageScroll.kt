@@ -1,0 +1,12 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+
+object GenPagesTeachHomeworkCorrectHomeworkCorrectPageScroll : (e: OnPageScrollOptions) -> Unit {
+    /**
+     * Records the page scroll offset in the shared xProvitae.scrollTop.
+     */
+    override operator fun invoke(e: OnPageScrollOptions) {
+        xProvitae.scrollTop = e.scrollTop
+    }
+}

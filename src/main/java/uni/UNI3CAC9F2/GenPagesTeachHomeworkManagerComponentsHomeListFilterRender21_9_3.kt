@@ -1,0 +1,16 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Replaces the stage in tempSelectedCondition; the next render passes it back as _selectedStage.
+ */
+class GenPagesTeachHomeworkManagerComponentsHomeListFilterRender21_9_3 : (UTSJSONObject) -> Unit {
+    private var filter: GenPagesTeachHomeworkManagerComponentsHomeListFilter
+    constructor(filter: GenPagesTeachHomeworkManagerComponentsHomeListFilter) : super() {
+        this.filter = filter
+    }
+    override fun invoke(value: UTSJSONObject) {
+        filter.tempSelectedCondition.set("stage", value)
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Filler for the second audio slot. Both fields are non-null empty strings.
+ */
+open class GenSetCorrectAudioEmptySecond: UTSJSONObject() {
+    open var url: String = ""
+    open var value: String = ""
+}

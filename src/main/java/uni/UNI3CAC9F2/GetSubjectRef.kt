@@ -1,0 +1,12 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Function object bound to page; returns the page's subject promise as is.
+ */
+open class GetSubjectRef (private val page: GenPagesTeachAttendCourseAttendCourseManagerIndex) : () -> UTSPromise<Any?> {
+	override fun invoke(): UTSPromise<Any?> {
+		return page.gen_getSubject_fn();
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNI3CAC9F2
+
+internal class LeaveModalSubmitFailure(private val modal: GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal) : (value: Any?) -> Unit {
+    /**
+     * A rejection also closes the modal, and the error value is dropped.
+     */
+    override operator fun invoke(value: Any?) {
+        (modal.close as () -> Unit)()
+    }
+}

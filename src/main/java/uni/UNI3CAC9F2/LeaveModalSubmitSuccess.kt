@@ -1,0 +1,10 @@
+package uni.UNI3CAC9F2
+
+internal class LeaveModalSubmitSuccess(private val modal: GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal) : (value: Any?) -> Unit {
+    /**
+     * The resolved value is ignored, and success only closes the modal.
+     */
+    override operator fun invoke(value: Any?) {
+        (modal.close as () -> Unit)()
+    }
+}

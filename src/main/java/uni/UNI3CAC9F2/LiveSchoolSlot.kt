@@ -1,0 +1,22 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+class LiveSchoolSlot : Function0<UTSArray<Any>> {
+    val componentZInput: Any
+    val ctx: GenPagesCustomerStudentAdd
+    constructor(componentZInput: Any, ctx: GenPagesCustomerStudentAdd){
+        this.componentZInput = componentZInput
+        this.ctx = ctx
+    }
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            createVNode(componentZInput, utsMapOf("font-size" to "28rpx", "placeholder" to "请选择是否住校", "value" to ctx.studentFrom2.is_live_school?.getString("name"), "disabled" to "", "showRightSelect" to true), null, 8, utsArrayOf(
+                "value"
+            ))
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package uni.UNI3CAC9F2
+
+/**
+ * Does nothing; usable wherever a no-argument action is required.
+ */
+val NoOpAction2: () -> Unit = { /* no-op */ }

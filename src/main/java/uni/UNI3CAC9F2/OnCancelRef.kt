@@ -1,0 +1,10 @@
+package uni.UNI3CAC9F2
+
+/**
+ * Zero-argument callback that calls gen_onCancel_fn on the held component.
+ */
+internal class OnCancelRef(private val `$renderable`: GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter): Function0<Unit> {
+    override fun invoke(): Unit {
+        return `$renderable`.gen_onCancel_fn()
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+
+/**
+ * Load hook that does nothing and ignores its options.
+ */
+internal object OnLoadHandler : (options: OnLoadOptions) -> Unit {
+    override fun invoke(options: OnLoadOptions) {
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.extapi.`$emit`
+
+internal object PageShowListener : Function0<Unit> {
+    override fun invoke() {
+        // Emits with an empty callback, so listeners receive no page data.
+        `$emit`("onShow", fun() {})
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Sends an empty params object rather than none.
+ */
+val getPersonalMenus = {
+	default3.request(
+		xRequestOptions(
+			url = config.getString("baseApiUrl") + api2.get("personalMenus"),
+			params = UTSJSONObject(),
+			method = "GET"
+		)
+	)
+};

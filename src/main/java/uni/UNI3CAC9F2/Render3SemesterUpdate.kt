@@ -1,0 +1,12 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+class Render3SemesterUpdate(
+   private val filter: GenPagesCustomerCourseOrderComponentsOrderListFilter
+) : (UTSJSONObject?) -> Unit {
+	override fun invoke(__newVal: UTSJSONObject?) {
+		// Stores the object as given; null means no semester is selected.
+		filter.selectedSemester = __newVal
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNI3CAC9F2
+
+/**
+ * Setting -1 matches no picker index, so a campus choice closes the picker.
+ */
+internal class ResetFilterOnCompanyChange(val ctx: GenPagesTeachClassIndex) : () -> Unit {
+    override fun invoke() {
+        ctx.filterParamActive = -1
+    }
+}

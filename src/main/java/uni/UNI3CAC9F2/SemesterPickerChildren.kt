@@ -1,0 +1,44 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Slot children for a semester picker. The filter is read on every call, so each render shows its
+ * current selection.
+ */
+internal open class SemesterPickerChildren : Function0<UTSArray<Any>> {
+    open var filter: GenPagesTeachClassComponentsClassListFilter;
+    open var zInput: Any;
+    open var semesterPicker: Any;
+    constructor(semesterPicker: Any, filter: GenPagesTeachClassComponentsClassListFilter, zInput: Any) {
+        this.filter = filter
+        this.zInput = zInput
+        this.semesterPicker = semesterPicker
+    }
+    /**
+     * Two-way binding: the picker's update callback writes the chosen object, or null, back into
+     * filter.selectedSemester.
+     */
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            createVNode(this.semesterPicker, utsMapOf("modelValue" to this.filter.selectedSemester, "onUpdate:modelValue" to fun(value: UTSJSONObject?){ this.filter.selectedSemester = value }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    // Display only: the input is disabled and shows the semester's name, which is
+                    // null until one is picked.
+                    return utsArrayOf(
+                        createVNode(this.zInput, utsMapOf("value" to (this.filter.selectedSemester?.getString("name")), "placeholder" to "请选择学期", "color" to "#ffffff", "align" to "right", "showRightSelect" to true, "disabled" to true), null, 8, utsArrayOf<String>(
+                            "value"
+                        ))
+                    )
+                }
+            ), "_" to 1), 8, utsArrayOf<String>(
+                "modelValue",
+                "onUpdate:modelValue"
+            ))
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+class SetCorrectImgFn3ImgList : UTSJSONObject {
+
+    /**
+     * Reads nested key paths. Path takes the image's value, not its url.
+     */
+    internal constructor(obj: UTSJSONObject) : super() {
+        this.url = obj.getString("correct_proposal_img.url")
+        this.path = obj.getString("correct_proposal_img.value")
+    }
+    var url: String?
+    var path: String?
+}

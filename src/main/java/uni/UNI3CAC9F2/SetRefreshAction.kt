@@ -1,0 +1,6 @@
+package uni.UNI3CAC9F2
+
+/**
+ * Writes to state1, not state like the other setters here.
+ */
+val setRefresh: (Boolean) -> Unit = { value -> state1.refresh = value }

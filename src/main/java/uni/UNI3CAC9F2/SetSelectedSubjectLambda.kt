@@ -1,0 +1,13 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Accepts null, which clears the selected subject so its slot shows no name.
+ */
+open class SetSelectedSubjectLambda(private val ctx: GenComponentsCourseCourseListFilter): Function1<UTSJSONObject?, Unit> {
+    override fun invoke(event: UTSJSONObject?) {
+        val `$event` = event;
+        ctx.selectedSubject = `$event`
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI3CAC9F2
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Update callback that copies each new visibility value onto the page.
+ */
+internal class ShowBalancePaymentSetter(
+    private val detail: GenPagesCustomerCourseOrderDetail
+) : Function1<Boolean, Unit> {
+    override fun invoke(value: Boolean) {
+        detail.showBalancePayment = value
+    }
+}

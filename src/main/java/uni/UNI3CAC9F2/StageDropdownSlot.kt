@@ -1,0 +1,21 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.numberEquals
+import kotlin.jvm.functions.Function0
+
+internal class StageDropdownSlot(
+    private val stageDropdownPicker: Any,
+    private val picker: GenComponentsClassSelectedClassPicker
+) : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        // Shown only while filterParamActive is 0; a change resets it to -1. The trailing key list
+        // mirrors the map's keys, so a new prop goes in both.
+        return utsArrayOf(
+            createVNode(stageDropdownPicker, utsMapOf("onChange" to StageChangeResetHandler(picker), "modelValue" to picker.stage, "onUpdate:modelValue" to StageUpdateHandler(picker), "show" to numberEquals(picker.filterParamActive, 0)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
+        )
+    }
+}

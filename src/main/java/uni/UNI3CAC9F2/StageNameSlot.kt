@@ -1,0 +1,23 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.createVNode
+
+/**
+ * Default slot content for the stage picker.
+ */
+internal class StageNameSlot(private val _ctx: Any, private val ctx: GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter): Function0<UTSArray<Any>>{
+    override fun invoke(): UTSArray<Any> {
+        return run(fun(): UTSArray<Any> {
+            // Reads "stage.name"; unlike the course and company slots, no "" fallback is applied.
+            return utsArrayOf(
+                createVNode(_ctx, utsMapOf<String, Any?>("value" to ctx.`tempSelectedCondition`?.getString("stage.name"), "placeholder" to "请选择年段", "color" to "#ffffff", "align" to "right", "showRightSelect" to true, "disabled" to true), null, 8, utsArrayOf(
+        "value"
+    ))
+            );
+        }
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.functions.Function1
+
+internal class StageSelectedHandler(
+    private val filter: GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter
+) : Function1<UTSJSONObject?, Unit> {
+    /**
+     * A null event is stored as well, clearing the stage entry.
+     */
+    override fun invoke(event: UTSJSONObject?) {
+        filter.tempSelectedCondition["stage"] = event
+    }
+}

@@ -1,0 +1,23 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+internal class StageSubjectResultHandler(private val owner: GenPagesTeachAttendCourseAttendCourseManagerIndex, private val type: Number, private val rej: Function1<Any?, Unit>) : Function1<RequestResult, Unit> {
+    override operator fun invoke(res: RequestResult): Unit {
+        // Both stages and subjects are stored on every response, whichever type was asked for.
+        var data = (res.data as UTSJSONObject);
+        owner.`set_stages`(data.getArray<UTSJSONObject>("stage") as UTSArray<UTSJSONObject>)
+        owner.`set_subjects`(data.getArray<UTSJSONObject>("subject") as UTSArray<UTSJSONObject>)
+        // Type 1 hands back stages; any other value hands back subjects.
+        if (numberEquals(type, 1)) {
+            rej(owner.`get_stages`() as UTSArray<UTSJSONObject>)
+        } else {
+            rej(owner.`get_subjects`() as UTSArray<UTSJSONObject>)
+        }
+    }
+}

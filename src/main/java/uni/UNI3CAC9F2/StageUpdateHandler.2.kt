@@ -1,0 +1,12 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Setter for the stage picker's modelValue. A null value is stored as is.
+ */
+class StageUpdateHandler(private val ctx: GenPagesCustomerCourseOrderIndex) : (value: UTSJSONObject?) -> Unit {
+    override fun invoke(value: UTSJSONObject?) {
+        ctx.stage = value
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.vue.createVNode as _createVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+internal open class StartDateIconSlot(
+    private val xIcon: Any
+) : () -> UTSArray<Any> {
+    /**
+     * Flag 0: the icon has no dynamic props, so updates skip prop diffing.
+     */
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(_createVNode(xIcon, utsMapOf(
+            "name" to "arrow-down-s-fill",
+            "class" to "mr-20"
+        ), null, 0))
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Two-way binding target for the status picker's modelValue.
+ */
+internal class StatusUpdate(val ctx: GenPagesTeachClassIndex) : (event: UTSJSONObject) -> Unit {
+    override fun invoke(event: UTSJSONObject) {
+        ctx.status = event
+    }
+}

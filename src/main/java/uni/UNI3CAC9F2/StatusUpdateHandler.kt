@@ -1,0 +1,12 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Setter for the order-status picker's modelValue. A null value is stored as is.
+ */
+class StatusUpdateHandler(private val ctx: GenPagesCustomerCourseOrderIndex) : (value: UTSJSONObject?) -> Unit {
+    override fun invoke(value: UTSJSONObject?) {
+        ctx.status = value
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.createVNode
+
+/**
+ * Dropdown arrow for the read-only subject input shown outside add mode.
+ */
+internal class SubjectInputRightSlot(private val xIcon: Any) : Function0<UTSArray<Any?>> {
+  override fun invoke(): UTSArray<Any?> {
+    return utsArrayOf(
+      createVNode(xIcon, utsMapOf("name" to "arrow-down-s-fill", "class" to "mr-20"))
+    )
+  }
+}

@@ -1,0 +1,26 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+
+internal class TeachTeacherInputSlot (
+    private val cInput: Any?,
+    private val form: GenPagesTeachClassComponentsNextStepForm,
+    private val xIcon: Any?
+) : () -> UTSArray<Any?> {
+
+	/**
+	 * This is the teaching-teacher picker's default slot and shows teachTeacher's name. Patch flag
+	 * 8 re-checks only modelValue and onUpdate:modelValue; other props stay fixed.
+	 */
+	override fun invoke(): UTSArray<Any?> {
+		return utsArrayOf(
+			createVNode(cInput, utsMapOf("placeholder" to "请选择授课老师", "modelValue" to form.form.teachTeacher.get("name"), "onUpdate:modelValue" to TeachTeacherNameUpdate(form), "disabled" to "", "showRightSelect" to true, "bgColor" to "#F7F7F7", "round" to "8rpx"), utsMapOf("inputRight" to withSlotCtx(TeachTeacherInputIconSlot(xIcon)), "_" to 1), 8, utsArrayOf(
+				"modelValue", "onUpdate:modelValue"
+			)))
+	}
+
+}

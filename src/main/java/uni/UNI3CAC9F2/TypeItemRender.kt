@@ -1,0 +1,50 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.jvm.functions.Function4
+
+/** Renders the course related description rows of a coupon item, depending on its type. */
+internal class TypeItemRender(val descriptionItem: Any) : Function4<UTSJSONObject, Number, Number?, Any?, Any?> {
+    /**
+     * The key, index and cache arguments are unused. Each row depends only on the item's
+     * type.value and number.
+     */
+    override fun invoke(item: UTSJSONObject, __key: Number, index: Number?, _cached: Any?): Any? {
+        // This always returns three children. A hidden row leaves a comment placeholder, so every
+        // row keeps its position and key. Each check asserts type.value is non-null.
+        return createElementVNode(Fragment, null, utsArrayOf(
+            if (isTrue(utsArrayOf<Number>(
+                    300,
+                    310
+                ).includes(item.getNumber("type.value")!!) && numberEquals(item.getNumber("number")!!, 1))) {
+                // Because of short-circuit evaluation, number is read and asserted only when the
+                // type is 300 or 310. Other types never touch it.
+                createVNode(descriptionItem, utsMapOf("key" to 0, "lable" to "报名课程", "lable-width" to "140rpx"), utsMapOf("content" to withSlotCtx(ReportCourseLabelSlot), "_" to 1))
+            } else {
+                createCommentVNode("v-if", true)
+            }
+            ,
+            if (isTrue(utsArrayOf<Number>(312).includes(item.getNumber("type.value")!!))) {
+                createVNode(descriptionItem, utsMapOf("key" to 1, "lable" to "报名课程", "lable-width" to "140rpx"), utsMapOf("content" to withSlotCtx(ReportCourseSlot(item)), "_" to 2), 1024)
+            } else {
+                createCommentVNode("v-if", true)
+            }
+            ,
+            if (isTrue(utsArrayOf<Number>(314).includes(item.getNumber("type.value")!!))) {
+                createVNode(descriptionItem, utsMapOf("key" to 2, "lable" to "同时报课", "lable-width" to "140rpx"), utsMapOf("content" to withSlotCtx(CourseListSlot(item)), "_" to 2), 1024)
+            } else {
+                createCommentVNode("v-if", true)
+            }
+
+        ), 64)
+    }
+}
