@@ -2,7 +2,7 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
-internal open class ANIMATECALLBACK1 (
+open class ANIMATECALLBACK1 (
     public open var stop: () -> Unit,
 ): UTSReactiveObject() {
     /**

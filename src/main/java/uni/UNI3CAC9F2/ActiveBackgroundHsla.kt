@@ -5,10 +5,10 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.minus
 
 open class ActiveBackgroundHsla(input: UTSJSONObject): UTSJSONObject() {
-    open var h: number
-    open var s: number
-    open var a: number
-    open var l: number
+    open var h: number = 0
+    open var s: number = 0
+    open var a: number = 0
+    open var l: number = 0
     init {
         this.h = input.getNumber("h") as number
         this.s = input.getNumber("s") as number

@@ -8,10 +8,10 @@ import io.dcloud.uts.minus
  * Copies h, s and a from the input; each must be present as a number or the cast fails.
  */
 open class ActiveBorderHsla(input: UTSJSONObject): UTSJSONObject() {
-    open var h: number
-    open var s: number
-    open var a: number
-    open var l: number
+    open var h: number = 0
+    open var s: number = 0
+    open var a: number = 0
+    open var l: number = 0
     init {
         this.h = input.getNumber("h") as number
         this.s = input.getNumber("s") as number

@@ -4,10 +4,10 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 
 open class ActiveStyle(shadowColor: string, outValue: UTSJSONObject, l: number): UTSJSONObject() {
-    open var background: string
-    open var borderColor: string
-    open var fontColor: string
-    open var shadow: string
+    open var background: string = ""
+    open var borderColor: string = ""
+    open var fontColor: string = ""
+    open var shadow: string = ""
     init {
         this.background = hslaToRgbCss(ActiveBackgroundHsla(outValue))
         this.borderColor = hslaToRgbCss(ActiveBorderHsla(outValue))

@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSArray
 
 open class Answer (
     @JsonNotNull
-    var status: Number,
+    open var status: Number,
     @JsonNotNull
-    var content: UTSArray<AnswerContent>,
+    open var content: UTSArray<AnswerContent>,
 ): UTSReactiveObject() {
     /**
      * Hands this instance and the three requested flags to AnswerReactiveObject.

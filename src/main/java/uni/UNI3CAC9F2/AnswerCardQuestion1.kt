@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class AnswerCardQuestion1 (
     @JsonNotNull
-    var questionId: Number,
+    open var questionId: Number,
     @JsonNotNull
-    var questionType: Number,
+    open var questionType: Number,
     @JsonNotNull
-    var index: Number,
+    open var index: Number,
     @JsonNotNull
-    var status: Number,
+    open var status: Number,
 ): UTSReactiveObject() {
     /**
      * AnswerCardQuestion has the same fields but is a separate type with its own wrapper.

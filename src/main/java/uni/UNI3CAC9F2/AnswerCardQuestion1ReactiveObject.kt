@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * the fields this class inherits.
  */
 internal open class AnswerCardQuestion1ReactiveObject : AnswerCardQuestion1, IUTSReactive<AnswerCardQuestion1> {
-    override var __v_raw: AnswerCardQuestion1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override lateinit var __v_raw: AnswerCardQuestion1
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
 
     /**
      * Raw's values are passed up only because the parent constructor requires them. The overrides

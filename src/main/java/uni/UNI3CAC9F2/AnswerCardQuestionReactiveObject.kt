@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * inherited fields.
  */
 internal open class AnswerCardQuestionReactiveObject : AnswerCardQuestion, IUTSReactive<AnswerCardQuestion> {
-    override var __v_raw: AnswerCardQuestion
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override lateinit var __v_raw: AnswerCardQuestion
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
 
     /**
      * The parent constructor needs the four values, so raw's are copied up once. The overridden

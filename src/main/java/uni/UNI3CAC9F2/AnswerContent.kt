@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class AnswerContent : UTSReactiveObject {
     @JsonNotNull
-    open var type: String
+    open var type: String = ""
     @JsonNotNull
-    open var value: String
-    open var url: String?
-    open var use_time: Number?
+    open var value: String = ""
+    open var url: String? = null
+    open var use_time: Number? = null
     constructor(type: String, value: String, url: String? = null, use_time: Number? = null) : super() {
         this.type = type
         this.value = value

@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view of an AnswerContent. Reads and writes go to __v_raw, not to the inherited fields.
  */
 internal open class AnswerContentReactiveObject : AnswerContent, IUTSReactive<AnswerContent> {
-    override var __v_raw: AnswerContent
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override lateinit var __v_raw: AnswerContent
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
 
     /**
      * Raw's four values satisfy the parent constructor only. The accessors below never use those

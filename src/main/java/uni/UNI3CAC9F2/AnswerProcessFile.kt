@@ -8,10 +8,10 @@ import io.dcloud.uts.JsonNotNull
  */
 open class AnswerProcessFile : UTSReactiveObject {
     @JsonNotNull
-    open var type: String
+    open var type: String = ""
     @JsonNotNull
-    open var value: String
-    open var url: String?
+    open var value: String = ""
+    open var url: String? = null
     constructor(type: String, value: String, url: String? = null) : super() {
         this.type = type
         this.value = value

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * fields.
  */
 internal open class AnswerProcessFileReactiveObject : AnswerProcessFile, IUTSReactive<AnswerProcessFile> {
-    override var __v_raw: AnswerProcessFile
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override lateinit var __v_raw: AnswerProcessFile
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
 
     /**
      * Raw's values are passed up only to satisfy the parent constructor. The overrides never read

@@ -5,6 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.clearTimeout
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -225,7 +226,7 @@ open class AnswerQuestion {
 							// A queued local answer overrides the server status. Its status is
 							// recomputed from the queued content.
 							if(indexInSaveQueue > -1){
-								val _students_answer_dummy: UTSArray<AnswerContent> = utsArrayOf()
+								val _students_answer_dummy: UTSArray<AnswerProcessFile> = utsArrayOf()
 								val _students_answer: UTSArray<AnswerContent> = saveQueue[indexInSaveQueue].answer.content;
 								val items: Number = computeAnswerStatus(
 									questionType,

@@ -12,10 +12,10 @@ open class AnswerReactiveObject (__v_raw: Answer, __v_isReadonly: Boolean, __v_i
     /**
      * Reads and writes use this raw object, not the values passed to the Answer constructor above.
      */
-    override var __v_raw: Answer;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override lateinit var __v_raw: Answer;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): AnswerReactiveObject {
         // Clones share the same raw object, so a write through any clone is seen by all.
         return AnswerReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)

@@ -12,10 +12,10 @@ open class AppointmentFormReactiveObject (__v_raw: AppointmentForm, __v_isReadon
      * Field access goes to this raw form; these accessors never read the values handed to the
      * AppointmentForm constructor.
      */
-    override var __v_raw: AppointmentForm;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override lateinit var __v_raw: AppointmentForm;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     /**
      * Only the flags differ; the clone wraps the same raw form.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Fills the organization key; the cast throws if data isn't an object.
  */
-open class AttendanceStatisticsOrganizationHandler (private val page: GenPagesHomeIndex, private val resolve: (res: Any?) -> Unit): (res: RequestResult) -> Unit {
+open class AttendanceStatisticsOrganizationHandler (private val page: GenPagesHomeIndex, private val resolve: (res: Any?) -> Unit): (RequestResult) -> Unit {
 	override fun invoke(res: RequestResult) {
 						page.attendanceStatistics.set("organization", res.data as UTSJSONObject)
 						resolve(page.attendanceStatistics);

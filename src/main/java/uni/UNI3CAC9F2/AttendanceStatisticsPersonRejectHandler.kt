@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 /**
  * Forwards the person request failure to reject unchanged.
  */
-open class AttendanceStatisticsPersonRejectHandler (private val reject: (value: Any?) -> Unit): (value: Any?) -> Unit {
+open class AttendanceStatisticsPersonRejectHandler (private val reject: (value: Any?) -> Unit): (Any?) -> Unit {
 	override fun invoke(value: Any?) {
 						reject(value);
 	}

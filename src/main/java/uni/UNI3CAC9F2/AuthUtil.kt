@@ -236,8 +236,8 @@ open class AuthUtil {
                 if (children != null) {
                     // Keys are collected depth-first, with a parent's key before its children's
                     // keys. Duplicate keys are kept.
-                    val childKeys:UTSArray<String> = getAllMenuKeys(children);
-                    @Suppress("NAME_SHADOWING") var childKeys = childKeys.iterator()
+                    val childKey:UTSArray<String> = getAllMenuKeys(children);
+                    @Suppress("NAME_SHADOWING") var childKeys = childKey.iterator()
                     while (childKeys.hasNext()){
                         s.push(childKeys.next())
                     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 
-object cancelHomework : (class_section_homework_id: Number, organization_id: Number) -> UTSPromise<RequestResult> {
+object cancelHomework : (Number, Number) -> UTSPromise<RequestResult> {
     override fun invoke(class_section_homework_id: Number, organization_id: Number): UTSPromise<RequestResult> {
         val url = config.getString("baseApiUrl") + api37.get("cancel")
         // The homework goes under the key "id", not class_section_homework_id, and organization_id

@@ -2,7 +2,6 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Holds no state, so one shared instance serves every render.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 
-object cancelOrder : (code: String) -> UTSPromise<RequestResult> {
+object cancelOrder : (String) -> UTSPromise<RequestResult> {
     override fun invoke(code: String): UTSPromise<RequestResult> {
         val url = config.getString("baseApiUrl") + api15.get("cancelOrder")
         // The order is identified only by its code string, sent as the single field of a PUT body.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 
-object changeCompany : (organization_id: Number, company_id: Number) -> UTSPromise<RequestResult> {
+object changeCompany : (Number, Number) -> UTSPromise<RequestResult> {
     override fun invoke(organization_id: Number, company_id: Number): UTSPromise<RequestResult> {
         val url = config.getString("baseApiUrl") + api1.get("changeCompany")
         // Both ids travel in the PUT body. The endpoint key comes from api1, the same table

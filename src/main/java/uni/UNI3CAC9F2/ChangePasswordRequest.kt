@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 
-object changePassword : (mobile: String, code: String, password: String) -> UTSPromise<RequestResult> {
+object changePassword : (String, String, String) -> UTSPromise<RequestResult> {
     override fun invoke(mobile: String, code: String, password: String): UTSPromise<RequestResult> {
         val url = config.getString("baseApiUrl") + api1.get("changePassword")
         // Mobile, code and new password are sent together in one PUT body, and nothing here checks

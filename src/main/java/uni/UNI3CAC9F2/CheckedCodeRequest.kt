@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 
-object checkedCode : (mobile: String, code: String) -> UTSPromise<RequestResult> {
+object checkedCode : (String, String) -> UTSPromise<RequestResult> {
     override fun invoke(mobile: String, code: String): UTSPromise<RequestResult> {
         val url = config.getString("baseApiUrl") + api3.get("checkedCode")
 

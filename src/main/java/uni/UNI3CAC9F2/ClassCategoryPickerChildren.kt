@@ -12,9 +12,9 @@ import io.dcloud.uts.utsMapOf
  * shows its current selection.
  */
 internal open class ClassCategoryPickerChildren : Function0<UTSArray<Any>> {
-    open var filter: GenPagesTeachClassComponentsClassListFilter;
-    open var zInput: Any;
-    open var classCategoryPicker: Any;
+    open lateinit var filter: GenPagesTeachClassComponentsClassListFilter;
+    open lateinit var zInput: Any;
+    open lateinit var classCategoryPicker: Any;
     constructor(classCategoryPicker: Any, filter: GenPagesTeachClassComponentsClassListFilter, zInput: Any) {
         this.filter = filter
         this.zInput = zInput

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 // Default slot showing the selected class name in a read-only input.
 internal class ClassNameSlot(

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 
-object classSectionStart : (class_id: Number, course_section_id: Number) -> UTSPromise<RequestResult> {
+object classSectionStart : (Number, Number) -> UTSPromise<RequestResult> {
     override fun invoke(class_id: Number, course_section_id: Number): UTSPromise<RequestResult> {
         val url = config.getString("baseApiUrl") + api18.get("classSectionStart")
 

@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Each call builds a new promise and so sends a new page request.

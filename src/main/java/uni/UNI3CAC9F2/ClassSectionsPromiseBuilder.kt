@@ -4,8 +4,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * Promise executor: the request starts when the promise is built. Results go to the first

@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Passes the request result unchanged to the given callback.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 
-object classStudentHomeworkQuestionList : (student_id: Number, class_section_homework_id: Number) -> UTSPromise<RequestResult> {
+object classStudentHomeworkQuestionList : (Number, Number) -> UTSPromise<RequestResult> {
     override fun invoke(student_id: Number, class_section_homework_id: Number): UTSPromise<RequestResult> {
         val url = config.getString("baseApiUrl") + api39.get("classStudentHomeworkQuestionList")
 

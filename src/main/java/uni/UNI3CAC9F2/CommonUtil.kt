@@ -71,10 +71,10 @@ open class CommonUtil() {
      * If the callback finishes at 120 ms with a delay of 300, it waits 180 ms more. If it finishes
      * at 400 ms, it settles at once.
      */
-    open fun executeDelayReturn(callbackFunction: () -> UTSPromise<Any>, delay: Number = 300): UTSPromise<Any> {
+    open fun executeDelayReturn(callbackFunction: () -> Any?, delay: Number = 300): UTSPromise<Any> {
         val time = Date().getTime()
         return UTSPromise(fun(resolve: (res: Any?) -> Unit, reject: (error: Any?) -> Unit){
-            callbackFunction().then(fun(res: Any){
+            (callbackFunction() as UTSPromise<Any>).then(fun(res: Any){
                 val elapsed = Date().getTime() - time
                 if ((elapsed >= delay)) {
                     resolve(res)

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Two-way binding target for the campus picker's modelValue.
  */
-internal class CompanyUpdate(val ctx: GenPagesTeachClassIndex) : (event: UTSJSONObject) -> Unit {
+internal class CompanyUpdate(val ctx: GenPagesTeachClassIndex) : (UTSJSONObject) -> Unit {
     override fun invoke(event: UTSJSONObject) {
         ctx.company = event
     }

@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-object completepMissedLesson : (param: UTSJSONObject) -> UTSPromise<RequestResult> {
+object completepMissedLesson : (UTSJSONObject) -> UTSPromise<RequestResult> {
     override fun invoke(param: UTSJSONObject): UTSPromise<RequestResult> {
         // The name says complete, but the endpoint key is makeupMissedLesson, and the body is the
         // caller's object.

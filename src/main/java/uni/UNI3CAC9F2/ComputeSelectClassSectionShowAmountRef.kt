@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Passes the selected sections through unchanged. The display string comes straight from
  * gen_computeSelectClassSectionShowAmount_fn.
  */
-internal class ComputeSelectClassSectionShowAmountRef : (selectClassSections: UTSArray<UTSJSONObject>) -> String {
+internal class ComputeSelectClassSectionShowAmountRef : (UTSArray<UTSJSONObject>) -> String {
   private val target: GenPagesCustomerCourseOrderPlaceOrder
   constructor(target: GenPagesCustomerCourseOrderPlaceOrder) {
     this.target = target

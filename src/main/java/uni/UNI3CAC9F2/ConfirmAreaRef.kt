@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 
 internal class ConfirmAreaRef(
     private val receiver: GenComponentsCourseCourseListFilter
-) : (value: UTSArray<String>) -> Unit {
+) : (UTSArray<String>) -> Unit {
     /**
      * Passes the picked area values unchanged to the receiver's gen_confirmArea_fn.
      */

@@ -2,7 +2,6 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 internal class ConfirmLabelSlot : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  * Passes the selected sections through unchanged and returns the page's promise, so callers can
  * await the confirmation finishing.
  */
-internal class ConfirmSelectClassSectionRef : (selectClassSections: UTSArray<UTSJSONObject>) -> UTSPromise<Any> {
+internal class ConfirmSelectClassSectionRef : (UTSArray<UTSJSONObject>) -> UTSPromise<Any> {
   private val target: GenPagesCustomerCourseOrderPlaceOrder
   constructor(target: GenPagesCustomerCourseOrderPlaceOrder) {
     this.target = target

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  * Passes the selected coupons through unchanged and returns the page's promise, so callers can
  * await confirmation.
  */
-internal class ConfirmSelectCouponRef : (selectCoupons: UTSArray<UTSJSONObject>) -> UTSPromise<Any> {
+internal class ConfirmSelectCouponRef : (UTSArray<UTSJSONObject>) -> UTSPromise<Any> {
   private val target: GenPagesCustomerCourseOrderPlaceOrder
   constructor(target: GenPagesCustomerCourseOrderPlaceOrder) {
     this.target = target

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Function object that forwards the chosen classes to the bound filter component's handler.
  */
-internal class ConfirmSelectedClassesFunction(private val receiver: GenPagesTeachHomeworkCorrectComponentsCorrectListFilter) : (classes: UTSArray<UTSJSONObject>) -> Unit {
+internal class ConfirmSelectedClassesFunction(private val receiver: GenPagesTeachHomeworkCorrectComponentsCorrectListFilter) : (UTSArray<UTSJSONObject>) -> Unit {
     override fun invoke(classes: UTSArray<UTSJSONObject>) {
         return receiver.gen_confirmSelectedClasses_fn(classes)
     }

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSJSONObject
  * changes made here show up in the raw object and in every clone.
  */
 open class CorrectReactiveObject : Correct, IUTSReactive<Correct> {
-    override open var __v_raw: Correct
-    override open var __v_isReadonly: Boolean
-    override open var __v_isShallow: Boolean
-    override open var __v_skip: Boolean
+    override open lateinit var __v_raw: Correct
+    override open var __v_isReadonly: Boolean = false
+    override open var __v_isShallow: Boolean = false
+    override open var __v_skip: Boolean = false
     /**
      * The Correct constructor receives the raw object's current values, but the accessors below
      * never use that copy; they always go to __v_raw.

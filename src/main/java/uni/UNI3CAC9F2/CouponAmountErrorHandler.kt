@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function1
 
 internal class CouponAmountErrorHandler(private val onFailure: (Any?) -> Unit) : Function1<Any?, Unit> {
     override operator fun invoke(it: Any?) {

@@ -3,8 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.minus
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 internal class CouponAmountHandler(private val order: GenPagesCustomerCourseOrderPlaceOrder, private val onSuccess: (Any?) -> Unit) : Function1<RequestResult, Unit> {
     override operator fun invoke(res: RequestResult) {

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 // Read-only coupon field; tapping it opens the coupon picker
 internal class CouponInputSlot(

@@ -15,7 +15,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Renders one coupon card. The index, p2 and p3 arguments from the list loop are never read.
  */
-internal class CouponPickerItemRender(private val ctx: GenComponentsCouponSelectedPicker, private val xIcon: Any, private val zRadioIcon: Any, private val zLoading: Any): (p0: UTSJSONObject, p1: Number, p2: Number?, p3: Any?) -> Any{
+internal class CouponPickerItemRender(private val ctx: GenComponentsCouponSelectedPicker, private val xIcon: Any, private val zRadioIcon: Any, private val zLoading: Any): (UTSJSONObject, Number, Number?, Any?) -> Any{
   override operator fun invoke(item: UTSJSONObject, index: Number, p2: Number?, p3: Any?): Any {
     // Position relative anchors the absolute badge and overlay to this card. Flag 12 combines
     // style (4) and props (8), with only onClick listed as dynamic.

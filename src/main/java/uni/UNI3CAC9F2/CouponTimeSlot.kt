@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /** Slot content describing how long the coupon stays valid. */
 internal class CouponTimeSlot(val _ctx: GenComponentsCouponDetail) : Function0<UTSArray<Any>> {

@@ -5,13 +5,13 @@ import io.dcloud.uts.UTSObject
 
 open class DRAWER_TEXT_LINES : UTSObject {
     @JsonNotNull
-    open var str: String
+    open var str: String = ""
     @JsonNotNull
-    open var x: Number
+    open var x: Number = 0
     @JsonNotNull
-    open var y: Number
+    open var y: Number = 0
     @JsonNotNull
-    open var bottom: Number
+    open var bottom: Number = 0
     constructor(@JsonNotNull str: String, @JsonNotNull x: Number, @JsonNotNull y: Number, @JsonNotNull bottom: Number) : super() {
         this.str = str
         this.x = x

@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 
-internal object DataFilter : (item: Any?) -> Boolean {
+internal object DataFilter : (Any?) -> Boolean {
     override fun invoke(item: Any?): Boolean {
         // Accepts non-empty objects with a numeric id; null or non-objects throw.
         val obj = item as UTSJSONObject

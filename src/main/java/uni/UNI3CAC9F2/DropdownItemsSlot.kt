@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 internal class DropdownItemsSlot(
     private val dropdownItem: Any,

@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Supplies an empty string as the default. It takes no input and never fails.

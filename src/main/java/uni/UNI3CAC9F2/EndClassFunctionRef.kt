@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function3
 
 /**
  * Passes class id, section id and list index unchanged to the page's endClass handler.

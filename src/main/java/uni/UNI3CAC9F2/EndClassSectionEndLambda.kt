@@ -2,7 +2,6 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Sends the classSectionEnd request only when invoked, using the two captured ids.

@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 internal class EndClassSuccessHandler(private val owner: GenPagesTeachAttendCourseAttendCourseManagerIndex, private val index: Number) : Function1<Any?, Unit> {
     override operator fun invoke(res: Any?): Unit {

@@ -9,13 +9,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class FORM_ITEM : UTSReactiveObject {
     @JsonNotNull
-    open var id: String
+    open var id: String = ""
     @JsonNotNull
-    open var ele: GenUniModulesTmxUiComponentsXFormItemXFormItem
+    open lateinit var ele: GenUniModulesTmxUiComponentsXFormItemXFormItem
     @JsonNotNull
-    open var top: Number
+    open var top: Number = 0
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     constructor(@JsonNotNull id: String, @JsonNotNull ele: GenUniModulesTmxUiComponentsXFormItemXFormItem, @JsonNotNull top: Number, @JsonNotNull name: String) : super() {
         this.id = id
         this.ele = ele

@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class FORM_ITEM1 : UTSReactiveObject {
     @JsonNotNull
-    open var id: String
+    open var id: String = ""
     @JsonNotNull
-    open var ele: GenUniModulesTmxUiComponentsZFormItemZFormItem
+    open lateinit var ele: GenUniModulesTmxUiComponentsZFormItemZFormItem
     @JsonNotNull
-    open var top: Number
+    open var top: Number = 0
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     constructor(@JsonNotNull id: String, @JsonNotNull ele: GenUniModulesTmxUiComponentsZFormItemZFormItem, @JsonNotNull top: Number, @JsonNotNull name: String) : super() {
         this.id = id
         this.ele = ele

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  * constructor are never read back.
  */
 open class FORM_ITEM1ReactiveObject : FORM_ITEM1, IUTSReactive<FORM_ITEM1> {
-    override open var __v_raw: FORM_ITEM1
-    override open var __v_isReadonly: Boolean
-    override open var __v_isShallow: Boolean
-    override open var __v_skip: Boolean
+    override open lateinit var __v_raw: FORM_ITEM1
+    override open var __v_isReadonly: Boolean = false
+    override open var __v_isShallow: Boolean = false
+    override open var __v_skip: Boolean = false
     constructor(__v_raw: FORM_ITEM1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.id, __v_raw.ele, __v_raw.top, __v_raw.name) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -6,11 +6,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * All fields are nullable and default to null, so a rule may set any subset of them.
  */
 open class FORM_RULE : UTSReactiveObject {
-    open var type: String?
-    open var valid: ((param: Any) -> Boolean)?
-    open var errorMessage: String?
-    open var max: Number?
-    open var min: Number?
+    open var type: String? = null
+    open var valid: ((param: Any) -> Boolean)? = null
+    open var errorMessage: String? = null
+    open var max: Number? = null
+    open var min: Number? = null
     constructor(type: String? = null, valid: ((param: Any) -> Boolean)? = null, errorMessage: String? = null, max: Number? = null, min: Number? = null) : super() {
         this.type = type
         this.valid = valid

@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 open class FORM_RULEReactiveObject : FORM_RULE, IUTSReactive<FORM_RULE> {
-    override var __v_raw: FORM_RULE
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override lateinit var __v_raw: FORM_RULE
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
     /**
      * super() copies the raw values once. The overridden properties below read and write __v_raw,
      * so those inherited copies are not updated afterwards.

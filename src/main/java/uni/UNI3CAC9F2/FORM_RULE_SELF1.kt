@@ -9,14 +9,14 @@ import io.dcloud.uts.UTSObject
  */
 open class FORM_RULE_SELF1 : UTSObject {
     @JsonNotNull
-    open var type: String
-    open var valid: ((param: Any) -> Boolean)?
+    open var type: String = ""
+    open var valid: ((param: Any) -> Boolean)? = null
     @JsonNotNull
-    open var errorMessage: String
+    open var errorMessage: String = ""
     @JsonNotNull
-    open var max: Number
+    open var max: Number = 0
     @JsonNotNull
-    open var min: Number
+    open var min: Number = 0
     constructor(type: String, valid: ((param: Any) -> Boolean)? = null, errorMessage: String, max: Number, min: Number) : super() {
         this.type = type
         this.valid = valid

@@ -6,13 +6,13 @@ import io.dcloud.uts.UTSObject
 
 open class FORM_SUBMIT_RESULT : UTSObject {
     @JsonNotNull
-    open var valid: Boolean
+    open var valid: Boolean = false
     @JsonNotNull
-    open var errorMessage: String
+    open var errorMessage: String = ""
     @JsonNotNull
-    open var key: String
+    open var key: String = ""
     @JsonNotNull
-    open var formData: UTSArray<FORM_SUBMIT_OBJECT>
+    open lateinit var formData: UTSArray<FORM_SUBMIT_OBJECT>
     /**
      * valid defaults to false, so a result built without it reports failure. errorMessage, key and
      * formData are still required.

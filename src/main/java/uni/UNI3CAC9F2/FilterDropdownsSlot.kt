@@ -43,7 +43,7 @@ internal class FilterDropdownsSlot(
                         // Replaces the selection with the emitted object, which also switches this
                         // item's title and colour.
                         index.company = `$event`
-                    }, "functionKey" to index.companyfunctionKey, "show" to index.filterParamActive numberEquals 0), null, 8, utsArrayOf<String>("onChange", "modelValue", "onUpdate:modelValue", "functionKey", "show"))
+                    }, "functionKey" to index.companyfunctionKey, "show" to numberEquals(index.filterParamActive, 0)), null, 8, utsArrayOf<String>("onChange", "modelValue", "onUpdate:modelValue", "functionKey", "show"))
                 )
             }), "_" to 1), 8, utsArrayOf<String>("title", "font-color")),
             createVNode(dropdownItem, utsMapOf("title" to if (index.stage == null) {
@@ -60,7 +60,7 @@ internal class FilterDropdownsSlot(
                         index.filterParamActive = -1
                     }, "modelValue" to index.stage, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject) {
                         index.stage = `$event`
-                    }, "show" to index.filterParamActive numberEquals 1), null, 8, utsArrayOf<String>("onChange", "modelValue", "onUpdate:modelValue", "show"))
+                    }, "show" to numberEquals(index.filterParamActive, 1)), null, 8, utsArrayOf<String>("onChange", "modelValue", "onUpdate:modelValue", "show"))
                 )
             }), "_" to 1), 8, utsArrayOf<String>("title", "font-color")),
             createVNode(dropdownItem, utsMapOf("title" to if (index.subject == null) {
@@ -77,7 +77,7 @@ internal class FilterDropdownsSlot(
                         index.filterParamActive = -1
                     }, "modelValue" to index.subject, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject) {
                         index.subject = `$event`
-                    }, "show" to index.filterParamActive numberEquals 2), null, 8, utsArrayOf<String>("onChange", "modelValue", "onUpdate:modelValue", "show"))
+                    }, "show" to numberEquals(index.filterParamActive, 2)), null, 8, utsArrayOf<String>("onChange", "modelValue", "onUpdate:modelValue", "show"))
                 )
             }), "_" to 1), 8, utsArrayOf<String>("title", "font-color")),
             createVNode(dropdownItem, utsMapOf("title" to if (index.classCategory == null) {
@@ -96,7 +96,7 @@ internal class FilterDropdownsSlot(
                         index.filterParamActive = -1
                     }, "modelValue" to index.classCategory, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject) {
                         index.classCategory = `$event`
-                    }, "show" to index.filterParamActive numberEquals 3), null, 8, utsArrayOf<String>("organizationId", "onChange", "modelValue", "onUpdate:modelValue", "show"))
+                    }, "show" to numberEquals(index.filterParamActive, 3)), null, 8, utsArrayOf<String>("organizationId", "onChange", "modelValue", "onUpdate:modelValue", "show"))
                 )
             }), "_" to 1), 8, utsArrayOf<String>("title", "font-color")),
             createVNode(dropdownItem, utsMapOf("isBtn" to true, "title" to "", "icon" to "/static/image/attendCourse/filter.png", "active-icon" to "/static/image/attendCourse/filter.png"))

@@ -5,15 +5,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class FilterForm : UTSReactiveObject {
     @JsonNotNull
-    open var keyword: String
+    open var keyword: String = ""
     /**
      * keyword is the only required filter. The numeric filters default to null when they are not
      * passed.
      */
-    open var company_id: Number?
-    open var status: Number?
-    open var stage_id: Number?
-    open var subject_id: Number?
+    open var company_id: Number? = null
+    open var status: Number? = null
+    open var stage_id: Number? = null
+    open var subject_id: Number? = null
     constructor(keyword: String, company_id: Number? = null, status: Number? = null, stage_id: Number? = null, subject_id: Number? = null) : super() {
         this.keyword = keyword
         this.company_id = company_id

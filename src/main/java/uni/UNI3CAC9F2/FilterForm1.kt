@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 
 open class FilterForm1 : UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     constructor(name: String) : super() {
         this.name = name
     }

@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 open class FilterForm1ReactiveObject : FilterForm1, IUTSReactive<FilterForm1> {
-    override var __v_raw: FilterForm1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override lateinit var __v_raw: FilterForm1
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
     /**
      * name is copied once into the inherited field. The override below always goes through __v_raw
      * instead.

@@ -5,10 +5,10 @@ import io.dcloud.uts.JsonNotNull
 
 open class FilterForm2 : UTSReactiveObject {
     @JsonNotNull
-    open var name: String
-    open var company_id: Number?
-    open var stage_id: Number?
-    open var subject_id: Number?
+    open var name: String = ""
+    open var company_id: Number? = null
+    open var stage_id: Number? = null
+    open var subject_id: Number? = null
     constructor(name: String, company_id: Number? = null, stage_id: Number? = null, subject_id: Number? = null) : super() {
         this.name = name
         this.company_id = company_id

@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function1
 
 internal class FilterParamChangeHandler(
     private val picker: GenComponentsClassSelectedClassPicker

@@ -5,7 +5,7 @@ package uni.UNI3CAC9F2
  */
 class FilterSubmitHandle(
     private val filter: GenPagesCustomerCourseOrderComponentsOrderListFilter
-) : (result: FORM_SUBMIT_RESULT) -> Unit {
+) : (FORM_SUBMIT_RESULT) -> Unit {
     override fun invoke(result: FORM_SUBMIT_RESULT) {
         filter.gen_submit_fn(result)
     }

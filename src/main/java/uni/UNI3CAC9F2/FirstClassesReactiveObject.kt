@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSJSONObject
  * go stale and are never read here.
  */
 open class FirstClassesReactiveObject(__v_raw: FirstClasses, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : FirstClasses (__v_raw.companys, __v_raw.subjects, __v_raw.stages, __v_raw.courseVersion, __v_raw.courses, __v_raw.semester, __v_raw.years, __v_raw.classCategory, __v_raw.name, __v_raw.teacher, __v_raw.teachTeacher, __v_raw.max_student_number, __v_raw.min_student_number, __v_raw.price, __v_raw.start_time, __v_raw.end_time, __v_raw._start_time, __v_raw._end_time, __v_raw.code), IUTSReactive<FirstClasses> {
-    override var __v_raw: FirstClasses
+    override lateinit var __v_raw: FirstClasses
     /**
      * These defaults are placeholders; init replaces all three with the constructor arguments.
      */

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
  */
 open class GenAudioContentCallback (
     private val `$this`: GenComponentsQuestionIndex
-): (audioContext: InnerAudioContext, msg: String) -> Unit {
+): (InnerAudioContext, String) -> Unit {
     override fun invoke(audioContext: InnerAudioContext, msg: String) {
         `$this`.gen_audioContentCallback_fn(audioContext, msg)
     }

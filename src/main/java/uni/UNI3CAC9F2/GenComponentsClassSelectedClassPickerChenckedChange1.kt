@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Method reference bound to a picker instance with arity 1. The name and descriptor given to the
  * base must match gen_chenckedChange_fn.
  */
-internal class GenComponentsClassSelectedClassPickerChenckedChange1(receiver: Any): FunctionReferenceImpl(1, receiver, GenComponentsClassSelectedClassPicker::class.java, "gen_chenckedChange_fn", "gen_chenckedChange_fn(Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<UTSJSONObject>, Unit> {
+internal class GenComponentsClassSelectedClassPickerChenckedChange1(receiver: Any): FunctionReferenceImpl(1, receiver, GenComponentsClassSelectedClassPicker::class.java, "gen_chenckedChange_fn", "gen_chenckedChange_fn(Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<UTSJSONObject>, Any?> {
     /**
      * The cast fails if the receiver is not a GenComponentsClassSelectedClassPicker.
      */

@@ -42,7 +42,7 @@ internal class GenComponentsClassSelectedClassPickerRender2 (
         // dynamic style, so only style is re-diffed on those views.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "filter-container fulled", "style" to normalizeStyle(utsMapOf("padding-bottom" to "20rpx"))), utsArrayOf(
-                createVNode(_component_dropdown_menu, utsMapOf("modelValue" to ctx.filterParamActive, "onUpdate:modelValue" to fun(`$event`: String){
+                createVNode(_component_dropdown_menu, utsMapOf("modelValue" to ctx.filterParamActive, "onUpdate:modelValue" to fun(`$event`: Number){
                     // The menu's open item is two-way bound. Writing it back to ctx keeps the menu
                     // and the component in step.
                     ctx.filterParamActive = `$event`

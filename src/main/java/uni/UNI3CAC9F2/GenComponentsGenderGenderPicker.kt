@@ -28,7 +28,7 @@ open class GenComponentsGenderGenderPicker : VueComponent {
             if (this.modelValue == null) {
                 this._modelValue = null;
             } else {
-                val __nIndex: Int = this.genders.findIndex(fun(item: UTSJSONObject): Boolean {
+                val __nIndex: Number = this.genders.findIndex(fun(item: UTSJSONObject): Boolean {
                     // _modelValue was just copied from a non-null modelValue, so the assertion
                     // holds here.
                     return numberEquals(item.getNumber("id"), this._modelValue!!.getNumber("id"));
@@ -47,7 +47,7 @@ open class GenComponentsGenderGenderPicker : VueComponent {
         }, fun(){
             // Whatever the picker sets, the parent only ever receives one of the genders entries
             // or null, matched by id.
-            val __index: Int = this.genders.findIndex(fun(item: UTSJSONObject): Boolean {
+            val __index: Number = this.genders.findIndex(fun(item: UTSJSONObject): Boolean {
                 return numberEquals(item.getNumber("id"), this._modelValue?.getNumber("id"));
             }
             );

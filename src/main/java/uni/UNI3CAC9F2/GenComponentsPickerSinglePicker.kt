@@ -29,14 +29,14 @@ import io.dcloud.uts.utsMapOf
 
 open class GenComponentsPickerSinglePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        this.`$watch`(fun(){
+        this.`$watch`(fun(): Any? {
             return this._fistLoad
         }
         , fun(){
             this.fistLoad = this._fistLoad
         }
         )
-        this.`$watch`(fun(){
+        this.`$watch`(fun(): Any? {
             return this.modelValue
         }
         , fun(){
@@ -59,7 +59,7 @@ open class GenComponentsPickerSinglePicker : VueComponent {
             }
         }
         )
-        this.`$watch`(fun(){
+        this.`$watch`(fun(): Any? {
             return this.modelShow
         }
         , fun(val1: Boolean){
@@ -70,7 +70,7 @@ open class GenComponentsPickerSinglePicker : VueComponent {
             this.`$emit`("update:show", val1)
         }
         )
-        this.`$watch`(fun(){
+        this.`$watch`(fun(): Any? {
             return this.show
         }
         , fun(val1: Boolean){

@@ -58,7 +58,7 @@ open class GenComponentsQuestionIndex : VueComponent {
             }
         }
         , __ins)
-        `$watch`(fun(){
+        `$watch`(fun(): Any? {
             return typeName
         }
         , fun(){

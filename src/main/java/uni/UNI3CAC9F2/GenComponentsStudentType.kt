@@ -19,7 +19,7 @@ import io.dcloud.uts.utsMapOf
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenComponentsStudentType : VueComponent {
     companion object {
-        val styles by lazy { normalizeCssStyles(utsArrayOf(
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(utsArrayOf(
             GenComponentsStudentType.styles0
         )) }
         val styles0: Map<String, Map<String, Map<String, Any>>>

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniWebViewErrorEvent
  */
 open class GenError (
     private val `$this`: GenComponentsQuestionIndex
-): (e: UniWebViewErrorEvent) -> Unit {
+): (UniWebViewErrorEvent) -> Unit {
     override fun invoke(e: UniWebViewErrorEvent) {
         `$this`.gen_error_fn(e)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Turns one homework item into a Question2 and appends it to the list inside the Ref, so every
  * handler sharing that Ref sees the pushes.
  */
-open class GenInitFormatQuestionsItemHandler (questions: Ref.ObjectRef<UTSArray<Question2>>): (item: UTSJSONObject, index: Number) -> Unit {
+open class GenInitFormatQuestionsItemHandler (questions: Ref.ObjectRef<UTSArray<Question2>>): (UTSJSONObject, Number) -> Unit {
     private var questions: Ref.ObjectRef<UTSArray<Question2>>
     override fun invoke(item: UTSJSONObject, index: Number): Unit {
         // Keys are read by dotted path. A missing answer.content or content fails the non-null
@@ -23,7 +23,7 @@ open class GenInitFormatQuestionsItemHandler (questions: Ref.ObjectRef<UTSArray<
         var question_typeId: Number = item.getNumber("status.value")!!
         var answer_id: Number = item.getNumber("status.value")!!
         // sort takes the iteration index, so the list keeps the source order.
-        questions.element.push(Question2(question_id = question_id, sort = index, question_type = question_type, answer = Answer(id = answer_id, content = answerContent), status_id = question_typeId, content = question_content));
+        questions.element.push(Question2(question_id = question_id, index = index, groupTitle = question_type, myAnswer = Answer(status = answer_id, content = answerContent), status = question_typeId, question = question_content));
     }
     init {
         this.questions = questions

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
  */
 open class GenOnMessage (
     private val `$this`: GenComponentsQuestionIndex
-): (e: UniWebViewMessageEvent) -> Unit {
+): (UniWebViewMessageEvent) -> Unit {
     override fun invoke(e: UniWebViewMessageEvent) {
         `$this`.gen_onMessage_fn(e)
     }

@@ -31,6 +31,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
+import io.dcloud.uts.minus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 

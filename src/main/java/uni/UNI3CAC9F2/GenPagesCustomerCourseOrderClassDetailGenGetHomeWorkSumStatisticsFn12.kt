@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.plus
 
-class GenPagesCustomerCourseOrderClassDetailGenGetHomeWorkSumStatisticsFn12 (private val detail: GenPagesCustomerCourseOrderClassDetail, private val roj: (res: Any?) -> Unit): (res: RequestResult) -> Unit {
+class GenPagesCustomerCourseOrderClassDetailGenGetHomeWorkSumStatisticsFn12 (private val detail: GenPagesCustomerCourseOrderClassDetail, private val roj: (res: Any?) -> Unit): (RequestResult) -> Unit {
     override fun invoke(res: RequestResult): Unit {
         // right_number, wrong_number, correct_pending_number and total_student must be present. A
         // missing one makes !! throw, and roj is then never called.

@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesCustomerCourseOrderClassDetailGenInitFn11 (private val detail: GenPagesCustomerCourseOrderClassDetail, private val roj: (res: Any?) -> Unit, private val rej: (reason: Any?) -> Unit): (res: RequestResult) -> Unit {
+class GenPagesCustomerCourseOrderClassDetailGenInitFn11 (private val detail: GenPagesCustomerCourseOrderClassDetail, private val roj: (res: Any?) -> Unit, private val rej: (reason: Any?) -> Unit): (RequestResult) -> Unit {
     override fun invoke(res: RequestResult): Unit {
         val data = res.data as UTSJSONObject
         detail.orderClass = data

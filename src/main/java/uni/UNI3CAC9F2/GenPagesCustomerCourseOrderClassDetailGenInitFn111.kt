@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesCustomerCourseOrderClassDetailGenInitFn111 (private val detail: GenPagesCustomerCourseOrderClassDetail, private val roj: (res: Any?) -> Unit, private val rej: (reason: Any?) -> Unit): (res: RequestResult) -> Unit {
+class GenPagesCustomerCourseOrderClassDetailGenInitFn111 (private val detail: GenPagesCustomerCourseOrderClassDetail, private val roj: (res: Any?) -> Unit, private val rej: (reason: Any?) -> Unit): (RequestResult) -> Unit {
     override fun invoke(res: RequestResult): Unit {
         detail.classSectionStudents = res.data as UTSArray<UTSJSONObject>
         val classSections: UTSArray<UTSJSONObject> = UTSArray()

@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 /**
  * Passes a statistics failure to the outer init rejection unchanged.
  */
-class GenPagesCustomerCourseOrderClassDetailGenInitFn1113 (private val rej: (reason: Any?) -> Unit): (reason: Any?) -> Unit {
+class GenPagesCustomerCourseOrderClassDetailGenInitFn1113 (private val rej: (reason: Any?) -> Unit): (Any?) -> Unit {
     override fun invoke(reason: Any?): Unit {
         rej(reason)
     }

@@ -18,6 +18,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf

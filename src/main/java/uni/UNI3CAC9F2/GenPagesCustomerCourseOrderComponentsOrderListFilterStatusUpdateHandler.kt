@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Writes the chosen order status onto selectedStatus.
  */
-internal class GenPagesCustomerCourseOrderComponentsOrderListFilterStatusUpdateHandler(private val `$props`: GenPagesCustomerCourseOrderComponentsOrderListFilter): (obj: UTSJSONObject) -> Unit {
+internal class GenPagesCustomerCourseOrderComponentsOrderListFilterStatusUpdateHandler(private val `$props`: GenPagesCustomerCourseOrderComponentsOrderListFilter): (UTSJSONObject) -> Unit {
     override fun invoke(obj: UTSJSONObject) {
         `$props`.selectedStatus = obj
     }

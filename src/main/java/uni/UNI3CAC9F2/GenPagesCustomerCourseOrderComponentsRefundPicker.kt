@@ -225,15 +225,15 @@ open class GenPagesCustomerCourseOrderComponentsRefundPicker : VueComponent {
   open var submit = ::gen_submit_fn
   override fun data(): Map<String, Any?> {
     return utsMapOf("giftData" to UTSArray<UTSJSONObject>(), "modelShow" to false, "loading" to false, "formData" to FormData(refundType = null, refundRemarks = ""), "vaildRefundType" to utsArrayOf(
-      FORM_RULE(type = "string", validator = fun(value: Any?): Boolean {
+      FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
         return ((value as UTSJSONObject?)?.getString("name") ?: "").length != 0
       }
-      , message = "请选择退款类型")
+      , errorMessage = "请选择退款类型")
     ), "vaildRefundRemarks" to utsArrayOf(
-      FORM_RULE(type = "string", validator = fun(value: Any?): Boolean {
+      FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
         return (value as String).trim().length != 0
       }
-      , message = "请输入退款原因")
+      , errorMessage = "请输入退款原因")
     ))
   }
 }

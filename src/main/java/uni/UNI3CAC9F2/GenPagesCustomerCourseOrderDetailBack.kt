@@ -9,5 +9,5 @@ open class GenPagesCustomerCourseOrderDetailBack : Function0<Unit> {
         // Wraps gen_back_fn so it can be passed as a plain function value.
         this.detail.gen_back_fn()
     }
-    open var detail: GenPagesCustomerCourseOrderDetail
+    open lateinit var detail: GenPagesCustomerCourseOrderDetail
 }

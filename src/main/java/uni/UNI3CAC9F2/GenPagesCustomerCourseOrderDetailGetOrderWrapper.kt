@@ -11,5 +11,5 @@ open class GenPagesCustomerCourseOrderDetailGetOrderWrapper : Function0<UTSPromi
         // Calls the stored function each time; no result is cached.
         return this.getOrder()
     }
-    open var getOrder: () -> UTSPromise<Any>
+    open lateinit var getOrder: () -> UTSPromise<Any>
 }

@@ -2,7 +2,6 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function1
 
 internal class GenPagesCustomerCourseOrderPlaceOrderRender1Lambda18(
     private val ctx: GenPagesCustomerCourseOrderPlaceOrder

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 internal class GenPagesCustomerCourseOrderPlaceOrderRender1Lambda2(
     private val ctx: GenPagesCustomerCourseOrderPlaceOrder,

@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function0
 
 internal class GenPagesCustomerCourseOrderPlaceOrderRender1Lambda3_1_1_1_1(
     private val ctx: GenPagesCustomerCourseOrderPlaceOrder,

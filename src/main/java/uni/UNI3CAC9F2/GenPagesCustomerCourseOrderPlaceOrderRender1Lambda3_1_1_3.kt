@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 internal class GenPagesCustomerCourseOrderPlaceOrderRender1Lambda3_1_1_3(
     private val zInput: Any,

@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Builds one card per ordered class. Each item must hold a Boolean under "removing", or the cast

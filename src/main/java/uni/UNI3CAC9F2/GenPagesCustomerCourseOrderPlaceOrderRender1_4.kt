@@ -2,7 +2,6 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Fixed label text for the add-class slot, so it holds no per-render state.

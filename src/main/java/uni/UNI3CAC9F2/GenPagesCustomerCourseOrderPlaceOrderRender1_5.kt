@@ -7,7 +7,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Renders the gift field. It depends on ctx.gift and ctx.inputHeight, which are read on every

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Renders the discount-method choice, bound two ways to ctx.is_other_discount. The stored value is

@@ -138,7 +138,7 @@ open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
             this.deleteLoading = true
             this.getCommonUtil().executeDelayReturn(fun(): UTSPromise<Any?> {
                 // The top-level request function shares its name with the member above
-                return uni.UNI3CAC9F2.deleteStudent(this.studentId)
+                return uni.UNI3CAC9F2.deleteStudent(this.studentId, this.organizationId) as UTSPromise<Any?>
             }
             ).then(fun(res: Any?){
                 this.deleteLoading = false

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Wraps the student page request in a new promise on each call.
  */
-internal class GenPagesCustomerStudentIndexGetStudentData : (param: UTSJSONObject) -> UTSPromise<Any?> {
+internal class GenPagesCustomerStudentIndexGetStudentData : (UTSJSONObject) -> UTSPromise<Any?> {
     override fun invoke(param: UTSJSONObject): UTSPromise<Any?> {
         return UTSPromise<Any?>(GenPagesCustomerStudentIndexLoadStudents(param));
     }

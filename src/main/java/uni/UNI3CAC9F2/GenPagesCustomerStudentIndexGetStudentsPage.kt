@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Bound wrapper that forwards to the page's own student-page request.
  */
-internal class GenPagesCustomerStudentIndexGetStudentsPage : (param: UTSJSONObject) -> UTSPromise<Any?> {
+internal class GenPagesCustomerStudentIndexGetStudentsPage : (UTSJSONObject) -> UTSPromise<Any?> {
     private var receiver: GenPagesCustomerStudentIndex;
     override fun invoke(param: UTSJSONObject): UTSPromise<Any?> {
         // The query object is passed through unchanged.

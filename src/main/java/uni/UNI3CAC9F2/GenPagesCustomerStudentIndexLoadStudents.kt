@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Promise executor that fetches one student page with the given query.
  */
-internal class GenPagesCustomerStudentIndexLoadStudents : (roj: (Any?) -> Unit, rej: (Any?) -> Unit) -> Unit {
+internal class GenPagesCustomerStudentIndexLoadStudents : ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
     private var param: UTSJSONObject;
     /**
      * A result resolves the outer promise and a failure rejects it, both unchanged.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenPagesCustomerStudentIndexRender31(
   private val _ctx: GenPagesCustomerStudentIndex
-) : (Event: UTSArray<UTSJSONObject>) -> Unit {
+) : (UTSArray<UTSJSONObject>) -> Unit {
     /**
      * Replaces the whole students list with the emitted array; nothing is merged with existing
      * entries.

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 class GenPagesCustomerStudentIndexRender321(
   private val _component_StudentItem: Any,
   private val _ctx: GenPagesCustomerStudentIndex
-) : (item: UTSJSONObject, index: Number, key: Number?, cached: Any?) -> Any {
+) : (UTSJSONObject, Number, Number?, Any?) -> Any {
     /**
      * Renders one list row keyed by the item's id. Ids must be present and unique for rows to be
      * reused correctly. index, key and cached are not used.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Promise executor that rebuilds the page's request parameters.
  */
-internal class GenPagesCustomerStudentIndexResetParams : (res: (Any?) -> Unit, rej: (Any?) -> Unit) -> Unit {
+internal class GenPagesCustomerStudentIndexResetParams : ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
     private var that: GenPagesCustomerStudentIndex;
     override fun invoke(res: (Any?) -> Unit, rej: (Any?) -> Unit) {
         // The key is set only with organization-manager permission. Otherwise the current value is

@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 /**
  * Passes the page result on unchanged to the outer promise's resolve.
  */
-internal class GenPagesCustomerStudentIndexResolveStudents : (res: RequestResult) -> Unit {
+internal class GenPagesCustomerStudentIndexResolveStudents : (RequestResult) -> Unit {
     private var roj: (Any?) -> Unit;
     override fun invoke(res: RequestResult) {
         this.roj(res);

@@ -267,7 +267,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page 
     open fun gen_getClassSectionStudents_fn(): UTSPromise<Any> {
         return UTSPromise(fun(resolve, reject){
             getCommonUtil().executeDelayReturn(fun(): Any? {
-                return uni.UNI3CAC9F2.getClassSectionStudents(this.courseSectionId!!);
+                return uni.UNI3CAC9F2.getClassSectionStudents(0, this.classId!!, this.courseSectionId!!, this.user.getNumber("organization.id")!!);
             }).then(fun(res: Any?){
                 this.students = (res as UTSJSONObject).getArray<UTSJSONObject>("data") ?: utsArrayOf();
                 resolve(true);
@@ -281,7 +281,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page 
     open fun gen_getClassSectionById_fn(): UTSPromise<Any> {
         return UTSPromise(fun(resolve, reject){
             getCommonUtil().executeDelayReturn(fun(): Any? {
-                return uni.UNI3CAC9F2.getClassSectionById(this.classId!!);
+                return uni.UNI3CAC9F2.getClassSectionById(this.classId!!, this.courseSectionId!!);
             }).then(fun(res: Any?){
                 this.classSection = (res as UTSJSONObject).getJSON("data") ?: UTSJSONObject();
                 resolve(true);

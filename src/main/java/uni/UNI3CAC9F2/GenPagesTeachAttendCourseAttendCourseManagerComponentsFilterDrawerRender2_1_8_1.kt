@@ -5,7 +5,7 @@ package uni.UNI3CAC9F2
  */
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRender2_1_8_1(
 	private val drawer: GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
 	override fun invoke(value: Boolean) {
 		drawer.classShow = value
 	}

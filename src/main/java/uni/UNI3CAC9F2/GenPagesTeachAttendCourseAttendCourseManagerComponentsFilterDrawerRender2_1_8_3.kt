@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRender2_1_8_3(
 	private val drawer: GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer
-) : (value: UTSJSONObject?) -> Unit {
+) : (UTSJSONObject?) -> Unit {
 	override fun invoke(value: UTSJSONObject?) {
 		drawer.tempSelectedCondition.set("classCategory", value)
 	}

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRender2_1_9_1(
   private val drawer: GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer,
-) : (event: UTSArray<UTSJSONObject>) -> Unit {
+) : (UTSArray<UTSJSONObject>) -> Unit {
   override fun invoke(event: UTSArray<UTSJSONObject>) {
     drawer.teachTeacher = event
   }

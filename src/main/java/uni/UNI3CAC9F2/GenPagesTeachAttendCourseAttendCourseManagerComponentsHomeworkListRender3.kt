@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender3 (
     val zCard: Any,

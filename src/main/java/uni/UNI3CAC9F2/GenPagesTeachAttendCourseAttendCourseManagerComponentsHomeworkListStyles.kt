@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListStyles : Function0<Map<String, Map<String, Map<String, Any>>>> {
     /**

@@ -160,7 +160,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal
     open var getLeaveType: String by `$data`
     override fun data(): Map<String, Any?> {
         return utsMapOf("validType" to utsArrayOf<FORM_RULE>(
-            FORM_RULE(type = "string", message = "请选择请假类型")
+            FORM_RULE(type = "string", errorMessage = "请选择请假类型")
         ), "remarks" to "", "btnLoading" to false, "showValue" to false, "showLeaveType" to false, "leaveType" to null, "reqData" to LEAVE_TYPE(
             type = object : UTSJSONObject() {},
             image = utsArrayOf(),

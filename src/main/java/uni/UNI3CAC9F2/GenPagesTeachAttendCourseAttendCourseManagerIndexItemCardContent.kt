@@ -15,7 +15,6 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Renders the body of one course-section card from an item whose fields are read by dotted key

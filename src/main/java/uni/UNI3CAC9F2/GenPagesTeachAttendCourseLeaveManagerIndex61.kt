@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 /**
  * Refresh listener. The action string is ignored, so any action triggers refresh().
  */
-class GenPagesTeachAttendCourseLeaveManagerIndex61 : (action: String) -> Unit {
+class GenPagesTeachAttendCourseLeaveManagerIndex61 : (String) -> Unit {
     private var that: GenPagesTeachAttendCourseLeaveManagerIndex
     constructor(that: GenPagesTeachAttendCourseLeaveManagerIndex) {
         this.that = that

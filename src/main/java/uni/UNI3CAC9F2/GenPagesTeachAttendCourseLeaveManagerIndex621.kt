@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Promise executor created by GenPagesTeachAttendCourseLeaveManagerIndex62. The param it receives
  * is the copy already filled with the date and teacher id.
  */
-class GenPagesTeachAttendCourseLeaveManagerIndex621 : (res: (Any?) -> Unit, rej: (Any?) -> Unit) -> Unit {
+class GenPagesTeachAttendCourseLeaveManagerIndex621 : ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
     private var index: GenPagesTeachAttendCourseLeaveManagerIndex
     private var param: UTSJSONObject
     constructor(index: GenPagesTeachAttendCourseLeaveManagerIndex, param: UTSJSONObject) {

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Wraps the page's setRequestParamToayDate, forwarding the given params object unchanged.
  */
-class GenPagesTeachAttendCourseLeaveManagerIndexSetRequestParamToayDateRef (private val  index: GenPagesTeachAttendCourseLeaveManagerIndex) : (p1: UTSJSONObject) -> Unit {
+class GenPagesTeachAttendCourseLeaveManagerIndexSetRequestParamToayDateRef (private val  index: GenPagesTeachAttendCourseLeaveManagerIndex) : (UTSJSONObject) -> Unit {
     override fun invoke(p: UTSJSONObject) {
         return index.gen_setRequestParamToayDate_fn(p)
     }

@@ -2,7 +2,7 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.numberEquals
 
-class GenPagesTeachAttendCourseLeaveManagerIndexStageSubjectByPermissionKeys (private val  type: Number, private val  page: GenPagesTeachAttendCourseLeaveManagerIndex) : (rej: (p1: Any?) -> Unit, roj: (p1: Any?) -> Unit) -> Unit {
+class GenPagesTeachAttendCourseLeaveManagerIndexStageSubjectByPermissionKeys (private val  type: Number, private val  page: GenPagesTeachAttendCourseLeaveManagerIndex) : ((p1: Any?) -> Unit, (p1: Any?) -> Unit) -> Unit {
     /**
      * Answers from the page cache when the requested list is loaded. Type 1 checks stages, 2
      * checks subjects, and any other type always fetches.

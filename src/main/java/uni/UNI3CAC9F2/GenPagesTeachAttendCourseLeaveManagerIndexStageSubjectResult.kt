@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
  * Caches both the stage and subject lists from one response, then resolves rej with the list for
  * type: 1 gives stages, anything else subjects.
  */
-class GenPagesTeachAttendCourseLeaveManagerIndexStageSubjectResult (private val  page: GenPagesTeachAttendCourseLeaveManagerIndex, private val  type: Number, private val  rej: (p1: Any?) -> Unit) : (p1: RequestResult) -> Unit {
+class GenPagesTeachAttendCourseLeaveManagerIndexStageSubjectResult (private val  page: GenPagesTeachAttendCourseLeaveManagerIndex, private val  type: Number, private val  rej: (p1: Any?) -> Unit) : (RequestResult) -> Unit {
     override fun invoke(res: RequestResult) {
         val data = res.data as UTSJSONObject
         page._stages = data.getArray("stage") as UTSArray<UTSJSONObject>;

@@ -31,7 +31,7 @@ internal class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3 
         } else {
             ctx.primaryColor
         }))
-        val courseSlots = utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3_1(componentCourseOwnDropdownPicker, ctx)), "_" to 1)
+        val courseSlots = utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3_1(ctx, componentCourseOwnDropdownPicker!!)), "_" to 1)
         // Patch flag 8 makes re-renders compare only the listed props. A prop added to the map but
         // not to this list would never update.
         val courseNode = createVNode(courseType, courseProps, courseSlots, 8, utsArrayOf(
@@ -49,7 +49,7 @@ internal class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3 
         } else {
             ctx.primaryColor
         }))
-        val companySlots = utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3_2(componentCompanyDropdownPicker, ctx)), "_" to 1)
+        val companySlots = utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3_2(ctx, componentCompanyDropdownPicker!!)), "_" to 1)
         val companyNode = createVNode(companyType, companyProps, companySlots, 8, utsArrayOf(
             "title",
             "font-color"
@@ -64,7 +64,7 @@ internal class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3 
         } else {
             ctx.primaryColor
         }))
-        val stageSlots = utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3_3(componentStageDropdownPicker, ctx)), "_" to 1)
+        val stageSlots = utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3_3(ctx, componentStageDropdownPicker!!)), "_" to 1)
         val stageNode = createVNode(stageType, stageProps, stageSlots, 8, utsArrayOf(
             "title",
             "font-color"
@@ -79,7 +79,7 @@ internal class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3 
         } else {
             ctx.primaryColor
         }))
-        val subjectSlots = utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3_4(componentSubjectDropdownPicker, ctx)), "_" to 1)
+        val subjectSlots = utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexRender1_3_4(ctx, componentSubjectDropdownPicker!!)), "_" to 1)
         val subjectNode = createVNode(subjectType, subjectProps, subjectSlots, 8, utsArrayOf(
             "title",
             "font-color"

@@ -61,11 +61,11 @@ open class GenPagesTeachClassComponentsClassItem : VueComponent {
         `$emit`("chenckedChange", _class)
     }
     init {
-        `$watch`(fun(){ return checked }, fun(){
+        `$watch`(fun(): Any? { return checked }, fun(){
             _checked = checked
         }
         , WatchOptions(immediate = true));
-        `$watch`(fun(){ return _checked }, fun(){
+        `$watch`(fun(): Any? { return _checked }, fun(){
             `$emit`("update:checked", _checked)
         }
         , WatchOptions(immediate = true));

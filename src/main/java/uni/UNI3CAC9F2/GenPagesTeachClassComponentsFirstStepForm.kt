@@ -28,7 +28,6 @@ import io.dcloud.uts.substring
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalInstance): VueComponent(__ins) {
     open var organizationId: Number? by `$props`

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_confirmPlanStartDate_fn. The name and descriptor must match that method:
  * one String argument and no result.
  */
-internal class GenPagesTeachClassComponentsFirstStepFormConfirmPlanStartDate1 : FunctionReferenceImpl, (String) -> Unit {
+internal class GenPagesTeachClassComponentsFirstStepFormConfirmPlanStartDate1 : FunctionReferenceImpl, (String) -> Any? {
     constructor(receiver: Any?) : super(1, receiver, GenPagesTeachClassComponentsFirstStepForm::class.java, "gen_confirmPlanStartDate_fn", "gen_confirmPlanStartDate_fn(Ljava/lang/String;)V", 0)
     /**
      * The cast throws ClassCastException unless the receiver is the form.

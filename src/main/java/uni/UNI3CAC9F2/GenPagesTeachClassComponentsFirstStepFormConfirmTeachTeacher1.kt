@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_confirmTeachTeacher_fn. The descriptor records one UTSArray argument and
  * no result.
  */
-internal class GenPagesTeachClassComponentsFirstStepFormConfirmTeachTeacher1 : FunctionReferenceImpl, (UTSArray<UTSJSONObject>) -> Unit {
+internal class GenPagesTeachClassComponentsFirstStepFormConfirmTeachTeacher1 : FunctionReferenceImpl, (UTSArray<UTSJSONObject>) -> Any? {
     constructor(receiver: Any?) : super(1, receiver, GenPagesTeachClassComponentsFirstStepForm::class.java, "gen_confirmTeachTeacher_fn", "gen_confirmTeachTeacher_fn(Lio/dcloud/uts/UTSArray;)V", 0)
     /**
      * The cast fails unless the receiver is the form, and the array is passed on unchanged.

@@ -284,7 +284,7 @@ internal class GenPagesTeachClassComponentsFirstStepFormRender2 : Lambda<UTSArra
             ), "_" to 1), 8, utsArrayOf(
                 "rule"
             )),
-            if (isTrue(ctx.isParamEmpty())) {
+            if (isTrue(ctx.isParamEmpty)) {
                 // The course row exists only while ctx.isParamEmpty() is true. Key 0 marks this
                 // branch.
                 _createVNode(componentZFormItem, utsMapOf("key" to 0, "show-bottom-border" to false, "rule" to ctx.vaildCourse, "field" to "courses", "label" to "课程", "required" to true), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> {

@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class GenPagesTeachClassManagerChangeClasses1 : Function1<OnPageScrollOptions, Unit> {
     override fun invoke(e: OnPageScrollOptions) {

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.extapi.`$emit` as emit
 import io.dcloud.uniapp.framework.OnResizeOptions
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class GenPagesTeachClassManagerChangeClasses2 : Function1<OnResizeOptions, Unit> {
     override fun invoke(options: OnResizeOptions) {

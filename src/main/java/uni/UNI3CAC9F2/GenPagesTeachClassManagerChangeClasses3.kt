@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uniapp.framework.OnLoadOptions
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class GenPagesTeachClassManagerChangeClasses3 : Function1<OnLoadOptions, Unit> {
     /**

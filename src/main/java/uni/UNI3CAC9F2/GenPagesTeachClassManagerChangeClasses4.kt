@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uniapp.extapi.`$emit` as emit
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 class GenPagesTeachClassManagerChangeClasses4 : Function0<Unit> {
     override fun invoke() {

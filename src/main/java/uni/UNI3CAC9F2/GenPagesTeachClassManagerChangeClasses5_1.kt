@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 object GenPagesTeachClassManagerChangeClasses5_1 : Function0<Unit> {
     /**

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-import kotlin.jvm.functions.Function0
 
 class GenPagesTeachClassManagerChangeClassesCompanionStyles2 : Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {

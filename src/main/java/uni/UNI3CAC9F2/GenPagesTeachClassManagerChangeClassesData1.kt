@@ -2,7 +2,6 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.compareTo
 
-import kotlin.jvm.functions.Function1
 
 class GenPagesTeachClassManagerChangeClassesData1 : Function1<Any?, Boolean> {
     override fun invoke(value: Any?): Boolean {

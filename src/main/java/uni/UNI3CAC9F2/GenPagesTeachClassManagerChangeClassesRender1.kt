@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * The form is registered under ref "form", and submitting it calls ctx.submitClasses. Only the

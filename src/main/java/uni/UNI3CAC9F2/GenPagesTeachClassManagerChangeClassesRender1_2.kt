@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Renders the card of fields first and the submit button after it. Only "loading" is re-checked on

@@ -8,7 +8,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the form fields in display order: student, optional campus, target class and reason.

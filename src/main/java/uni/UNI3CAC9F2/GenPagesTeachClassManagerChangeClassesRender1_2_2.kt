@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Static text for the submit button. It holds no state, so one object serves every render.

@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function0
 
 class GenPagesTeachClassManagerComponentsClassSectionDetialsFetchClassSection(val `$props`: GenPagesTeachClassManagerComponentsClassSectionDetials): Function0<UTSPromise<Any>> {
     override fun invoke(): UTSPromise<Any> {

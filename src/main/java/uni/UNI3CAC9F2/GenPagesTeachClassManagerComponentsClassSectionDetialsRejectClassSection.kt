@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function1
 
 class GenPagesTeachClassManagerComponentsClassSectionDetialsRejectClassSection(val reject: (rejectError: Any) -> Unit): Function1<Any, Unit> {
     override fun invoke(rejectError: Any) {

@@ -6,7 +6,6 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the first statistics block. Every value is read from classSection on each invoke, so it

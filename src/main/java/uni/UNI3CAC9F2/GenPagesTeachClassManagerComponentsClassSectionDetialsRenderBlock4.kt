@@ -6,7 +6,6 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Same layout as the previous block but over the "other_" statistics. The last item sits alone,

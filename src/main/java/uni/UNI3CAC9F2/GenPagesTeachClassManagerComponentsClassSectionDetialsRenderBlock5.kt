@@ -7,7 +7,6 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Totals block. Both items of the final row carry "last", unlike the single trailing item in the

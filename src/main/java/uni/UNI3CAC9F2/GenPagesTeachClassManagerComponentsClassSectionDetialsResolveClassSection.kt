@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function1
 
 class GenPagesTeachClassManagerComponentsClassSectionDetialsResolveClassSection(val `$props`: GenPagesTeachClassManagerComponentsClassSectionDetials, val resolve: (res: Any) -> Unit): Function1<Any, Unit> {
     override fun invoke(res: Any) {

@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.normalizeCssStyles
-import kotlin.jvm.functions.Function0
 
 val GenPagesTeachClassManagerComponentsClassSectionDetialsStyles = object: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {

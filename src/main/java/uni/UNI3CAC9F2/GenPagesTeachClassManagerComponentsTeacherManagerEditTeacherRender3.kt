@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -21,7 +22,7 @@ import io.dcloud.uts.utsMapOf
 internal class GenPagesTeachClassManagerComponentsTeacherManagerEditTeacherRender3(private val teacherPickerSelected: Any, private val ctx: GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher, private val cInput: Any, private val xIcon: Any, private val zRow: Any, private val zCol: Any, private val zRadio: Any) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            createVNode(teacherPickerSelected as Any, utsMapOf("onCConfirm" to ctx.confirmTeacher, "companyId" to ctx.companyId, "disabledIds" to ctx.disabledIds, "modelValue" to ctx.selectedTeachers, "onUpdate:modelValue" to fun(`$event`: UTSArray<Number>){
+            createVNode(teacherPickerSelected as Any, utsMapOf("onCConfirm" to ctx.confirmTeacher, "companyId" to ctx.companyId, "disabledIds" to ctx.disabledIds, "modelValue" to ctx.selectedTeachers, "onUpdate:modelValue" to fun(`$event`: UTSArray<UTSJSONObject>){
                 // Two-way binding: the picker's selection is written straight back to
                 // ctx.selectedTeachers.
                 ctx.selectedTeachers = `$event`

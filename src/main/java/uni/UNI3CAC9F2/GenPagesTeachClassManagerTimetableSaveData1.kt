@@ -1,6 +1,7 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 
 internal object GenPagesTeachClassManagerTimetableSaveData1: Function1<UTSJSONObject, Boolean> {
     override fun invoke(item: UTSJSONObject): Boolean {

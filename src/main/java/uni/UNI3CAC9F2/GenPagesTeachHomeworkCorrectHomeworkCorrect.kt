@@ -171,7 +171,7 @@ open class GenPagesTeachHomeworkCorrectHomeworkCorrect : Page {
     open var _classStudentHomeworkQuestionList = ::gen__classStudentHomeworkQuestionList_fn;
     open fun gen__classStudentHomeworkQuestionList_fn(studentId: Number, classSectionId: Number): UTSPromise<Any> {
         return UTSPromise(fun(resolve, reject){
-            this.commonUtil.executeDelayReturn(fun(){
+            this.commonUtil.executeDelayReturn(fun(): Any? {
                 return genStudentQuestionData(studentId, classSectionId)
             }
             ).then(fun(res){

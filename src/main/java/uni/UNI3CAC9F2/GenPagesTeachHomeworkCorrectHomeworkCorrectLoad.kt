@@ -2,7 +2,7 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 
-object GenPagesTeachHomeworkCorrectHomeworkCorrectLoad : (options: OnLoadOptions) -> Unit {
+object GenPagesTeachHomeworkCorrectHomeworkCorrectLoad : (OnLoadOptions) -> Unit {
     /**
      * The load options are ignored; this page reads nothing on load.
      */

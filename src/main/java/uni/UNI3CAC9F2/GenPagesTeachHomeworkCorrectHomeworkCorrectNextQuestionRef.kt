@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  * Passes all four arguments, in order, to owner.gen_nextQuestion_fn and returns its promise
  * unchanged.
  */
-open class GenPagesTeachHomeworkCorrectHomeworkCorrectNextQuestionRef (owner: GenPagesTeachHomeworkCorrectHomeworkCorrect): (json: UTSJSONObject, index: Number, method: String, config: UTSJSONObject) -> UTSPromise<Any> {
+open class GenPagesTeachHomeworkCorrectHomeworkCorrectNextQuestionRef (owner: GenPagesTeachHomeworkCorrectHomeworkCorrect): (UTSJSONObject, Number, String, UTSJSONObject) -> UTSPromise<Any> {
     private var owner: GenPagesTeachHomeworkCorrectHomeworkCorrect
     override fun invoke(p0: UTSJSONObject, p1: Number, p2: String, p3: UTSJSONObject): UTSPromise<Any> {
         return this.owner.gen_nextQuestion_fn(p0, p1, p2, p3)

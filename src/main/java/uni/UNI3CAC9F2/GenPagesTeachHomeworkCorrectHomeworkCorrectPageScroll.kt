@@ -2,7 +2,7 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 
-object GenPagesTeachHomeworkCorrectHomeworkCorrectPageScroll : (e: OnPageScrollOptions) -> Unit {
+object GenPagesTeachHomeworkCorrectHomeworkCorrectPageScroll : (OnPageScrollOptions) -> Unit {
     /**
      * Records the page scroll offset in the shared xProvitae.scrollTop.
      */

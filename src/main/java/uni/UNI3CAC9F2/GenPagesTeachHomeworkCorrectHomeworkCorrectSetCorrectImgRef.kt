@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Binds owner.gen_setCorrectImg_fn as a function value. All arguments, including isDrag, pass
  * through in order.
  */
-open class GenPagesTeachHomeworkCorrectHomeworkCorrectSetCorrectImgRef (owner: GenPagesTeachHomeworkCorrectHomeworkCorrect): (xml: UTSJSONObject, xml_img: UTSArray<UTSJSONObject>, isDrag: Number) -> Unit {
+open class GenPagesTeachHomeworkCorrectHomeworkCorrectSetCorrectImgRef (owner: GenPagesTeachHomeworkCorrectHomeworkCorrect): (UTSJSONObject, UTSArray<UTSJSONObject>, Number) -> Unit {
     private var owner: GenPagesTeachHomeworkCorrectHomeworkCorrect
     override fun invoke(p0: UTSJSONObject, p1: UTSArray<UTSJSONObject>, p2: Number) {
         return this.owner.gen_setCorrectImg_fn(p0, p1, p2)

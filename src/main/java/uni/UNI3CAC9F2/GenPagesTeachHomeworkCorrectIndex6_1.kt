@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
 internal class GenPagesTeachHomeworkCorrectIndex6_1(private val _ctx: GenPagesTeachHomeworkCorrectIndex):
-    (action: String) -> Unit {
+    (String) -> Unit {
     /**
      * The action argument is ignored; every call resets requestParam to page 1.
      */

@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 
 internal class GenPagesTeachHomeworkCorrectIndex6_2_1(private val _ctx: GenPagesTeachHomeworkCorrectIndex, private val param: UTSJSONObject):
-    (res: (any: Any?) -> Unit, rej: (any: Any?) -> Unit) -> Unit {
+    ((any: Any?) -> Unit, (any: Any?) -> Unit) -> Unit {
     override fun invoke(res: (any: Any?) -> Unit, rej: (any: Any?) -> Unit) {
         // isFirstLoading1 is cleared before the new params and request flag are set.
         _ctx.isFirstLoading1 = false

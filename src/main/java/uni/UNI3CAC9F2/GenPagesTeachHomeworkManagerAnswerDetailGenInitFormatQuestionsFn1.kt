@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Runs once per group. questionNumber is a shared Ref, so numbering carries across groups, and
  * questions and questionsAnswer are only appended to.
  */
-open class GenPagesTeachHomeworkManagerAnswerDetailGenInitFormatQuestionsFn1 : (item: UTSJSONObject, _index: Number) -> Unit {
+open class GenPagesTeachHomeworkManagerAnswerDetailGenInitFormatQuestionsFn1 : (UTSJSONObject, Number) -> Unit {
     private var questionNumber: Ref.ObjectRef<Number>;
     private var questions: UTSArray<Question>;
     private var questionsAnswer: UTSArray<UTSJSONObject>;
@@ -35,7 +35,7 @@ open class GenPagesTeachHomeworkManagerAnswerDetailGenInitFormatQuestionsFn1 : (
             videoContent = VideoAnswerContent(play_time, play_progress, total_play_time);
             // The title number is _index + 1, so the first group is numbered 1. The video entry
             // always has status 1 and a score of 0.
-            var videoQuestion = Question(cQuestionNumber = this.questionNumber.element, cGroupId = item.get("group") as Number, cQuestionTitle = "视频" + (_index + 1).toString(10), cQuestionType = "video", cQuestionStats = 1, cQuestionVideoContent = videoContent, cQuestionVideoAnswer = item.get("video") as UTSJSONObject, _score = 0);
+            var videoQuestion = Question(index = this.questionNumber.element, group = item.get("group") as Number, groupTitle = "视频" + (_index + 1).toString(10), type = "video", status = 1, videoAnswer = videoContent, video = item.get("video") as UTSJSONObject);
             questionComputeAnswerStatus(videoQuestion);
             this.questions.push(videoQuestion);
             // The video question takes the current number, and the group's questions follow with
@@ -70,7 +70,7 @@ open class GenPagesTeachHomeworkManagerAnswerDetailGenInitFormatQuestionsFn1 : (
             }
             // Questions reuse the group's video-style title, so every entry in one group shares
             // the same title.
-            this.questions.push(Question(cQuestionId = questionObject.get("question_id") as Number, cQuestionNumber = this.questionNumber.element, cGroupId = item.get("group") as Number, cQuestionTitle = "视频" + (_index + 1).toString(10), cQuestionType = "question", cQuestionStats = if (student_answer_obj != null) { student_answer_obj.getNumber("status.value") as Number } else { -1 }, cQuestionAnswer = student_answer_content, cQuestionOption = questionObject, cQuestionAnswerAttachment = student_answer_attachment, correct = if (student_answer_obj != null) { this.detail.formatCorrectData(student_answer_obj) as Correct } else { null }, _score = 0));
+            this.questions.push(Question(question_id = questionObject.get("question_id") as Number, index = this.questionNumber.element, group = item.get("group") as Number, groupTitle = "视频" + (_index + 1).toString(10), type = "question", status = if (student_answer_obj != null) { student_answer_obj.getNumber("status.value") as Number } else { -1 }, answer = student_answer_content, question = questionObject, uploadProcessFile = student_answer_attachment, correct = if (student_answer_obj != null) { this.detail.formatCorrectData(student_answer_obj) as Correct } else { null }));
             this.questionNumber.element++;
         }
     }

@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 
-open class GenPagesTeachHomeworkManagerAnswerDetailGenNextQuestionHandleFn4 : (ele: Question1, _index: Number) -> Unit {
+open class GenPagesTeachHomeworkManagerAnswerDetailGenNextQuestionHandleFn4 : (Question1, Number) -> Unit {
     private var index: Number;
     private var detail: GenPagesTeachHomeworkManagerAnswerDetail;
     constructor(index: Number, detail: GenPagesTeachHomeworkManagerAnswerDetail) : super() {
@@ -16,7 +16,7 @@ open class GenPagesTeachHomeworkManagerAnswerDetailGenNextQuestionHandleFn4 : (e
      */
     override fun invoke(ele: Question1, _index: Number) {
         if (_index > this.index && (this.detail.questionsCard[_index] as Question1).question == null && _index - this.index <= 2) {
-            this.detail.answerQuestionObject.questions = (this.detail.questionsCard[_index] as Question1).page;
+            this.detail.answerQuestionObject.setQuestions((this.detail.questionsCard[_index] as Question1).page);
         }
     }
 }

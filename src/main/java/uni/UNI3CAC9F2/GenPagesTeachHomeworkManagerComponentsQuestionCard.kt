@@ -104,7 +104,7 @@ open class GenPagesTeachHomeworkManagerComponentsQuestionCard : VueComponent {
             content.push(AnswerContent(type = item.type, value = item.value, url = item.url ?: "", use_time = item.use_time ?: 0))
         }
         val answer2 = Answer(status = answer.status, content = content)
-        saveQueue.push(SaveQueue1(questionUUID = "rxp" + getUid1(), questionId = question.questionId, questionIndex = question.index, questionType = question.questionType, answer = answer2))
+        saveQueue.push(SaveQueue1(id = "rxp" + getUid1(), questionId = question.questionId, index = question.index, questionType = question.questionType, answer = answer2))
         `$emit`("update:", saveQueue)
     }
     init{

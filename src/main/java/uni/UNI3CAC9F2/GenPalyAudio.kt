@@ -5,7 +5,7 @@ package uni.UNI3CAC9F2
  */
 open class GenPalyAudio (
     private val `$this`: GenComponentsQuestionIndex
-): (preview: Number) -> Unit {
+): (Number) -> Unit {
     override fun invoke(preview: Number) {
         `$this`.gen_palyAudio_fn(preview)
     }

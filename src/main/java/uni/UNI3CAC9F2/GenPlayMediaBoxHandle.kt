@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniPointerEvent
  */
 open class GenPlayMediaBoxHandle (
     private val `$this`: GenComponentsQuestionIndex
-): (e: UniPointerEvent) -> Unit {
+): (UniPointerEvent) -> Unit {
     override fun invoke(e: UniPointerEvent) {
         `$this`.gen_playMediaBoxHandle_fn(e)
     }

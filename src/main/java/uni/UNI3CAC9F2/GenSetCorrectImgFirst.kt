@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class GenSetCorrectImgFirst(array: UTSArray<UTSJSONObject>): UTSJSONObject() {
     open var url: String? = array[0].getString("img.url")
-    open var value: String?
+    open var value: String? = null
     init {
         this.value = array[0].getString("img.value")
     }

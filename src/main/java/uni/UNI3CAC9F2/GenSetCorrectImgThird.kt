@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class GenSetCorrectImgThird(array: UTSArray<UTSJSONObject>): UTSJSONObject() {
     open var url: String? = array[2].getString("img.url")
-    open var value: String?
+    open var value: String? = null
     init {
         this.value = array[2].getString("img.value")
     }

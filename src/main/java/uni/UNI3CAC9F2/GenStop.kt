@@ -5,7 +5,7 @@ package uni.UNI3CAC9F2
  */
 open class GenStop (
     private val `$this`: GenComponentsQuestionIndex
-): (index: Number) -> Unit {
+): (Number) -> Unit {
     override fun invoke(index: Number) {
         `$this`.gen_stop_fn(index)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class GenToAnswer (
     private val `$this`: GenComponentsQuestionIndex
-): (item: UTSJSONObject) -> Answer {
+): (UTSJSONObject) -> Answer {
     override fun invoke(item: UTSJSONObject): Answer {
         return `$this`.gen_toAnswer_fn(item)
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class GenToAnswerProcessFile (
     private val `$this`: GenComponentsQuestionIndex
-): (answer_process_file: UTSArray<UTSJSONObject>) -> UTSArray<AnswerProcessFile> {
+): (UTSArray<UTSJSONObject>) -> UTSArray<AnswerProcessFile> {
     override fun invoke(answer_process_file: UTSArray<UTSJSONObject>): UTSArray<AnswerProcessFile> {
         return `$this`.gen_toAnswerProcessFile_fn(answer_process_file)
     }

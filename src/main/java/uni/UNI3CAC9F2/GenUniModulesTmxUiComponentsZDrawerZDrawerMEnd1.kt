@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Touch-end handler; passes the event unchanged to gen_mEnd_fn.
  */
-class GenUniModulesTmxUiComponentsZDrawerZDrawerMEnd1 : (event: UniTouchEvent) -> Unit {
+class GenUniModulesTmxUiComponentsZDrawerZDrawerMEnd1 : (UniTouchEvent) -> Unit {
     open var drawer: GenUniModulesTmxUiComponentsZDrawerZDrawer
     constructor(drawer1: GenUniModulesTmxUiComponentsZDrawerZDrawer){
         this.drawer = drawer1

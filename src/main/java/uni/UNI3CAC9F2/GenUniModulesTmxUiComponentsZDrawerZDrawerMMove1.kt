@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Touch-move handler; passes the event unchanged to gen_mMove_fn.
  */
-class GenUniModulesTmxUiComponentsZDrawerZDrawerMMove1 : (event: UniTouchEvent) -> Unit {
+class GenUniModulesTmxUiComponentsZDrawerZDrawerMMove1 : (UniTouchEvent) -> Unit {
     open var drawer: GenUniModulesTmxUiComponentsZDrawerZDrawer
     constructor(drawer1: GenUniModulesTmxUiComponentsZDrawerZDrawer){
         this.drawer = drawer1

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Touch-start handler; passes the event unchanged to gen_mStart_fn.
  */
-class GenUniModulesTmxUiComponentsZDrawerZDrawerMStart1 : (event: UniTouchEvent) -> Unit {
+class GenUniModulesTmxUiComponentsZDrawerZDrawerMStart1 : (UniTouchEvent) -> Unit {
     open var drawer: GenUniModulesTmxUiComponentsZDrawerZDrawer
     constructor(drawer1: GenUniModulesTmxUiComponentsZDrawerZDrawer){
         this.drawer = drawer1

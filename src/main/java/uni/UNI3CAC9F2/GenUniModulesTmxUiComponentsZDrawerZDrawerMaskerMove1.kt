@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Touch handler for the mask; passes the event to gen_maskerMove_fn.
  */
-class GenUniModulesTmxUiComponentsZDrawerZDrawerMaskerMove1 : (event: UniTouchEvent) -> Unit {
+class GenUniModulesTmxUiComponentsZDrawerZDrawerMaskerMove1 : (UniTouchEvent) -> Unit {
     open var drawer: GenUniModulesTmxUiComponentsZDrawerZDrawer
     constructor(drawer1: GenUniModulesTmxUiComponentsZDrawerZDrawer){
         this.drawer = drawer1

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 /**
  * Click handler; passes the event unchanged to gen_onClickOverflowy_fn.
  */
-class GenUniModulesTmxUiComponentsZDrawerZDrawerOnClickOverflowy1 : (event: UniEvent) -> Unit {
+class GenUniModulesTmxUiComponentsZDrawerZDrawerOnClickOverflowy1 : (UniEvent) -> Unit {
     open var drawer: GenUniModulesTmxUiComponentsZDrawerZDrawer
     constructor(drawer1: GenUniModulesTmxUiComponentsZDrawerZDrawer){
         this.drawer = drawer1

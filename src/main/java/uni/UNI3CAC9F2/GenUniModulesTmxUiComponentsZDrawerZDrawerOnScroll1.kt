@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniScrollEvent
 /**
  * Scroll handler; passes the event unchanged to gen_onScroll_fn.
  */
-class GenUniModulesTmxUiComponentsZDrawerZDrawerOnScroll1 : (event: UniScrollEvent) -> Unit {
+class GenUniModulesTmxUiComponentsZDrawerZDrawerOnScroll1 : (UniScrollEvent) -> Unit {
     open var drawer: GenUniModulesTmxUiComponentsZDrawerZDrawer
     constructor(drawer1: GenUniModulesTmxUiComponentsZDrawerZDrawer){
         this.drawer = drawer1

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class GenUploadError (
     private val `$this`: GenComponentsQuestionIndex
-): (e: UTSJSONObject) -> Unit {
+): (UTSJSONObject) -> Unit {
     override fun invoke(e: UTSJSONObject) {
         `$this`.gen_uploadError_fn(e)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class GenUploadImageSuccess (
     private val `$this`: GenComponentsQuestionIndex
-): (url: UTSJSONObject) -> Unit {
+): (UTSJSONObject) -> Unit {
     override fun invoke(url: UTSJSONObject) {
         `$this`.gen_uploadImageSuccess_fn(url)
     }

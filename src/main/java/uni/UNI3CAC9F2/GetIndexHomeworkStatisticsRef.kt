@@ -8,8 +8,8 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GetIndexHomeworkStatisticsRef (
     private val owner: GenPagesTeachClassManagerComponentsClassDetailsClassDetails
-):  ()-> UTSPromise<Any>?  {
-    override fun invoke(): UTSPromise<Any> {
+):  ()-> UTSPromise<Any?>?  {
+    override fun invoke(): UTSPromise<Any?> {
         return owner.`gen_getIndexHomeworkStatistics_fn`()
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-internal object GetTeacherListRequest : (classId: Number) -> UTSPromise<RequestResult> {
+internal object GetTeacherListRequest : (Number) -> UTSPromise<RequestResult> {
     override operator fun invoke(classId: Number): UTSPromise<RequestResult> {
         return default3.request(
             xRequestOptions(

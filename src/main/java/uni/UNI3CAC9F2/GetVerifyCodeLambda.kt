@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * POSTs the body {mobile}. The base URL and the path are joined directly, with no separator added.
  */
-object GetVerifyCodeLambda: (mobile: String) -> UTSPromise<RequestResult> {
+object GetVerifyCodeLambda: (String) -> UTSPromise<RequestResult> {
     override fun invoke(mobile: String): UTSPromise<RequestResult> {
         return default3.request<RequestResult>(xRequestOptions(url = (config.getString("baseApiUrl") + api3.get("verifyCode")), data = UTSJSONObject(Map(utsArrayOf(
             utsArrayOf(

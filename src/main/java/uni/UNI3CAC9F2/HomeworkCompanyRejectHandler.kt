@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 /**
  * Forwards the company request failure to reject unchanged.
  */
-open class HomeworkCompanyRejectHandler (private val reject: (value: Any?) -> Unit): (value: Any?) -> Unit {
+open class HomeworkCompanyRejectHandler (private val reject: (value: Any?) -> Unit): (Any?) -> Unit {
 	override fun invoke(value: Any?) {
 						reject(value);
 	}

@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class InitWebviewFunctionRef(
 	receiver: GenPagesHomeIndex
-) : FunctionReferenceImpl(0, receiver, GenPagesHomeIndex::class.java, "gen_initWebview_fn", "gen_initWebview_fn()V", 0), Function0<Unit> {
+) : FunctionReferenceImpl(0, receiver, GenPagesHomeIndex::class.java, "gen_initWebview_fn", "gen_initWebview_fn()V", 0), Function0<Any?> {
 
 	/**
 	 * invoke

@@ -23,7 +23,7 @@ internal class LeaveModalRenderVNode(
 ) : () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf<Any>(
-            createVNode(_component_x_form, utsMapOf("ref" to "form", "modelValue" to _ctx.reqData, "onUpdate:modelValue" to fun(value: UTSJSONObject) {
+            createVNode(_component_x_form, utsMapOf("ref" to "form", "modelValue" to _ctx.reqData, "onUpdate:modelValue" to fun(value: LEAVE_TYPE) {
                 // The form emits the whole edited object, and it replaces reqData rather than
                 // being merged into it.
                 _ctx.reqData = value

@@ -1,6 +1,6 @@
 package uni.UNI3CAC9F2
 
-internal class LeaveModalSubmitSuccess(private val modal: GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal) : (value: Any?) -> Unit {
+internal class LeaveModalSubmitSuccess(private val modal: GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal) : (Any?) -> Unit {
     /**
      * The resolved value is ignored, and success only closes the modal.
      */

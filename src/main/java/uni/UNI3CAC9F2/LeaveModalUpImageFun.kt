@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 // 多图上传（回调）
-internal class LeaveModalUpImageFun(private val receiver: GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal) : (paths: UTSArray<UTSJSONObject>) -> Unit {
+internal class LeaveModalUpImageFun(private val receiver: GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal) : (UTSArray<UTSJSONObject>) -> Unit {
     /**
      * The whole list is forwarded in one call, and an empty array is passed on too.
      */

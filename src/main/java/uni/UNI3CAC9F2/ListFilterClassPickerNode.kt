@@ -7,7 +7,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf as _uM
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the class picker for the filter. Each selected value and its update handler are bound to

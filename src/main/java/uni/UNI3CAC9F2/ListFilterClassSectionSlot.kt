@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf as _uM
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Read-only row that the section picker renders as its trigger.

@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf as _uM
 
-import kotlin.jvm.functions.Function0
 
 class ListFilterTeacherPickerNode(
     private val teacherPicker: Any,

@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-import kotlin.jvm.functions.Function1
 
 class ListFilterTeacherUpdate(
     private val ctx: GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter

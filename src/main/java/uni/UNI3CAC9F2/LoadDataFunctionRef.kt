@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class LoadDataFunctionRef(
 	receiver: GenPagesHomeIndex
-) : FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_loadData_fn", "gen_loadData_fn(Z)Lio/dcloud/uts/UTSPromise;", 0), Function1<Boolean, UTSPromise<Any?>> {
+) : FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_loadData_fn", "gen_loadData_fn(Z)Lio/dcloud/uts/UTSPromise;", 0), Function1<Boolean, Any?> {
 
 	/**
 	 * invoke

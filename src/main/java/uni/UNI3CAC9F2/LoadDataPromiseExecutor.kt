@@ -2,7 +2,6 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function2
 
 /**
  * 功能说明：`loadData` 中并行请求的 Promise 执行器。

@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function0
 
 /**
  * 功能说明：`loadData` 中创建并行加载 Promise 的工厂。

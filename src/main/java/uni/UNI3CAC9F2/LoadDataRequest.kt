@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function0
 
 /**
  * 功能说明：`loadData` 中按 functionKey 发起加载请求的任务。

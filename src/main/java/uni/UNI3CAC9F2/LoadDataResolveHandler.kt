@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.functions.Function1
 
 /**
  * 功能说明：`loadData` 中并行请求成功后的回调。

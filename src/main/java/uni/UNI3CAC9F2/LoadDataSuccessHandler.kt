@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function1
 
 /**
  * 功能说明：`loadData` 的回调。

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * The caller builds every field. Param is passed as the POST body as given.
  */
-object MakeupMissedLessonLambda: (param: UTSJSONObject) -> UTSPromise<RequestResult> {
+object MakeupMissedLessonLambda: (UTSJSONObject) -> UTSPromise<RequestResult> {
     override fun invoke(param: UTSJSONObject): UTSPromise<RequestResult> {
         return default3.request<RequestResult>(xRequestOptions(url = (config.getString("baseApiUrl") + api17.get("makeupMissedLesson")), data = param, method = "POST"))
     }

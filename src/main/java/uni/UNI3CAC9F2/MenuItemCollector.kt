@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Example: items 0–5 make two groups, holding items 0–3 and 4–5.
  */
-open class MenuItemCollector (private val indexRef: Ref.ObjectRef<Number>, private val menus: UTSArray<UTSJSONObject>): (item: FunctionItem, index: Number) -> Unit {
+open class MenuItemCollector (private val indexRef: Ref.ObjectRef<Number>, private val menus: UTSArray<UTSJSONObject>): (FunctionItem, Number) -> Unit {
 	override fun invoke(item: FunctionItem, index: Number) {
 						// a new group is started for every four items
 						if (numberEquals(index, 0) || numberEquals(index % 4, 0)) {

@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function1
 
 internal object NonEmptyStringPredicate : Function1<Any?, Boolean> {
     override operator fun invoke(it: Any?): Boolean {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * 关闭 事件
  */
-internal class OnCloseReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer::class.java, "gen_onClose_fn", "gen_onClose_fn()V", 0), Function0<Unit> {
+internal class OnCloseReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer::class.java, "gen_onClose_fn", "gen_onClose_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         // The cast throws unless the receiver is a non-null drawer.
         return (receiver as GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer).gen_onClose_fn()

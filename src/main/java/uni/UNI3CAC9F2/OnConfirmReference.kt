@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * 确定 按钮点击事件
  */
-internal class OnConfirmReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer::class.java, "gen_onConfirm_fn", "gen_onConfirm_fn()V", 0), Function0<Unit> {
+internal class OnConfirmReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer::class.java, "gen_onConfirm_fn", "gen_onConfirm_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         // The cast throws unless the receiver is a non-null drawer.
         return (receiver as GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer).gen_onConfirm_fn()

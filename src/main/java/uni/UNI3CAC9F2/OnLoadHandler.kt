@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Load hook that does nothing and ignores its options.
  */
-internal object OnLoadHandler : (options: OnLoadOptions) -> Unit {
+internal object OnLoadHandler : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
     }
 }

@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class OnMessageFunctionRef(
 	receiver: GenPagesHomeIndex
-) : FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_onMessage_fn", "gen_onMessage_fn(Lio/dcloud/uniapp/runtime/UniWebViewMessageEvent;)V", 0), Function1<UniWebViewMessageEvent, Unit> {
+) : FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_onMessage_fn", "gen_onMessage_fn(Lio/dcloud/uniapp/runtime/UniWebViewMessageEvent;)V", 0), Function1<UniWebViewMessageEvent, Any?> {
 
 	/**
 	 * invoke

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
  * Both values are sent as given under access_token and openid. Empty strings are not rejected here
  * and reach the request.
  */
-object OneClickLoginLambda: (accessToken: String, openid: String) -> UTSPromise<RequestResult> {
+object OneClickLoginLambda: (String, String) -> UTSPromise<RequestResult> {
     override fun invoke(accessToken: String, openid: String): UTSPromise<RequestResult> {
         return default3.request<RequestResult>(xRequestOptions(url = (config.getString("baseApiUrl") + api1.get("oneClickLogin")), data = UTSJSONObject(Map(utsArrayOf(
             utsArrayOf(

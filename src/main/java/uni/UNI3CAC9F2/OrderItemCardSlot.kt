@@ -21,7 +21,7 @@ internal class OrderItemCardSlot (
     private val zFormItem: Any?,
     private val zInput: Any?,
     private val ctx: GenPagesCustomerCourseOrderPlaceOrder
-) : (item: UTSJSONObject, key: Number, index: Number?, extra: Any?) -> Any? {
+) : (UTSJSONObject, Number, Number?, Any?) -> Any? {
 
     /**
      * Of the arguments, only item is read here; key, index and extra are ignored.

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Render function for the order number and time rows. It reads the page's current order on each

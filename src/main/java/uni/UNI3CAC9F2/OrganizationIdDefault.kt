@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function0
 
 internal object OrganizationIdDefault : Function0<Number> {
     override fun invoke(): Number {

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 // Shows the amount due in red
 internal class PayAmountSlot(

@@ -16,10 +16,10 @@ import io.dcloud.uts.UTSJSONObject
  * object, so this instance is a view over it.
  */
 open class PayMethod1ReactiveObject : PayMethod1, IUTSReactive<PayMethod1> {
-    override var __v_raw: PayMethod1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override lateinit var __v_raw: PayMethod1
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
     /**
      * Returns a new wrapper over the same __v_raw with other flags. A write through either wrapper
      * lands on the one shared object.

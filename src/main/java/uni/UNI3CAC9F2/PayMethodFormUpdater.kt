@@ -5,7 +5,7 @@ package uni.UNI3CAC9F2
  */
 internal class PayMethodFormUpdater (
     private val ctx: GenPagesCustomerCourseOrderPlaceOrder
-) : (event: PayMethod1) -> Unit {
+) : (PayMethod1) -> Unit {
 
     override fun invoke(event: PayMethod1) {
         ctx.payMethodForm = event

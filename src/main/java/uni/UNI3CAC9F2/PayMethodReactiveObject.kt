@@ -14,10 +14,10 @@ import io.dcloud.uts.UTSJSONObject
  * Same pattern as the PayMethod1 wrapper: each field is read and written on __v_raw in place.
  */
 open class PayMethodReactiveObject : PayMethod, IUTSReactive<PayMethod> {
-    override var __v_raw: PayMethod
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override lateinit var __v_raw: PayMethod
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
     /**
      * The clone shares __v_raw, and only the readonly, shallow and skip flags differ.
      */

@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -9,14 +8,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class PersonalMenusFunctionRef(
 	receiver: GenPagesHomeIndex
-) : FunctionReferenceImpl(0, receiver, GenPagesHomeIndex::class.java, "gen_getPersonalMenus_fn", "gen_getPersonalMenus_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Any>> {
+) : FunctionReferenceImpl(0, receiver, GenPagesHomeIndex::class.java, "gen_getPersonalMenus_fn", "gen_getPersonalMenus_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
 
 	/**
 	 * invoke
 	 *
 	 * @return UTSPromise<Any> 来自 receiver 的 `getPersonalMenus` Promise
 	 */
-	override fun invoke(): UTSPromise<Any> {
+	override fun invoke(): UTSPromise<Any?> {
 		// receiver is the GenPagesHomeIndex given to the constructor, so this cast holds. The call
 		// takes no arguments.
 		return (receiver as GenPagesHomeIndex).gen_getPersonalMenus_fn()

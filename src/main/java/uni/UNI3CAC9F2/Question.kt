@@ -6,24 +6,24 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 open class Question : UTSReactiveObject {
-    open var question_id: Number?
+    open var question_id: Number? = null
     @JsonNotNull 
-    open var index: Number
+    open var index: Number = 0
     @JsonNotNull 
-    open var group: Number
+    open var group: Number = 0
     @JsonNotNull 
-    open var groupTitle: String
+    open var groupTitle: String = ""
     @JsonNotNull 
-    open var type: String
+    open var type: String = ""
     @JsonNotNull 
-    open var status: Number
-    open var answer: UTSArray<AnswerContent>?
-    open var videoAnswer: VideoAnswerContent?
-    open var video: UTSJSONObject?
-    open var question: UTSJSONObject?
-    open var uploadProcessFile: UTSArray<AnswerProcessFile>?
-    open var correct: Correct?
-    open var useTime: Number?
+    open var status: Number = 0
+    open var answer: UTSArray<AnswerContent>? = null
+    open var videoAnswer: VideoAnswerContent? = null
+    open var video: UTSJSONObject? = null
+    open var question: UTSJSONObject? = null
+    open var uploadProcessFile: UTSArray<AnswerProcessFile>? = null
+    open var correct: Correct? = null
+    open var useTime: Number? = null
     constructor(question_id: Number? = null, index: Number, group: Number, groupTitle: String, type: String, status: Number, answer: UTSArray<AnswerContent>? = null, videoAnswer: VideoAnswerContent? = null, video: UTSJSONObject? = null, question: UTSJSONObject? = null, uploadProcessFile: UTSArray<AnswerProcessFile>? = null, correct: Correct? = null, useTime: Number? = null) : super() {
         this.question_id = question_id
         this.index = index

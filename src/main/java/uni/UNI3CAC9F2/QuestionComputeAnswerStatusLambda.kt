@@ -6,7 +6,7 @@ import io.dcloud.uts.div
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.times
 
-object QuestionComputeAnswerStatusLambda: (question: Question) -> Unit {
+object QuestionComputeAnswerStatusLambda: (Question) -> Unit {
     override fun invoke(question: Question) {
         question.status = if (question.type == "question") {
             // A missing type id becomes 0. uploadProcessFile must be set, or the !! throws.

@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSJSONObject
  * views over one Question stay in step with it and with each other.
  */
 internal open class QuestionReactiveObject : Question, IUTSReactive<Question> {
-    override var __v_raw: Question;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override lateinit var __v_raw: Question;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     /**
      * The super call needs a value for every field, so they are copied from __v_raw. After that,
      * the overridden accessors go to __v_raw and the inherited values are not read.

@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class RADIO_ITEM_INFO : UTSReactiveObject {
     @JsonNotNull
-    open var id: String
+    open var id: String = ""
     @JsonNotNull
-    open var nowvalue: String
+    open var nowvalue: String = ""
     @JsonNotNull
-    open var value: String
+    open var value: String = ""
     @JsonNotNull
-    open var unvalue: String
+    open var unvalue: String = ""
     constructor(id: String, nowvalue: String, value: String, unvalue: String) : super() {
         this.id = id
         this.nowvalue = nowvalue

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  * instead of the fields filled in by the super call.
  */
 internal open class RADIO_ITEM_INFOReactiveObject : RADIO_ITEM_INFO, IUTSReactive<RADIO_ITEM_INFO> {
-    override var __v_raw: RADIO_ITEM_INFO;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override lateinit var __v_raw: RADIO_ITEM_INFO;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     constructor(__v_raw: RADIO_ITEM_INFO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.id, __v_raw.nowvalue, __v_raw.value, __v_raw.unvalue) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

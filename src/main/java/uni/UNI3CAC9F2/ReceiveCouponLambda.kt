@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
  * All three arguments are Number, so call order matters. The body keys are organization_id,
  * student_id and id, in that order.
  */
-object ReceiveCouponLambda: (id: Number, studentId: Number, organizationId: Number) -> UTSPromise<RequestResult> {
+object ReceiveCouponLambda: (Number, Number, Number) -> UTSPromise<RequestResult> {
     override fun invoke(id: Number, studentId: Number, organizationId: Number): UTSPromise<RequestResult> {
         return default3.request<RequestResult>(xRequestOptions(url = (config.getString("baseApiUrl") + api28.get("receive")), data = UTSJSONObject(Map(utsArrayOf(
             utsArrayOf(

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
  * Class ids are sent as an array under key "class". Code and refundRemarks are both String, so
  * swapping them still compiles.
  */
-object RefundClassLambda: (code: String, studentId: Number, classIds: UTSArray<Number>, refundType: Number, refundRemarks: String) -> UTSPromise<RequestResult> {
+object RefundClassLambda: (String, Number, UTSArray<Number>, Number, String) -> UTSPromise<RequestResult> {
     override fun invoke(code: String, studentId: Number, classIds: UTSArray<Number>, refundType: Number, refundRemarks: String): UTSPromise<RequestResult> {
         return default3.request<RequestResult>(xRequestOptions(url = (config.getString("baseApiUrl") + api15.get("refund")), data = UTSJSONObject(Map(utsArrayOf(
             utsArrayOf(

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Writes the same page.status as the status picker, so switching tabs keeps the selection.
  */
-class RefundStatusPickerUpdate(private val page: GenPagesCustomerCourseOrderIndex) : ((value: UTSJSONObject?) -> Unit) {
+class RefundStatusPickerUpdate(private val page: GenPagesCustomerCourseOrderIndex) : ((UTSJSONObject?) -> Unit) {
     operator override fun invoke(value: UTSJSONObject?) {
         page.status = value
     }

@@ -2,7 +2,6 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.console
 
-import kotlin.jvm.functions.Function1
 
 internal object RemoveClassLogger : Function1<Any?, Unit> {
     override operator fun invoke(item: Any?) {

@@ -6,10 +6,10 @@ import io.dcloud.uts.UTSObject
 open class RequestResult : UTSObject {
     open var data: Any? = null
     @JsonNotNull
-    open var error: Number
+    open var error: Number = 0
     open var header: Any? = null
     @JsonNotNull
-    open var message: String
+    open var message: String = ""
     constructor(data: Any? = null, error: Number, header: Any? = null, message: String) {
         this.data = data
         this.error = error

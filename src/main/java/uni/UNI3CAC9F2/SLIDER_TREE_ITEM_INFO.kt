@@ -9,9 +9,9 @@ import io.dcloud.uts.UTSObject
  */
 open class SLIDER_TREE_ITEM_INFO: UTSObject {
     @JsonNotNull
-    open var id: String;
+    open var id: String = "";
     @JsonNotNull
-    open var title: String;
+    open var title: String = "";
     open var children: UTSArray<SLIDER_TREE_ITEM_INFO>? = null;
     open var disabled: Boolean? = null;
     open var selected: UTSArray<String>? = null;

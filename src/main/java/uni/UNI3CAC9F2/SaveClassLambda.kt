@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 
-object SaveClassLambda: (param: UTSJSONObject) -> UTSPromise<RequestResult> {
+object SaveClassLambda: (UTSJSONObject) -> UTSPromise<RequestResult> {
     override fun invoke(param: UTSJSONObject): UTSPromise<RequestResult> {
         // PUT only when id exists and is above 0. A missing, zero or negative id sends POST.
         return default3.request<RequestResult>(xRequestOptions(url = (config.getString("baseApiUrl") + api25.get("commonUrl")), data = param, method = if (param.getNumber("id") != null)

@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-object SaveOrderLambda: (param: UTSJSONObject) -> UTSPromise<RequestResult> {
+object SaveOrderLambda: (UTSJSONObject) -> UTSPromise<RequestResult> {
     override fun invoke(param: UTSJSONObject): UTSPromise<RequestResult> {
         // Always POST to the add path of api15, with param as body.
         return default3.request<RequestResult>(xRequestOptions(url = (config.getString("baseApiUrl") + api15.get("add")), data = param, method = "POST"))

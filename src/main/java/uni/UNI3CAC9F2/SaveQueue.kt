@@ -10,20 +10,20 @@ import io.dcloud.uts.UTSArray
  */
 open class SaveQueue: UTSReactiveObject {
     @JsonNotNull
-    open var id: String;
+    open var id: String = "";
     open var question_id: Number? = null;
     open var video: String? = null;
     @JsonNotNull
-    open var index: Number;
+    open var index: Number = 0;
     @JsonNotNull
-    open var type: String;
+    open var type: String = "";
     open var questionType: Number? = null;
     open var answer: Answer? = null;
     open var videoAnswer: VideoAnswerContent? = null;
     @JsonNotNull
-    open var answerProcessFile: UTSArray<AnswerProcessFile>;
+    open lateinit var answerProcessFile: UTSArray<AnswerProcessFile>;
     @JsonNotNull
-    open var useTime: Number;
+    open var useTime: Number = 0;
     constructor(id: String, question_id: Number? = null, video: String? = null, index: Number, type: String, questionType: Number? = null, answer: Answer? = null, videoAnswer: VideoAnswerContent? = null, answerProcessFile: UTSArray<AnswerProcessFile>, useTime: Number) : super() {
         this.id = id;
         this.question_id = question_id;

@@ -9,13 +9,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class SaveQueue1: UTSReactiveObject {
     @JsonNotNull
-    open var id: String;
+    open var id: String = "";
     open var questionId: Number? = null;
     @JsonNotNull
-    open var index: Number;
+    open var index: Number = 0;
     open var questionType: Number? = null;
     @JsonNotNull
-    open var answer: Answer;
+    open lateinit var answer: Answer;
     constructor(id: String, questionId: Number? = null, index: Number, questionType: Number? = null, answer: Answer) : super() {
         this.id = id;
         this.questionId = questionId;

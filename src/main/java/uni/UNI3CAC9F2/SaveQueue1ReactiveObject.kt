@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * keeps no field values of its own beyond the four flags.
  */
 open class SaveQueue1ReactiveObject : SaveQueue1, IUTSReactive<SaveQueue1> {
-    override var __v_raw: SaveQueue1;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override lateinit var __v_raw: SaveQueue1;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }

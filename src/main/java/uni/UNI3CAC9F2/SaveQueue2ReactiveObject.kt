@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * and write to __v_raw.
  */
 open class SaveQueue2ReactiveObject : SaveQueue2, IUTSReactive<SaveQueue2> {
-    override var __v_raw: SaveQueue2;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override lateinit var __v_raw: SaveQueue2;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }

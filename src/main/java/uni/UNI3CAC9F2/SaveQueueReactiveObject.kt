@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * wrappers over one raw object stay consistent.
  */
 open class SaveQueueReactiveObject : SaveQueue, IUTSReactive<SaveQueue> {
-    override var __v_raw: SaveQueue;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override lateinit var __v_raw: SaveQueue;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }

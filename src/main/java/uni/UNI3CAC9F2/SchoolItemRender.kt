@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 internal object SchoolItemRender : Function4<UTSJSONObject, Number, Number?, Any?, Any?> {
     /**

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * This reads no item data, so one shared instance serves every coupon item.

@@ -7,7 +7,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /** Slot content that lists the schools a coupon item is valid for. */
 internal class SchoolListSlot(val item: UTSJSONObject) : Function0<UTSArray<Any>> {

@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function0
 
 // Click handler that opens the coupon picker
 internal class SelectCouponClick(

@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function0
 
 internal class SemesterDropdownSlot(
     private val semesterDropdownPicker: Any,

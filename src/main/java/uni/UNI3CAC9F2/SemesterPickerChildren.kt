@@ -12,9 +12,9 @@ import io.dcloud.uts.utsMapOf
  * current selection.
  */
 internal open class SemesterPickerChildren : Function0<UTSArray<Any>> {
-    open var filter: GenPagesTeachClassComponentsClassListFilter;
-    open var zInput: Any;
-    open var semesterPicker: Any;
+    open lateinit var filter: GenPagesTeachClassComponentsClassListFilter;
+    open lateinit var zInput: Any;
+    open lateinit var semesterPicker: Any;
     constructor(semesterPicker: Any, filter: GenPagesTeachClassComponentsClassListFilter, zInput: Any) {
         this.filter = filter
         this.zInput = zInput

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Stores the chosen semester, and a null value clears it.
  */
-class SemesterUpdate(private val page: GenPagesCustomerCourseOrderIndex) : ((value: UTSJSONObject?) -> Unit) {
+class SemesterUpdate(private val page: GenPagesCustomerCourseOrderIndex) : ((UTSJSONObject?) -> Unit) {
     operator override fun invoke(value: UTSJSONObject?) {
         page.semester = value
     }

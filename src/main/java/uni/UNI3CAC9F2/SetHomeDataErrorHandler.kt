@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function1
 
 /**
  * 功能说明：`setHomeData` 统计请求失败后的回调。

@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class SetHomeDataFunctionRef(
 	receiver: GenPagesHomeIndex
-) : FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_getSetHomeData_fn", "gen_getSetHomeData_fn(Z)Lio/dcloud/uts/UTSPromise;", 0), Function1<Boolean, UTSPromise<Any>> {
+) : FunctionReferenceImpl(1, receiver, GenPagesHomeIndex::class.java, "gen_getSetHomeData_fn", "gen_getSetHomeData_fn(Z)Lio/dcloud/uts/UTSPromise;", 0), Function1<Boolean, Any?> {
 
 	/**
 	 * invoke
@@ -17,7 +16,7 @@ internal class SetHomeDataFunctionRef(
 	 * @param loading 透传给 `gen_getSetHomeData_fn` 的布尔参数
 	 * @return UTSPromise<Any> 来自 receiver 的 `setHomeData` Promise
 	 */
-	override fun invoke(loading: Boolean): UTSPromise<Any> {
+	override fun invoke(loading: Boolean): UTSPromise<Any?> {
 		// loading is forwarded unchanged. Arity 1 and the (Z) signature above describe this single
 		// Boolean parameter.
 		return (receiver as GenPagesHomeIndex).gen_getSetHomeData_fn(loading)

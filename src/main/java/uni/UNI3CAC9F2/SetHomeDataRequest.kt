@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function0
 
 /**
  * 功能说明：`setHomeData` 中按 functionKey 发起统计请求的任务。

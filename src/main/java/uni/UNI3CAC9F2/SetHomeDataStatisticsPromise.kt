@@ -2,7 +2,6 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * 功能说明：`setHomeData` 中并行获取首页统计数据的任务。

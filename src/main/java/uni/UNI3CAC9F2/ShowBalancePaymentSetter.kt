@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Update callback that copies each new visibility value onto the page.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * 显示 事件
  */
-internal class ShowHandleReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer::class.java, "gen_showHandle_fn", "gen_showHandle_fn()V", 0), Function0<Unit> {
+internal class ShowHandleReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer::class.java, "gen_showHandle_fn", "gen_showHandle_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         // The cast throws unless the receiver is a non-null drawer.
         return (receiver as GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer).gen_showHandle_fn()

@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-import kotlin.jvm.functions.Function1
 
 internal class ShowSelectedEmployeePredicate(private val classId: Number) : Function1<UTSJSONObject, Boolean> {
     override operator fun invoke(item: UTSJSONObject): Boolean {

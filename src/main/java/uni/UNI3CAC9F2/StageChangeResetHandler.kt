@@ -1,6 +1,5 @@
 package uni.UNI3CAC9F2
 
-import kotlin.jvm.functions.Function0
 
 internal class StageChangeResetHandler(
     private val picker: GenComponentsClassSelectedClassPicker

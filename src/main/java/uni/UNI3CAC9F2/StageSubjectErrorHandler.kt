@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.console
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Logs the error, then forwards it unchanged to the given callback.

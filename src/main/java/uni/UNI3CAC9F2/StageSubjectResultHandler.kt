@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 internal class StageSubjectResultHandler(private val owner: GenPagesTeachAttendCourseAttendCourseManagerIndex, private val type: Number, private val rej: Function1<Any?, Unit>) : Function1<RequestResult, Unit> {
     override operator fun invoke(res: RequestResult): Unit {

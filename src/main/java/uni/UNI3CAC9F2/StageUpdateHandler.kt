@@ -1,7 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function1
 
 internal class StageUpdateHandler(
     private val picker: GenComponentsClassSelectedClassPicker

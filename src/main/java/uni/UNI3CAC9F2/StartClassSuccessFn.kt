@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Handles a successful class start: stores the returned status, opens the course, then hides
  * loading.
  */
-open class StartClassSuccessFn (private val page: GenPagesTeachAttendCourseAttendCourseManagerIndex, private val index: Number, private val classId: Number, private val courseSectionId: Number) : (res: Any) -> Unit {
+open class StartClassSuccessFn (private val page: GenPagesTeachAttendCourseAttendCourseManagerIndex, private val index: Number, private val classId: Number, private val courseSectionId: Number) : (Any) -> Unit {
 	override fun invoke(res: Any): Unit {
 		val json = (res as RequestResult).data as UTSJSONObject;
 		// index must address an existing entry of page.classSections, or the !! throws before

@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 open class State1ReactiveObject : State1, IUTSReactive<State1> {
-    override var __v_raw: State1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override lateinit var __v_raw: State1
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
     /**
      * The super call only satisfies the constructor. Reads and writes of isRefresh go through
      * __v_raw.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Two-way binding target for the status picker's modelValue.
  */
-internal class StatusUpdate(val ctx: GenPagesTeachClassIndex) : (event: UTSJSONObject) -> Unit {
+internal class StatusUpdate(val ctx: GenPagesTeachClassIndex) : (UTSJSONObject) -> Unit {
     override fun invoke(event: UTSJSONObject) {
         ctx.status = event
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Setter for the order-status picker's modelValue. A null value is stored as is.
  */
-class StatusUpdateHandler(private val ctx: GenPagesCustomerCourseOrderIndex) : (value: UTSJSONObject?) -> Unit {
+class StatusUpdateHandler(private val ctx: GenPagesCustomerCourseOrderIndex) : (UTSJSONObject?) -> Unit {
     override fun invoke(value: UTSJSONObject?) {
         ctx.status = value
     }

@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * Builds the add-student form body: either new-student fields or a verification field, then
  * remarks and the two bottom buttons. The component handles arrive already resolved.
  */
-internal class StudentAddFormItems(private val ctx: GenPagesCustomerStudentAdd, private val zFormItem: Any?, private val cButton: Any?, private val inputSmsCode: Any?, private val upLoadHeadImage: Any?, private val genderPicker: Any?, private val zInput: Any?, private val selectStagePicker: Any?, private val liveSchoolePicker: Any?): Function0<UTSArray<Any>> {
+internal class StudentAddFormItems(private val ctx: GenPagesCustomerStudentAdd, private val zFormItem: Any, private val cButton: Any, private val inputSmsCode: Any, private val upLoadHeadImage: Any, private val genderPicker: Any, private val zInput: Any, private val selectStagePicker: Any, private val liveSchoolePicker: Any): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // The first entry is always a single vnode (a fragment, one field or a comment
         // placeholder), so the siblings after it keep their positions whichever branch runs.

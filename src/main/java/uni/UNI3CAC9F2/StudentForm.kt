@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 
 open class StudentForm(remarks: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var remarks: String;
+    open var remarks: String = "";
     init {
         this.remarks = remarks;
     }

@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class StudentForm1(name: String, mobile: String, sms_code: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String;
+    open var name: String = "";
     @JsonNotNull
-    open var mobile: String;
+    open var mobile: String = "";
     @JsonNotNull
-    open var sms_code: String;
+    open var sms_code: String = "";
     init {
         this.name = name;
         this.mobile = mobile;

@@ -6,17 +6,17 @@ import io.dcloud.uts.UTSJSONObject
 
 open class StudentForm2(gender: UTSJSONObject, is_live_school: UTSJSONObject, school: String, portrait: String, remarks: String, stage: UTSJSONObject) : UTSReactiveObject() {
     @JsonNotNull
-    open var gender: UTSJSONObject;
+    open lateinit var gender: UTSJSONObject;
     @JsonNotNull
-    open var is_live_school: UTSJSONObject;
+    open lateinit var is_live_school: UTSJSONObject;
     @JsonNotNull
-    open var school: String;
+    open var school: String = "";
     @JsonNotNull
-    open var portrait: String;
+    open var portrait: String = "";
     @JsonNotNull
-    open var remarks: String;
+    open var remarks: String = "";
     @JsonNotNull
-    open var stage: UTSJSONObject;
+    open lateinit var stage: UTSJSONObject;
     init {
         this.gender = gender;
         this.is_live_school = is_live_school;

@@ -2,7 +2,6 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uts.UTSPromise
 
-import kotlin.jvm.functions.Function0
 
 internal class StudentOrganizationRequest(private val studentId: Number, private val order: GenPagesCustomerCourseOrderPlaceOrder) : Function0<UTSPromise<Any>> {
     override operator fun invoke(): UTSPromise<Any> {

@@ -3,7 +3,6 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -10,7 +10,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /** Renders the course related description rows of a coupon item, depending on its type. */
 internal class TypeItemRender(val descriptionItem: Any) : Function4<UTSJSONObject, Number, Number?, Any?, Any?> {

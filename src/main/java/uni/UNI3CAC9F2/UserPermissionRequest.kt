@@ -3,7 +3,7 @@ package uni.UNI3CAC9F2
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-internal object UserPermissionRequest : (functionKey: String) -> UTSPromise<RequestResult> {
+internal object UserPermissionRequest : (String) -> UTSPromise<RequestResult> {
     override operator fun invoke(functionKey: String): UTSPromise<RequestResult> {
         return default3.request(
             xRequestOptions(

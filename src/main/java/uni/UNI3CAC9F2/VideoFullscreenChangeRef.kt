@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniVideo.UniVideoFullScreenChangeEvent
  */
 class VideoFullscreenChangeRef(
     private val owner: GenComponentsQuestionIndex
-) : (event: UniVideoFullScreenChangeEvent) -> Unit
+) : (UniVideoFullScreenChangeEvent) -> Unit
 {
     override fun invoke(event: UniVideoFullScreenChangeEvent) {
         owner.gen_videoFullscreenchange_fn(event)

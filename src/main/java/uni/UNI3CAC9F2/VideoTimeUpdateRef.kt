@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
  */
 class VideoTimeUpdateRef(
     private val owner: GenComponentsQuestionIndex
-) : (event: UniVideoTimeUpdateEvent) -> Unit
+) : (UniVideoTimeUpdateEvent) -> Unit
 {
     override fun invoke(event: UniVideoTimeUpdateEvent) {
         owner.gen_videoTimeupdate_fn(event)

@@ -1,0 +1,150 @@
+// Part of the stand-in for the uni-app x host: device and media APIs (contexts, system info, images, files, recorder, one-click login, exit).
+package io.dcloud.uniapp.extapi
+
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.framework.PageStack
+import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.vue.ComponentPublicInstance
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.HostLoop
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.jsNum
+import uts.sdk.modules.DCloudUniCanvas.CanvasContext
+import uts.sdk.modules.DCloudUniCanvas.CreateCanvasContextAsyncOptions
+import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
+import uts.sdk.modules.DCloudUniCreateInnerAudioContext.createInnerAudioContext1
+import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
+import uts.sdk.modules.DCloudUniExit.ExitOptions
+import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
+import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
+import uts.sdk.modules.DCloudUniMedia.GetImageInfoOptions
+import uts.sdk.modules.DCloudUniMedia.GetImageInfoSuccess
+import uts.sdk.modules.DCloudUniRecorder.RecorderManager
+import uts.sdk.modules.DCloudUniVerify.UniverifyManager
+import uts.sdk.modules.DCloudUniVerify.UniverifyManagerImpl
+import uts.sdk.modules.DCloudUniVideo.VideoContext
+import uts.sdk.modules.DCloudUniVideo.createVideoContext1
+import java.io.File
+
+// ---------------------------------------------------------------- contexts
+
+private val webviewContexts = HashMap<String, WebviewContext>()
+
+/** One context per web-view id. */
+fun createWebviewContext(id: String, component: ComponentPublicInstance? = null): WebviewContext? =
+    webviewContexts.getOrPut(id) { WebviewContext(id, component) }
+
+fun createInnerAudioContext(): InnerAudioContext = createInnerAudioContext1()
+
+fun createVideoContext(id: String, component: ComponentPublicInstance? = null): VideoContext? =
+    if (component is VueComponent) createVideoContext1(id, component) else VideoContext(id, null)
+
+/** Finds the canvas with the id on the current page (a new one is registered there when the renderer has none) and answers on the host loop. */
+fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) {
+    HostLoop.post {
+        val page = (options.component as? VueComponent)?.`$page` ?: PageStack.current
+        if (page == null) {
+            val err = UniError("uni-createCanvasContextAsync", 4, "canvas not found: " + options.id)
+            options.fail?.invoke(err)
+            options.complete?.invoke(err)
+            return@post
+        }
+        val canvas = page.getElementById(options.id) as? UniCanvasElement
+            ?: UniCanvasElement().also { it.id = options.id; page.elements[options.id] = it }
+        val ctx = CanvasContext(canvas)
+        options.success?.invoke(ctx)
+        options.complete?.invoke(ctx)
+    }
+}
+
+// ---------------------------------------------------------------- system and device info
+
+fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult()
+
+fun getSystemInfoSync(): GetSystemInfoResult = GetSystemInfoResult()
+
+open class GetDeviceInfoOptions(open var filter: UTSArray<String>? = null)
+
+open class GetDeviceInfoResult(
+    open var brand: String? = "stand-in",
+    open var deviceBrand: String? = "stand-in",
+    open var deviceModel: String? = "uni-app x host",
+    open var deviceType: String? = "phone",
+    open var devicePixelRatio: Number? = 3,
+    open var platform: String? = "android",
+    open var osName: String? = "android",
+    open var system: String? = "Android 15",
+)
+
+fun getDeviceInfo(options: GetDeviceInfoOptions? = null): GetDeviceInfoResult = GetDeviceInfoResult()
+
+/** rpx → px for the window width (750 rpx = the window width). */
+fun rpx2px(value: Number): Number = jsNum(value.toDouble() * getWindowInfo().windowWidth.toDouble() / 750.0)
+
+// ---------------------------------------------------------------- images and files
+
+/** Reads the size of a local image (a placeholder 300×300 for anything unreadable) and answers on the host loop. */
+fun getImageInfo(options: GetImageInfoOptions) {
+    HostLoop.post {
+        val path = options.src.removePrefix("file://")
+        val img = try {
+            javax.imageio.ImageIO.read(File(path))
+        } catch (e: Exception) {
+            null
+        }
+        val res = GetImageInfoSuccess(img?.width ?: 300, img?.height ?: 300, options.src)
+        options.success?.invoke(res)
+        options.complete?.invoke(res)
+    }
+}
+
+object env {
+    /** The app's own file folder (setting `uni.userDataPath`; by default a folder under the temp dir). */
+    val USER_DATA_PATH: String = (System.getProperty("uni.userDataPath") ?: (System.getProperty("java.io.tmpdir") + "/uni-user-data"))
+        .also { File(it).mkdirs() }
+}
+
+open class FileSystemManager {
+    /** Copies the temp file to [filePath] (a new file in USER_DATA_PATH when null) and returns the saved path. */
+    open fun saveFileSync(tempFilePath: String, filePath: String? = null): String {
+        val src = File(tempFilePath.removePrefix("file://"))
+        val dst = File((filePath ?: (env.USER_DATA_PATH + "/" + src.name)).removePrefix("file://"))
+        dst.parentFile?.mkdirs()
+        src.copyTo(dst, overwrite = true)
+        return dst.path
+    }
+}
+
+fun getFileSystemManager(): FileSystemManager = FileSystemManager()
+
+// ---------------------------------------------------------------- recorder, one-click login, dialogs, exit
+
+/** The recorder module's RecorderManagerImpl (in the app's sources, hence looked up by name). */
+fun getRecorderManager(): RecorderManager =
+    Class.forName("uts.sdk.modules.DCloudUniRecorder.RecorderManagerImpl").getDeclaredConstructor().newInstance() as RecorderManager
+
+fun getUniverifyManager(): UniverifyManager = UniverifyManagerImpl()
+
+open class CloseDialogPageOptions(
+    open var dialogPage: Any? = null,
+    open var animationType: String? = null,
+    open var success: ((result: AsyncApiSuccessResult) -> Unit)? = null,
+    open var fail: ((error: UniError) -> Unit)? = null,
+    open var complete: ((result: Any) -> Unit)? = null,
+)
+
+/** No dialog pages are opened here, so there is nothing to close. */
+fun closeDialogPage(options: CloseDialogPageOptions? = null) {
+    val r = AsyncApiSuccessResult("closeDialogPage:ok")
+    options?.success?.invoke(r)
+    options?.complete?.invoke(r)
+}
+
+/** Runs the app's onExit hooks, answers, and marks the app as exited ([PageStack.exited]); the launcher stops on it. */
+fun exit(options: ExitOptions? = null) {
+    PageStack.appVm?.`$`?.callHook("onExit")
+    PageStack.exited = true
+    val r = AsyncApiSuccessResult("exit:ok")
+    options?.success?.invoke(r)
+    options?.complete?.invoke(r)
+}

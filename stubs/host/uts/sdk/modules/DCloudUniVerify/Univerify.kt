@@ -1,0 +1,69 @@
+// Part of the stand-in for the uni-app x host: the carrier one-click sign-in ("univerify").
+package uts.sdk.modules.DCloudUniVerify
+
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uts.UTSObject
+import java.util.UUID
+
+open class UniVerifyManagerPreLoginSuccess(
+    open var number: String,
+    open var slogan: String,
+    open var privacyName: String,
+    open var privacyUrl: String,
+)
+
+open class UniVerifyManagerPreLoginFail(open var errCode: Number, open var errMsg: String) : UTSObject()
+
+open class UniVerifyManagerPreLoginOptions(
+    open var success: ((result: UniVerifyManagerPreLoginSuccess) -> Unit)? = null,
+    open var fail: ((error: UniVerifyManagerPreLoginFail) -> Unit)? = null,
+    open var complete: ((result: Any) -> Unit)? = null,
+)
+
+open class UniVerifyManagerLoginSuccess(open var accessToken: String, open var openId: String)
+
+open class UniVerifyManagerLoginFail(open var errCode: Number, open var errMsg: String) : UTSObject()
+
+/** The page's own elements that the carrier's sign-in screen is drawn with, then the callbacks. */
+open class UniVerifyManagerCustomLoginOptions(
+    open var numberTextElement: UniElement,
+    open var sloganTextElement: UniElement,
+    open var loginButtonElement: UniElement,
+    open var privacyCheckBoxElement: UniElement,
+    open var privacyTextElement: UniElement,
+    open var success: ((result: UniVerifyManagerLoginSuccess) -> Unit)? = null,
+    open var fail: ((error: UniVerifyManagerLoginFail) -> Unit)? = null,
+    open var complete: ((result: Any) -> Unit)? = null,
+)
+
+interface UniverifyManager {
+    fun preLogin(options: UniVerifyManagerPreLoginOptions)
+    fun customLogin(options: UniVerifyManagerCustomLoginOptions)
+}
+
+/**
+ * No carrier here. The SIM's number is the setting `uni.univerify.phone` (default 13800138000).
+ * preLogin answers with it masked; customLogin answers with an access token
+ * `univerify:<phone>:<uuid>` and the open id `univerify-<phone>`, from which a backend stand-in
+ * reads the phone number. Callbacks run at once, on the caller's thread (the event loop).
+ */
+open class UniverifyManagerImpl : UniverifyManager {
+    open val phone: String get() = System.getProperty("uni.univerify.phone") ?: "13800138000"
+
+    override fun preLogin(options: UniVerifyManagerPreLoginOptions) {
+        val masked = if (phone.length == 11) phone.substring(0, 3) + "****" + phone.substring(7) else phone
+        val res = UniVerifyManagerPreLoginSuccess(masked, "本机号码认证服务（模拟）", "《认证服务条款》", TERMS_URL)
+        options.success?.invoke(res)
+        options.complete?.invoke(res)
+    }
+
+    override fun customLogin(options: UniVerifyManagerCustomLoginOptions) {
+        val res = UniVerifyManagerLoginSuccess("univerify:$phone:${UUID.randomUUID()}", "univerify-$phone")
+        options.success?.invoke(res)
+        options.complete?.invoke(res)
+    }
+
+    companion object {
+        const val TERMS_URL = "https://localhost/univerify-terms"
+    }
+}
