@@ -340,6 +340,13 @@ open class VueApp(val rootComponent: CreateVueComponent? = null) {
         return this
     }
 
+    /** Starts the app on [app]: the app component's onLaunch, then the entry route (or the first one). */
+    fun mount(app: io.dcloud.uniapp.IApp, uniApp: io.dcloud.uniapp.framework.UniAppImpl) {
+        val routes = io.dcloud.uniapp.framework.__uniRoutes
+        val entry = routes.firstOrNull { it.meta.isEntry } ?: routes.firstOrNull() ?: return
+        io.dcloud.uniapp.framework.PageStack.launch(this, "/" + entry.path)
+    }
+
     companion object {
         /** The app made by createSSRApp (resolveComponent also looks in its components). */
         var current: VueApp? = null
