@@ -56,6 +56,14 @@ open class AuthUtil {
         uni_setStorageSync(loginAuthStorageCertificateKey, certificate);
     }
 
+    // Read as properties by callers.
+    var loginAuthCertificate: String @JvmName("loginAuthCertificateValue") get() = getLoginAuthCertificate()
+        @JvmName("loginAuthCertificateSet") set(value) = setLoginAuthCertificate(value)
+    var loginAuthStorageMobile: String @JvmName("loginAuthStorageMobileValue") get() = getLoginAuthStorageMobile()
+        @JvmName("loginAuthStorageMobileSet") set(value) = setLoginAuthStorageMobile(value)
+    val functions: UTSArray<FunctionItem> @JvmName("functionsValue") get() = getFunctions()
+    fun getUser(): UTSJSONObject = state.user ?: UTSJSONObject()
+
     fun removeLoginAuthCertificate () : Boolean {
         // 移除缓存中的令牌
         uni_removeStorageSync(loginAuthStorageCertificateKey);

@@ -2,7 +2,7 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.extapi.getStorageSync
 
-val getDarkModel = fun (): string {
+val getDarkMode = fun (): string {
     // A null stored value yields dark; any other value is cast to string.
     return (getStorageSync("tmuiXuiOsThemeSet") ?: "dark") as string
 }

@@ -30,6 +30,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsAudioAudio : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -216,3 +217,11 @@ open class GenComponentsAudioAudio : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenComponentsAudioAudioClass = CreateVueComponent(GenComponentsAudioAudio::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsAudioAudio.name, inheritAttrs = GenComponentsAudioAudio.inheritAttrs, inject = GenComponentsAudioAudio.inject, props = GenComponentsAudioAudio.props, propsNeedCastKeys = GenComponentsAudioAudio.propsNeedCastKeys, emits = GenComponentsAudioAudio.emits, components = GenComponentsAudioAudio.components, styles = GenComponentsAudioAudio.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsAudioAudio {
+    return GenComponentsAudioAudio(instance)
+}
+)

@@ -31,6 +31,7 @@ import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.ICreateInnerAudioContextFail
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 import uts.sdk.modules.uniAnimationView.AnimationViewComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsAudioPlayMiniAudioPlayMini : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -181,3 +182,11 @@ open class GenComponentsAudioPlayMiniAudioPlayMini : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenComponentsAudioPlayMiniAudioPlayMiniClass = CreateVueComponent(GenComponentsAudioPlayMiniAudioPlayMini::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsAudioPlayMiniAudioPlayMini.name, inheritAttrs = GenComponentsAudioPlayMiniAudioPlayMini.inheritAttrs, inject = GenComponentsAudioPlayMiniAudioPlayMini.inject, props = GenComponentsAudioPlayMiniAudioPlayMini.props, propsNeedCastKeys = GenComponentsAudioPlayMiniAudioPlayMini.propsNeedCastKeys, emits = GenComponentsAudioPlayMiniAudioPlayMini.emits, components = GenComponentsAudioPlayMiniAudioPlayMini.components, styles = GenComponentsAudioPlayMiniAudioPlayMini.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsAudioPlayMiniAudioPlayMini {
+    return GenComponentsAudioPlayMiniAudioPlayMini(instance)
+}
+)

@@ -15,6 +15,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsButtonIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -111,6 +112,14 @@ open class GenComponentsButtonIndex : VueComponent {
             "size",
             "height"
         )
-        var components: Map<String, CreateVueComponent> = utsMapOf("cButton" to GenComponentsButtonXButtonClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("cButton" to GenUniModulesTmxUiComponentsXButtonXButtonClass)
     }
 }
+
+val GenComponentsButtonIndexClass = CreateVueComponent(GenComponentsButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsButtonIndex.name, inheritAttrs = GenComponentsButtonIndex.inheritAttrs, inject = GenComponentsButtonIndex.inject, props = GenComponentsButtonIndex.props, propsNeedCastKeys = GenComponentsButtonIndex.propsNeedCastKeys, emits = GenComponentsButtonIndex.emits, components = GenComponentsButtonIndex.components, styles = GenComponentsButtonIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsButtonIndex {
+    return GenComponentsButtonIndex(instance)
+}
+)

@@ -9,6 +9,9 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsCircleProgressCircleProgress : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -280,3 +283,11 @@ open class GenComponentsCircleProgressCircleProgress : VueComponent {
         ))
     }
 }
+
+val GenComponentsCircleProgressCircleProgressClass = CreateVueComponent(GenComponentsCircleProgressCircleProgress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsCircleProgressCircleProgress.inheritAttrs, inject = GenComponentsCircleProgressCircleProgress.inject, props = GenComponentsCircleProgressCircleProgress.props, propsNeedCastKeys = GenComponentsCircleProgressCircleProgress.propsNeedCastKeys, emits = GenComponentsCircleProgressCircleProgress.emits, components = GenComponentsCircleProgressCircleProgress.components, styles = GenComponentsCircleProgressCircleProgress.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsCircleProgressCircleProgress {
+    return GenComponentsCircleProgressCircleProgress(instance)
+}
+)

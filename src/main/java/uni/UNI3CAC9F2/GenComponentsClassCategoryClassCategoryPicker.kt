@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsClassCategoryClassCategoryPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -181,3 +182,11 @@ open class GenComponentsClassCategoryClassCategoryPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
     }
 }
+
+val GenComponentsClassCategoryClassCategoryPickerClass = CreateVueComponent(GenComponentsClassCategoryClassCategoryPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsClassCategoryClassCategoryPicker.inheritAttrs, inject = GenComponentsClassCategoryClassCategoryPicker.inject, props = GenComponentsClassCategoryClassCategoryPicker.props, propsNeedCastKeys = GenComponentsClassCategoryClassCategoryPicker.propsNeedCastKeys, emits = GenComponentsClassCategoryClassCategoryPicker.emits, components = GenComponentsClassCategoryClassCategoryPicker.components, styles = GenComponentsClassCategoryClassCategoryPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsClassCategoryClassCategoryPicker {
+    return GenComponentsClassCategoryClassCategoryPicker(instance)
+}
+)

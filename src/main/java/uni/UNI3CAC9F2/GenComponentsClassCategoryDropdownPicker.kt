@@ -30,6 +30,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsClassCategoryDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -181,3 +182,11 @@ open class GenComponentsClassCategoryDropdownPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass)
     }
 }
+
+val GenComponentsClassCategoryDropdownPickerClass = CreateVueComponent(GenComponentsClassCategoryDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsClassCategoryDropdownPicker.inheritAttrs, inject = GenComponentsClassCategoryDropdownPicker.inject, props = GenComponentsClassCategoryDropdownPicker.props, propsNeedCastKeys = GenComponentsClassCategoryDropdownPicker.propsNeedCastKeys, emits = GenComponentsClassCategoryDropdownPicker.emits, components = GenComponentsClassCategoryDropdownPicker.components, styles = GenComponentsClassCategoryDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsClassCategoryDropdownPicker {
+    return GenComponentsClassCategoryDropdownPicker(instance)
+}
+)

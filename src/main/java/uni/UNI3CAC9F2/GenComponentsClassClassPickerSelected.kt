@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
 open class GenComponentsClassClassPickerSelected : VueComponent {
@@ -151,3 +152,11 @@ open class GenComponentsClassClassPickerSelected : VueComponent {
         }
     }
 }
+
+val GenComponentsClassClassPickerSelectedClass = CreateVueComponent(GenComponentsClassClassPickerSelected::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsClassClassPickerSelected.inheritAttrs, inject = GenComponentsClassClassPickerSelected.inject, props = GenComponentsClassClassPickerSelected.props, propsNeedCastKeys = GenComponentsClassClassPickerSelected.propsNeedCastKeys, emits = GenComponentsClassClassPickerSelected.emits, components = GenComponentsClassClassPickerSelected.components, styles = GenComponentsClassClassPickerSelected.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsClassClassPickerSelected {
+    return GenComponentsClassClassPickerSelected(instance)
+}
+)

@@ -28,6 +28,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.inc
 import io.dcloud.uts.compareTo
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsClassSectionsByClass : VueComponent {
     companion object {
@@ -396,3 +397,11 @@ open class GenComponentsClassSectionsByClass : VueComponent {
         , WatchOptions(immediate = true))
     }
 }
+
+val GenComponentsClassSectionsByClassClass = CreateVueComponent(GenComponentsClassSectionsByClass::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsClassSectionsByClass.inheritAttrs, inject = GenComponentsClassSectionsByClass.inject, props = GenComponentsClassSectionsByClass.props, propsNeedCastKeys = GenComponentsClassSectionsByClass.propsNeedCastKeys, emits = GenComponentsClassSectionsByClass.emits, components = GenComponentsClassSectionsByClass.components, styles = GenComponentsClassSectionsByClass.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsClassSectionsByClass {
+    return GenComponentsClassSectionsByClass(instance)
+}
+)

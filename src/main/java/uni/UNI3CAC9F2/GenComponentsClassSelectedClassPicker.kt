@@ -22,6 +22,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsClassSelectedClassPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -259,3 +260,11 @@ open class GenComponentsClassSelectedClassPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "classPageList" to GenPagesTeachClassComponentsClassPageListClass, "stageDropdownPicker" to GenComponentsStageDropdownPickerClass, "companyDropdownPicker" to GenComponentsCompanyDropdownPickerClass, "subjectDropdownPicker" to GenComponentsSubjectDropdownPickerClass, "semesterDropdownPicker" to GenComponentsSemesterDropdownPickerClass, "classCategoryDropdownPicker" to GenComponentsClassCategoryDropdownPickerClass)
     }
 }
+
+val GenComponentsClassSelectedClassPickerClass = CreateVueComponent(GenComponentsClassSelectedClassPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsClassSelectedClassPicker.inheritAttrs, inject = GenComponentsClassSelectedClassPicker.inject, props = GenComponentsClassSelectedClassPicker.props, propsNeedCastKeys = GenComponentsClassSelectedClassPicker.propsNeedCastKeys, emits = GenComponentsClassSelectedClassPicker.emits, components = GenComponentsClassSelectedClassPicker.components, styles = GenComponentsClassSelectedClassPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsClassSelectedClassPicker {
+    return GenComponentsClassSelectedClassPicker(instance)
+}
+)

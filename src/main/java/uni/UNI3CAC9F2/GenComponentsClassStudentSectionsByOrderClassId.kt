@@ -16,6 +16,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction0
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsClassStudentSectionsByOrderClassId : VueComponent {
 	open var modelValue: UTSJSONObject? by `$props`
@@ -187,3 +188,11 @@ open class GenComponentsClassStudentSectionsByOrderClassId : VueComponent {
 		return utsMapOf("classStudents" to UTSArray<UTSJSONObject>(), "modelShow" to false, "_modelValue" to null)
 	}
 }
+
+val GenComponentsClassStudentSectionsByOrderClassIdClass = CreateVueComponent(GenComponentsClassStudentSectionsByOrderClassId::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions()
+}
+, fun(instance: ComponentInternalInstance): GenComponentsClassStudentSectionsByOrderClassId {
+    return GenComponentsClassStudentSectionsByOrderClassId(instance)
+}
+)

@@ -23,6 +23,7 @@ import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uni.UNI3CAC9F2.getClassRoomList as fetchClassRoomList
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsClassroomClassroomPickerSelected : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -252,3 +253,11 @@ open class GenComponentsClassroomClassroomPickerSelected : VueComponent {
         var inject: Map<String, Map<String, Any>> = utsMapOf()
     }
 }
+
+val GenComponentsClassroomClassroomPickerSelectedClass = CreateVueComponent(GenComponentsClassroomClassroomPickerSelected::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsClassroomClassroomPickerSelected.inheritAttrs, inject = GenComponentsClassroomClassroomPickerSelected.inject, props = GenComponentsClassroomClassroomPickerSelected.props, propsNeedCastKeys = GenComponentsClassroomClassroomPickerSelected.propsNeedCastKeys, emits = GenComponentsClassroomClassroomPickerSelected.emits, components = GenComponentsClassroomClassroomPickerSelected.components, styles = GenComponentsClassroomClassroomPickerSelected.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsClassroomClassroomPickerSelected {
+    return GenComponentsClassroomClassroomPickerSelected(instance)
+}
+)

@@ -18,6 +18,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsCompanyCompanyPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -152,3 +153,11 @@ open class GenComponentsCompanyCompanyPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to genComponentsPickerSinglePickerClass)
     }
 }
+
+val GenComponentsCompanyCompanyPickerClass = CreateVueComponent(GenComponentsCompanyCompanyPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsCompanyCompanyPicker.inheritAttrs, inject = GenComponentsCompanyCompanyPicker.inject, props = GenComponentsCompanyCompanyPicker.props, propsNeedCastKeys = GenComponentsCompanyCompanyPicker.propsNeedCastKeys, emits = GenComponentsCompanyCompanyPicker.emits, components = GenComponentsCompanyCompanyPicker.components, styles = GenComponentsCompanyCompanyPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsCompanyCompanyPicker {
+    return GenComponentsCompanyCompanyPicker(instance)
+}
+)

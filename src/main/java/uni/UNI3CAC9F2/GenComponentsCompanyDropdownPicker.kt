@@ -27,6 +27,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsCompanyDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -187,3 +188,11 @@ open class GenComponentsCompanyDropdownPicker : VueComponent {
         )
     }
 }
+
+val GenComponentsCompanyDropdownPickerClass = CreateVueComponent(GenComponentsCompanyDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsCompanyDropdownPicker.inheritAttrs, inject = GenComponentsCompanyDropdownPicker.inject, props = GenComponentsCompanyDropdownPicker.props, propsNeedCastKeys = GenComponentsCompanyDropdownPicker.propsNeedCastKeys, emits = GenComponentsCompanyDropdownPicker.emits, components = GenComponentsCompanyDropdownPicker.components, styles = GenComponentsCompanyDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsCompanyDropdownPicker {
+    return GenComponentsCompanyDropdownPicker(instance)
+}
+)

@@ -12,6 +12,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsCouponReceivePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -275,3 +276,11 @@ open class GenComponentsCouponReceivePicker : VueComponent {
             }
     }
 }
+
+val GenComponentsCouponReceivePickerClass = CreateVueComponent(GenComponentsCouponReceivePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsCouponReceivePicker.inheritAttrs, inject = GenComponentsCouponReceivePicker.inject, props = GenComponentsCouponReceivePicker.props, propsNeedCastKeys = GenComponentsCouponReceivePicker.propsNeedCastKeys, emits = GenComponentsCouponReceivePicker.emits, components = GenComponentsCouponReceivePicker.components, styles = GenComponentsCouponReceivePicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsCouponReceivePicker {
+    return GenComponentsCouponReceivePicker(instance)
+}
+)

@@ -27,6 +27,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE", "UNCHECKED_CAST", "UNREACHABLE_CODE", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "UNUSED_DESTRUCTURED_PARAMETER_ENTRY", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNUSED", "CAST_NEVER_SUCCEEDS")
 open class GenComponentsCourseAreaPicker : VueComponent {
@@ -298,3 +299,11 @@ open class GenComponentsCourseAreaPicker : VueComponent {
         ), 64)
     }
 }
+
+val GenComponentsCourseAreaPickerClass = CreateVueComponent(GenComponentsCourseAreaPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsCourseAreaPicker.inheritAttrs, inject = GenComponentsCourseAreaPicker.inject, props = GenComponentsCourseAreaPicker.props, propsNeedCastKeys = GenComponentsCourseAreaPicker.propsNeedCastKeys, emits = GenComponentsCourseAreaPicker.emits, components = GenComponentsCourseAreaPicker.components, styles = GenComponentsCourseAreaPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsCourseAreaPicker {
+    return GenComponentsCourseAreaPicker(instance)
+}
+)

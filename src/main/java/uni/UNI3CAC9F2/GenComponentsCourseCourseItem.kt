@@ -21,6 +21,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "USELESS_ELVIS", "UNUSED_PARAMETER", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenComponentsCourseCourseItem : VueComponent {
@@ -141,3 +142,11 @@ open class GenComponentsCourseCourseItem : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("portrait" to GenComponentsTeacherPortraitClass, "teacherLayout" to GenComponentsEmployeeTeacherLayoutClass)
     }
 }
+
+val GenComponentsCourseCourseItemClass = CreateVueComponent(GenComponentsCourseCourseItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsCourseCourseItem.inheritAttrs, inject = GenComponentsCourseCourseItem.inject, props = GenComponentsCourseCourseItem.props, propsNeedCastKeys = GenComponentsCourseCourseItem.propsNeedCastKeys, emits = GenComponentsCourseCourseItem.emits, components = GenComponentsCourseCourseItem.components, styles = GenComponentsCourseCourseItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsCourseCourseItem {
+    return GenComponentsCourseCourseItem(instance)
+}
+)

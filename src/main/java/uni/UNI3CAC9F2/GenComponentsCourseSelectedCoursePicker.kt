@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.createVNode as _createVNode
 import io.dcloud.uniapp.vue.createTextVNode as _createTextVNode
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsCourseSelectedCoursePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -451,3 +452,11 @@ open class GenComponentsCourseSelectedCoursePicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "coursePageList" to GenComponentsCourseCoursePageListClass, "stageDropdownPicker" to GenComponentsStageDropdownPickerClass, "companyDropdownPicker" to GenComponentsCompanyDropdownPickerClass, "subjectDropdownPicker" to GenComponentsSubjectDropdownPickerClass, "semesterDropdownPicker" to GenComponentsSemesterDropdownPickerClass, "courseListFilter" to GenComponentsCourseCourseListFilterClass, "courseVersionDropdownPicker" to GenComponentsCourseVersionDropdownPickerClass)
     }
 }
+
+val GenComponentsCourseSelectedCoursePickerClass = CreateVueComponent(GenComponentsCourseSelectedCoursePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsCourseSelectedCoursePicker.inheritAttrs, inject = GenComponentsCourseSelectedCoursePicker.inject, props = GenComponentsCourseSelectedCoursePicker.props, propsNeedCastKeys = GenComponentsCourseSelectedCoursePicker.propsNeedCastKeys, emits = GenComponentsCourseSelectedCoursePicker.emits, components = GenComponentsCourseSelectedCoursePicker.components, styles = GenComponentsCourseSelectedCoursePicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsCourseSelectedCoursePicker {
+    return GenComponentsCourseSelectedCoursePicker(instance)
+}
+)

@@ -15,6 +15,8 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsCourseVersionCourseVersionPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -149,3 +151,11 @@ open class GenComponentsCourseVersionCourseVersionPicker : VueComponent {
         return utsMapOf("subjectList" to UTSArray<UTSJSONObject>(), "modelShow" to false, "_modelValue" to null)
     }
 }
+
+val GenComponentsCourseVersionCourseVersionPickerClass = CreateVueComponent(GenComponentsCourseVersionCourseVersionPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsCourseVersionCourseVersionPicker.inheritAttrs, inject = GenComponentsCourseVersionCourseVersionPicker.inject, props = GenComponentsCourseVersionCourseVersionPicker.props, propsNeedCastKeys = GenComponentsCourseVersionCourseVersionPicker.propsNeedCastKeys, emits = GenComponentsCourseVersionCourseVersionPicker.emits, components = GenComponentsCourseVersionCourseVersionPicker.components, styles = GenComponentsCourseVersionCourseVersionPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsCourseVersionCourseVersionPicker {
+    return GenComponentsCourseVersionCourseVersionPicker(instance)
+}
+)

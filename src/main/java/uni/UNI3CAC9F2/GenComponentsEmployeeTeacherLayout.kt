@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.substring
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
  * Row showing a portrait, then the name and a bracketed label. Every prop is a string, so sizes
@@ -76,3 +77,11 @@ open class GenComponentsEmployeeTeacherLayout : VueComponent {
         var components = utsMapOf<String, CreateVueComponent>("portrait" to GenComponentsTeacherPortraitClass)
     }
 }
+
+val GenComponentsEmployeeTeacherLayoutClass = CreateVueComponent(GenComponentsEmployeeTeacherLayout::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsEmployeeTeacherLayout.inheritAttrs, inject = GenComponentsEmployeeTeacherLayout.inject, props = GenComponentsEmployeeTeacherLayout.props, propsNeedCastKeys = GenComponentsEmployeeTeacherLayout.propsNeedCastKeys, emits = GenComponentsEmployeeTeacherLayout.emits, components = GenComponentsEmployeeTeacherLayout.components, styles = GenComponentsEmployeeTeacherLayout.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsEmployeeTeacherLayout {
+    return GenComponentsEmployeeTeacherLayout(instance)
+}
+)

@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsEmployeeTeacherPickerSelected : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins){
@@ -122,3 +123,11 @@ open class GenComponentsEmployeeTeacherPickerSelected : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenComponentsEmployeeTeacherPickerSelectedClass = CreateVueComponent(GenComponentsEmployeeTeacherPickerSelected::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsEmployeeTeacherPickerSelected.inheritAttrs, inject = GenComponentsEmployeeTeacherPickerSelected.inject, props = GenComponentsEmployeeTeacherPickerSelected.props, propsNeedCastKeys = GenComponentsEmployeeTeacherPickerSelected.propsNeedCastKeys, emits = GenComponentsEmployeeTeacherPickerSelected.emits, components = GenComponentsEmployeeTeacherPickerSelected.components, styles = GenComponentsEmployeeTeacherPickerSelected.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsEmployeeTeacherPickerSelected {
+    return GenComponentsEmployeeTeacherPickerSelected(instance)
+}
+)

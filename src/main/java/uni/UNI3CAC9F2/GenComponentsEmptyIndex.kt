@@ -16,6 +16,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsEmptyIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -56,3 +57,11 @@ open class GenComponentsEmptyIndex : VueComponent {
         var components = utsMapOf<String, CreateVueComponent>("cEmpty" to GenComponentsEmptyXEmptyClass)
     }
 }
+
+val GenComponentsEmptyIndexClass = CreateVueComponent(GenComponentsEmptyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsEmptyIndex.inheritAttrs, inject = GenComponentsEmptyIndex.inject, props = GenComponentsEmptyIndex.props, propsNeedCastKeys = GenComponentsEmptyIndex.propsNeedCastKeys, emits = GenComponentsEmptyIndex.emits, components = GenComponentsEmptyIndex.components, styles = GenComponentsEmptyIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsEmptyIndex {
+    return GenComponentsEmptyIndex(instance)
+}
+)

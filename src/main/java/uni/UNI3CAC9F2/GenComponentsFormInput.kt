@@ -23,6 +23,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsFormInput : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -222,3 +223,11 @@ open class GenComponentsFormInput : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenComponentsFormInputClass = CreateVueComponent(GenComponentsFormInput::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsFormInput.inheritAttrs, inject = GenComponentsFormInput.inject, props = GenComponentsFormInput.props, propsNeedCastKeys = GenComponentsFormInput.propsNeedCastKeys, emits = GenComponentsFormInput.emits, components = GenComponentsFormInput.components, styles = GenComponentsFormInput.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsFormInput {
+    return GenComponentsFormInput(instance)
+}
+)

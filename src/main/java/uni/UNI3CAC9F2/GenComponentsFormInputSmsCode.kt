@@ -14,6 +14,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsFormInputSmsCode : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -47,3 +48,11 @@ open class GenComponentsFormInputSmsCode : VueComponent {
         }
     }
 }
+
+val GenComponentsFormInputSmsCodeClass = CreateVueComponent(GenComponentsFormInputSmsCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsFormInputSmsCode.inheritAttrs, inject = GenComponentsFormInputSmsCode.inject, props = GenComponentsFormInputSmsCode.props, propsNeedCastKeys = GenComponentsFormInputSmsCode.propsNeedCastKeys, emits = GenComponentsFormInputSmsCode.emits, components = GenComponentsFormInputSmsCode.components, styles = GenComponentsFormInputSmsCode.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsFormInputSmsCode {
+    return GenComponentsFormInputSmsCode(instance)
+}
+)

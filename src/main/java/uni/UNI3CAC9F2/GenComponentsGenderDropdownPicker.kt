@@ -23,6 +23,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsGenderDropdownPicker : VueComponent {
     @Suppress("USE_DESTRUCTURING_FOR_PROPS")
@@ -157,3 +158,11 @@ open class GenComponentsGenderDropdownPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenComponentsGenderDropdownPickerClass = CreateVueComponent(GenComponentsGenderDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsGenderDropdownPicker.inheritAttrs, inject = GenComponentsGenderDropdownPicker.inject, props = GenComponentsGenderDropdownPicker.props, propsNeedCastKeys = GenComponentsGenderDropdownPicker.propsNeedCastKeys, emits = GenComponentsGenderDropdownPicker.emits, components = GenComponentsGenderDropdownPicker.components, styles = GenComponentsGenderDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsGenderDropdownPicker {
+    return GenComponentsGenderDropdownPicker(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsGenderGenderPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -143,3 +144,11 @@ open class GenComponentsGenderGenderPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
     }
 }
+
+val GenComponentsGenderGenderPickerClass = CreateVueComponent(GenComponentsGenderGenderPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsGenderGenderPicker.inheritAttrs, inject = GenComponentsGenderGenderPicker.inject, props = GenComponentsGenderGenderPicker.props, propsNeedCastKeys = GenComponentsGenderGenderPicker.propsNeedCastKeys, emits = GenComponentsGenderGenderPicker.emits, components = GenComponentsGenderGenderPicker.components, styles = GenComponentsGenderGenderPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsGenderGenderPicker {
+    return GenComponentsGenderGenderPicker(instance)
+}
+)

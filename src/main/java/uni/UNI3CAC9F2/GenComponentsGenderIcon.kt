@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsGenderIcon : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -67,3 +68,11 @@ open class GenComponentsGenderIcon : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenComponentsGenderIconClass = CreateVueComponent(GenComponentsGenderIcon::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsGenderIcon.inheritAttrs, inject = GenComponentsGenderIcon.inject, props = GenComponentsGenderIcon.props, propsNeedCastKeys = GenComponentsGenderIcon.propsNeedCastKeys, emits = GenComponentsGenderIcon.emits, components = GenComponentsGenderIcon.components, styles = GenComponentsGenderIcon.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsGenderIcon {
+    return GenComponentsGenderIcon(instance)
+}
+)

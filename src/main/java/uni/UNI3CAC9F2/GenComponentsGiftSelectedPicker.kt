@@ -26,6 +26,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.rem
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsGiftSelectedPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins){
@@ -233,3 +234,11 @@ open class GenComponentsGiftSelectedPicker : VueComponent {
             }
     }
 }
+
+val GenComponentsGiftSelectedPickerClass = CreateVueComponent(GenComponentsGiftSelectedPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsGiftSelectedPicker.inheritAttrs, inject = GenComponentsGiftSelectedPicker.inject, props = GenComponentsGiftSelectedPicker.props, propsNeedCastKeys = GenComponentsGiftSelectedPicker.propsNeedCastKeys, emits = GenComponentsGiftSelectedPicker.emits, components = GenComponentsGiftSelectedPicker.components, styles = GenComponentsGiftSelectedPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsGiftSelectedPicker {
+    return GenComponentsGiftSelectedPicker(instance)
+}
+)

@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsHomeWorkCategoryCategoryPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
@@ -110,3 +111,11 @@ open class GenComponentsHomeWorkCategoryCategoryPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
     }
 }
+
+val GenComponentsHomeWorkCategoryCategoryPickerClass = CreateVueComponent(GenComponentsHomeWorkCategoryCategoryPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsHomeWorkCategoryCategoryPicker.inheritAttrs, inject = GenComponentsHomeWorkCategoryCategoryPicker.inject, props = GenComponentsHomeWorkCategoryCategoryPicker.props, propsNeedCastKeys = GenComponentsHomeWorkCategoryCategoryPicker.propsNeedCastKeys, emits = GenComponentsHomeWorkCategoryCategoryPicker.emits, components = GenComponentsHomeWorkCategoryCategoryPicker.components, styles = GenComponentsHomeWorkCategoryCategoryPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsHomeWorkCategoryCategoryPicker {
+    return GenComponentsHomeWorkCategoryCategoryPicker(instance)
+}
+)

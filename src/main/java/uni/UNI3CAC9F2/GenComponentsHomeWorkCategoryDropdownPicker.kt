@@ -28,6 +28,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsHomeWorkCategoryDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -190,3 +191,11 @@ open class GenComponentsHomeWorkCategoryDropdownPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass)
     }
 }
+
+val GenComponentsHomeWorkCategoryDropdownPickerClass = CreateVueComponent(GenComponentsHomeWorkCategoryDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsHomeWorkCategoryDropdownPicker.inheritAttrs, inject = GenComponentsHomeWorkCategoryDropdownPicker.inject, props = GenComponentsHomeWorkCategoryDropdownPicker.props, propsNeedCastKeys = GenComponentsHomeWorkCategoryDropdownPicker.propsNeedCastKeys, emits = GenComponentsHomeWorkCategoryDropdownPicker.emits, components = GenComponentsHomeWorkCategoryDropdownPicker.components, styles = GenComponentsHomeWorkCategoryDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsHomeWorkCategoryDropdownPicker {
+    return GenComponentsHomeWorkCategoryDropdownPicker(instance)
+}
+)

@@ -19,6 +19,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsHomeworkSelectedPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -170,3 +171,11 @@ open class GenComponentsHomeworkSelectedPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenComponentsHomeworkSelectedPickerClass = CreateVueComponent(GenComponentsHomeworkSelectedPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsHomeworkSelectedPicker.inheritAttrs, inject = GenComponentsHomeworkSelectedPicker.inject, props = GenComponentsHomeworkSelectedPicker.props, propsNeedCastKeys = GenComponentsHomeworkSelectedPicker.propsNeedCastKeys, emits = GenComponentsHomeworkSelectedPicker.emits, components = GenComponentsHomeworkSelectedPicker.components, styles = GenComponentsHomeworkSelectedPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsHomeworkSelectedPicker {
+    return GenComponentsHomeworkSelectedPicker(instance)
+}
+)

@@ -25,6 +25,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsLayoutIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -203,3 +204,11 @@ open class GenComponentsLayoutIndex : VueComponent {
     open var showTopbackgroundColor: Boolean by `$props`
     open var scrollView: Boolean by `$props`
 }
+
+val GenComponentsLayoutIndexClass = CreateVueComponent(GenComponentsLayoutIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsLayoutIndex.name, inheritAttrs = GenComponentsLayoutIndex.inheritAttrs, inject = GenComponentsLayoutIndex.inject, props = GenComponentsLayoutIndex.props, propsNeedCastKeys = GenComponentsLayoutIndex.propsNeedCastKeys, emits = GenComponentsLayoutIndex.emits, components = GenComponentsLayoutIndex.components, styles = GenComponentsLayoutIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsLayoutIndex {
+    return GenComponentsLayoutIndex(instance)
+}
+)

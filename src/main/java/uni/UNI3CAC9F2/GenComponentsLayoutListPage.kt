@@ -5,6 +5,9 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import kotlin.reflect.KFunction0
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsLayoutListPage : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
@@ -100,7 +103,7 @@ open class GenComponentsLayoutListPage : VueComponent {
             if (!this.requestApi) {
                 return
             }
-            this.CommonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
+            this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
                 return this.apiFunction!!(param) as UTSPromise<Any>
             }
             ).then(fun(res: Any){
@@ -219,3 +222,11 @@ open class GenComponentsLayoutListPage : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass)
     }
 }
+
+val GenComponentsLayoutListPageClass = CreateVueComponent(GenComponentsLayoutListPage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsLayoutListPage.name, inheritAttrs = GenComponentsLayoutListPage.inheritAttrs, inject = GenComponentsLayoutListPage.inject, props = GenComponentsLayoutListPage.props, propsNeedCastKeys = GenComponentsLayoutListPage.propsNeedCastKeys, emits = GenComponentsLayoutListPage.emits, components = GenComponentsLayoutListPage.components, styles = GenComponentsLayoutListPage.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsLayoutListPage {
+    return GenComponentsLayoutListPage(instance)
+}
+)

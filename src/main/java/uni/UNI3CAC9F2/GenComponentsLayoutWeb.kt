@@ -22,6 +22,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsLayoutWeb : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -131,3 +132,11 @@ open class GenComponentsLayoutWeb : VueComponent {
         return utsMapOf("id" to ("web" + getUid1()), "progressColor" to getColor("primary"))
     }
 }
+
+val GenComponentsLayoutWebClass = CreateVueComponent(GenComponentsLayoutWeb::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsLayoutWeb.name, inheritAttrs = GenComponentsLayoutWeb.inheritAttrs, inject = GenComponentsLayoutWeb.inject, props = GenComponentsLayoutWeb.props, propsNeedCastKeys = GenComponentsLayoutWeb.propsNeedCastKeys, emits = GenComponentsLayoutWeb.emits, components = GenComponentsLayoutWeb.components, styles = GenComponentsLayoutWeb.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsLayoutWeb {
+    return GenComponentsLayoutWeb(instance)
+}
+)

@@ -1,6 +1,10 @@
 package uni.UNI3CAC9F2
 
+import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.compareTo
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.normalizePropsOptions
@@ -9,6 +13,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
  * Each prop is exposed as a typed property over `$props`. The key strings in the accessors, in
@@ -16,6 +21,49 @@ import io.dcloud.uts.utsMapOf
  */
 open class GenComponentsLayoutXTabbar : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    /** The state of the bar and its render function (what setup gives in the compiled form). */
+    private val tabbarRender: () -> Any? by lazy { gen_tabbarSetup_fn() }
+    override fun `$render`(): Any? {
+        return tabbarRender()
+    }
+    open fun gen_tabbarSetup_fn(): () -> Any? {
+        val props = this
+        val canvasUid = ref("xTabbar" + this.`$`.hashCode())
+        val canvasIds = ref(UniCanvasElement())
+        val resizeId = ref<Number>(0)
+        val safeHeight = ref<Number>(0)
+        val list = ref(UTSArray<TABBAR_ITEM>())
+        val nowIndex = ref<Number>(if (props.activeIndex < 0) 0 else props.activeIndex)
+        val activeIndex = computed(fun(): Number { return nowIndex.value })
+        val tabbarHeight = computed(fun(): String { return "55px" })
+        val getList = fun() {
+            list.value = utsArrayOf(
+                TABBAR_ITEM(title = "首页", icon = "/static/image/tabbar/home.png", selectedIcon = "/static/image/tabbar/home-active.png", color = props.color, selectedColor = "#F99D48", openType = "switchTab", url = "/pages/index"),
+                TABBAR_ITEM(title = "工作台", icon = "/static/image/tabbar/workbenches.png", selectedIcon = "/static/image/tabbar/workbenches-active.png", color = props.color, selectedColor = "#F99D48", openType = "switchTab", url = "/pages/index"),
+                TABBAR_ITEM(title = "消息", icon = "/static/image/tabbar/message.png", selectedIcon = "/static/image/tabbar/message-active.png", color = props.color, selectedColor = "#F99D48", openType = "switchTab", url = "/pages/index"),
+                TABBAR_ITEM(title = "我的", icon = "/static/image/tabbar/personal.png", selectedIcon = "/static/image/tabbar/personal-active.png", color = props.color, selectedColor = "#F99D48", openType = "switchTab", url = "/pages/index")
+            )
+        }
+        ListLengthCheck(props, getList)()
+        if (props.list.length > 0) {
+            list.value = props.list
+        }
+        val itemClick = fun(index: Number) {
+            nowIndex.value = index
+            this.`$emit`("change", index, false)
+        }
+        val render = TabbarRender(this, props, canvasUid, canvasIds, resizeId, tabbarHeight, list, safeHeight, activeIndex, itemClick)
+        return fun(): Any? {
+            // The message tab shows the unread count.
+            if (props.list.length == 0 && list.value.length > 2) {
+                list.value[2].dotLabel = if (state.messageNotViewedCount > 0) state.messageNotViewedCount.toInt().toString() else null
+            }
+            if (props.isForceIndex) {
+                nowIndex.value = props.activeIndex
+            }
+            return render()
+        }
+    }
     open var color: String
         get() {
             return this.colorDelegate["color"] as String
@@ -278,3 +326,11 @@ open class GenComponentsLayoutXTabbar : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenComponentsLayoutXTabbarClass = CreateVueComponent(GenComponentsLayoutXTabbar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsLayoutXTabbar.name, inheritAttrs = GenComponentsLayoutXTabbar.inheritAttrs, inject = GenComponentsLayoutXTabbar.inject, props = GenComponentsLayoutXTabbar.props, propsNeedCastKeys = GenComponentsLayoutXTabbar.propsNeedCastKeys, emits = GenComponentsLayoutXTabbar.emits, components = GenComponentsLayoutXTabbar.components, styles = GenComponentsLayoutXTabbar.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsLayoutXTabbar {
+    return GenComponentsLayoutXTabbar(instance)
+}
+)

@@ -15,6 +15,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsLeaveLeaveTypePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -146,3 +147,11 @@ open class GenComponentsLeaveLeaveTypePicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
     }
 }
+
+val GenComponentsLeaveLeaveTypePickerClass = CreateVueComponent(GenComponentsLeaveLeaveTypePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsLeaveLeaveTypePicker.inheritAttrs, inject = GenComponentsLeaveLeaveTypePicker.inject, props = GenComponentsLeaveLeaveTypePicker.props, propsNeedCastKeys = GenComponentsLeaveLeaveTypePicker.propsNeedCastKeys, emits = GenComponentsLeaveLeaveTypePicker.emits, components = GenComponentsLeaveLeaveTypePicker.components, styles = GenComponentsLeaveLeaveTypePicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsLeaveLeaveTypePicker {
+    return GenComponentsLeaveLeaveTypePicker(instance)
+}
+)

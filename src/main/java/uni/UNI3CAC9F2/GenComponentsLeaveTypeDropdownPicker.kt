@@ -28,6 +28,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsLeaveTypeDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -204,3 +205,11 @@ open class GenComponentsLeaveTypeDropdownPicker : VueComponent {
             }
     }
 }
+
+val GenComponentsLeaveTypeDropdownPickerClass = CreateVueComponent(GenComponentsLeaveTypeDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsLeaveTypeDropdownPicker.inheritAttrs, inject = GenComponentsLeaveTypeDropdownPicker.inject, props = GenComponentsLeaveTypeDropdownPicker.props, propsNeedCastKeys = GenComponentsLeaveTypeDropdownPicker.propsNeedCastKeys, emits = GenComponentsLeaveTypeDropdownPicker.emits, components = GenComponentsLeaveTypeDropdownPicker.components, styles = GenComponentsLeaveTypeDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsLeaveTypeDropdownPicker {
+    return GenComponentsLeaveTypeDropdownPicker(instance)
+}
+)

@@ -18,6 +18,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsLeaveTypePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -146,3 +147,11 @@ open class GenComponentsLeaveTypePicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
     }
 }
+
+val GenComponentsLeaveTypePickerClass = CreateVueComponent(GenComponentsLeaveTypePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsLeaveTypePicker.inheritAttrs, inject = GenComponentsLeaveTypePicker.inject, props = GenComponentsLeaveTypePicker.props, propsNeedCastKeys = GenComponentsLeaveTypePicker.propsNeedCastKeys, emits = GenComponentsLeaveTypePicker.emits, components = GenComponentsLeaveTypePicker.components, styles = GenComponentsLeaveTypePicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsLeaveTypePicker {
+    return GenComponentsLeaveTypePicker(instance)
+}
+)

@@ -17,6 +17,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsLiveSchoolePicker : VueComponent {
     open var modelValue: UTSJSONObject? by `$props`
@@ -120,3 +121,11 @@ open class GenComponentsLiveSchoolePicker : VueComponent {
          }
     }
 }
+
+val GenComponentsLiveSchoolePickerClass = CreateVueComponent(GenComponentsLiveSchoolePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsLiveSchoolePicker.inheritAttrs, inject = GenComponentsLiveSchoolePicker.inject, props = GenComponentsLiveSchoolePicker.props, propsNeedCastKeys = GenComponentsLiveSchoolePicker.propsNeedCastKeys, emits = GenComponentsLiveSchoolePicker.emits, components = GenComponentsLiveSchoolePicker.components, styles = GenComponentsLiveSchoolePicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsLiveSchoolePicker {
+    return GenComponentsLiveSchoolePicker(instance)
+}
+)

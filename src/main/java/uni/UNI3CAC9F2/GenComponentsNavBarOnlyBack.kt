@@ -16,6 +16,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("USELESS_CAST", "VAL_REASSIGNMENT", "CAST_NEVER_SUCCEEDS", "UNUSED_VALUE", "UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "USELESS_IS_CHECK")
 open class GenComponentsNavBarOnlyBack : VueComponent {
@@ -100,3 +101,11 @@ open class GenComponentsNavBarOnlyBack : VueComponent {
             }
     }
 }
+
+val GenComponentsNavBarOnlyBackClass = CreateVueComponent(GenComponentsNavBarOnlyBack::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsNavBarOnlyBack.name, inheritAttrs = GenComponentsNavBarOnlyBack.inheritAttrs, inject = GenComponentsNavBarOnlyBack.inject, props = GenComponentsNavBarOnlyBack.props, propsNeedCastKeys = GenComponentsNavBarOnlyBack.propsNeedCastKeys, emits = GenComponentsNavBarOnlyBack.emits, components = GenComponentsNavBarOnlyBack.components, styles = GenComponentsNavBarOnlyBack.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsNavBarOnlyBack {
+    return GenComponentsNavBarOnlyBack(instance)
+}
+)

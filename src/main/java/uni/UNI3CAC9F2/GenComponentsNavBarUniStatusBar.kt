@@ -18,6 +18,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsNavBarUniStatusBar : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -58,3 +59,11 @@ open class GenComponentsNavBarUniStatusBar : VueComponent {
             }
     }
 }
+
+val GenComponentsNavBarUniStatusBarClass = CreateVueComponent(GenComponentsNavBarUniStatusBar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsNavBarUniStatusBar.name, inheritAttrs = GenComponentsNavBarUniStatusBar.inheritAttrs, inject = GenComponentsNavBarUniStatusBar.inject, props = GenComponentsNavBarUniStatusBar.props, propsNeedCastKeys = GenComponentsNavBarUniStatusBar.propsNeedCastKeys, emits = GenComponentsNavBarUniStatusBar.emits, components = GenComponentsNavBarUniStatusBar.components, styles = GenComponentsNavBarUniStatusBar.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsNavBarUniStatusBar {
+    return GenComponentsNavBarUniStatusBar(instance)
+}
+)

@@ -15,6 +15,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsPickerSelectedIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -97,3 +98,11 @@ open class GenComponentsPickerSelectedIndex : VueComponent {
         }
     }
 }
+
+val GenComponentsPickerSelectedIndexClass = CreateVueComponent(GenComponentsPickerSelectedIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsPickerSelectedIndex.inheritAttrs, inject = GenComponentsPickerSelectedIndex.inject, props = GenComponentsPickerSelectedIndex.props, propsNeedCastKeys = GenComponentsPickerSelectedIndex.propsNeedCastKeys, emits = GenComponentsPickerSelectedIndex.emits, components = GenComponentsPickerSelectedIndex.components, styles = GenComponentsPickerSelectedIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsPickerSelectedIndex {
+    return GenComponentsPickerSelectedIndex(instance)
+}
+)

@@ -26,6 +26,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsPickerSinglePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -267,3 +268,11 @@ open class GenComponentsPickerSinglePicker : VueComponent {
             }
     }
 }
+
+val GenComponentsPickerSinglePickerClass = CreateVueComponent(GenComponentsPickerSinglePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsPickerSinglePicker.inheritAttrs, inject = GenComponentsPickerSinglePicker.inject, props = GenComponentsPickerSinglePicker.props, propsNeedCastKeys = GenComponentsPickerSinglePicker.propsNeedCastKeys, emits = GenComponentsPickerSinglePicker.emits, components = GenComponentsPickerSinglePicker.components, styles = GenComponentsPickerSinglePicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsPickerSinglePicker {
+    return GenComponentsPickerSinglePicker(instance)
+}
+)

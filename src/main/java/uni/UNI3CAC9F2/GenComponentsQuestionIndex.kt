@@ -44,6 +44,7 @@ import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import uts.sdk.modules.DCloudUniVideo.RequestFullScreenOptions
 import uts.sdk.modules.DCloudUniVideo.UniVideoFullScreenChangeEvent
 import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsQuestionIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -473,3 +474,11 @@ open class GenComponentsQuestionIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("oss" to GenComponentsUploadOssIndexClass, "cAudio" to GenComponentsAudioAudioClass)
     }
 }
+
+val GenComponentsQuestionIndexClass = CreateVueComponent(GenComponentsQuestionIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsQuestionIndex.name, inheritAttrs = GenComponentsQuestionIndex.inheritAttrs, inject = GenComponentsQuestionIndex.inject, props = GenComponentsQuestionIndex.props, propsNeedCastKeys = GenComponentsQuestionIndex.propsNeedCastKeys, emits = GenComponentsQuestionIndex.emits, components = GenComponentsQuestionIndex.components, styles = GenComponentsQuestionIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsQuestionIndex {
+    return GenComponentsQuestionIndex(instance)
+}
+)

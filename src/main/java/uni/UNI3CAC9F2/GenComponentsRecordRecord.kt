@@ -39,6 +39,7 @@ import uts.sdk.modules.DCloudUniRecorder.RecorderManager
 import uts.sdk.modules.DCloudUniRecorder.RecorderManagerOnStopResult
 import uts.sdk.modules.DCloudUniRecorder.RecorderManagerStartOptions
 import uts.sdk.modules.uniAnimationView.AnimationViewComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsRecordRecord : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -208,3 +209,11 @@ open class GenComponentsRecordRecord : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("oss" to GenComponentsUploadOssIndexClass)
     }
 }
+
+val GenComponentsRecordRecordClass = CreateVueComponent(GenComponentsRecordRecord::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsRecordRecord.name, inheritAttrs = GenComponentsRecordRecord.inheritAttrs, inject = GenComponentsRecordRecord.inject, props = GenComponentsRecordRecord.props, propsNeedCastKeys = GenComponentsRecordRecord.propsNeedCastKeys, emits = GenComponentsRecordRecord.emits, components = GenComponentsRecordRecord.components, styles = GenComponentsRecordRecord.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsRecordRecord {
+    return GenComponentsRecordRecord(instance)
+}
+)

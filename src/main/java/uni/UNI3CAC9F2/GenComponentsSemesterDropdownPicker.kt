@@ -28,6 +28,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsSemesterDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -166,3 +167,11 @@ open class GenComponentsSemesterDropdownPicker : VueComponent {
             }
     }
 }
+
+val GenComponentsSemesterDropdownPickerClass = CreateVueComponent(GenComponentsSemesterDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsSemesterDropdownPicker.inheritAttrs, inject = GenComponentsSemesterDropdownPicker.inject, props = GenComponentsSemesterDropdownPicker.props, propsNeedCastKeys = GenComponentsSemesterDropdownPicker.propsNeedCastKeys, emits = GenComponentsSemesterDropdownPicker.emits, components = GenComponentsSemesterDropdownPicker.components, styles = GenComponentsSemesterDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsSemesterDropdownPicker {
+    return GenComponentsSemesterDropdownPicker(instance)
+}
+)

@@ -28,6 +28,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction1
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsStageDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -208,3 +209,11 @@ open class GenComponentsStageDropdownPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass)
     }
 }
+
+val GenComponentsStageDropdownPickerClass = CreateVueComponent(GenComponentsStageDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsStageDropdownPicker.inheritAttrs, inject = GenComponentsStageDropdownPicker.inject, props = GenComponentsStageDropdownPicker.props, propsNeedCastKeys = GenComponentsStageDropdownPicker.propsNeedCastKeys, emits = GenComponentsStageDropdownPicker.emits, components = GenComponentsStageDropdownPicker.components, styles = GenComponentsStageDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsStageDropdownPicker {
+    return GenComponentsStageDropdownPicker(instance)
+}
+)

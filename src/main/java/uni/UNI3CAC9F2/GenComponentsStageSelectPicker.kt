@@ -28,6 +28,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsStageSelectPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -300,3 +301,11 @@ open class GenComponentsStageSelectPicker : VueComponent {
             }
     }
 }
+
+val GenComponentsStageSelectPickerClass = CreateVueComponent(GenComponentsStageSelectPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsStageSelectPicker.inheritAttrs, inject = GenComponentsStageSelectPicker.inject, props = GenComponentsStageSelectPicker.props, propsNeedCastKeys = GenComponentsStageSelectPicker.propsNeedCastKeys, emits = GenComponentsStageSelectPicker.emits, components = GenComponentsStageSelectPicker.components, styles = GenComponentsStageSelectPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsStageSelectPicker {
+    return GenComponentsStageSelectPicker(instance)
+}
+)

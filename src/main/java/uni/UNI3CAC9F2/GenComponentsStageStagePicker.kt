@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsStageStagePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -138,3 +139,11 @@ open class GenComponentsStageStagePicker : VueComponent {
         )
     }
 }
+
+val GenComponentsStageStagePickerClass = CreateVueComponent(GenComponentsStageStagePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsStageStagePicker.inheritAttrs, inject = GenComponentsStageStagePicker.inject, props = GenComponentsStageStagePicker.props, propsNeedCastKeys = GenComponentsStageStagePicker.propsNeedCastKeys, emits = GenComponentsStageStagePicker.emits, components = GenComponentsStageStagePicker.components, styles = GenComponentsStageStagePicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsStageStagePicker {
+    return GenComponentsStageStagePicker(instance)
+}
+)

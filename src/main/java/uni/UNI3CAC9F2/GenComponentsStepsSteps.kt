@@ -19,6 +19,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsStepsSteps : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -94,3 +95,11 @@ open class GenComponentsStepsSteps : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenComponentsStepsStepsClass = CreateVueComponent(GenComponentsStepsSteps::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsStepsSteps.name, inheritAttrs = GenComponentsStepsSteps.inheritAttrs, inject = GenComponentsStepsSteps.inject, props = GenComponentsStepsSteps.props, propsNeedCastKeys = GenComponentsStepsSteps.propsNeedCastKeys, emits = GenComponentsStepsSteps.emits, components = GenComponentsStepsSteps.components, styles = GenComponentsStepsSteps.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsStepsSteps {
+    return GenComponentsStepsSteps(instance)
+}
+)

@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsStudentHeadStudentInfo : VueComponent {
     private val studentDelegate: Map<String, Any?>
@@ -65,3 +66,11 @@ open class GenComponentsStudentHeadStudentInfo : VueComponent {
             }
     }
 }
+
+val GenComponentsStudentHeadStudentInfoClass = CreateVueComponent(GenComponentsStudentHeadStudentInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsStudentHeadStudentInfo.inheritAttrs, inject = GenComponentsStudentHeadStudentInfo.inject, props = GenComponentsStudentHeadStudentInfo.props, propsNeedCastKeys = GenComponentsStudentHeadStudentInfo.propsNeedCastKeys, emits = GenComponentsStudentHeadStudentInfo.emits, components = GenComponentsStudentHeadStudentInfo.components, styles = GenComponentsStudentHeadStudentInfo.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsStudentHeadStudentInfo {
+    return GenComponentsStudentHeadStudentInfo(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsStudentPortrait : io.dcloud.uniapp.vue.VueComponent {
     constructor(__ins: io.dcloud.uniapp.vue.ComponentInternalInstance) : super(__ins) {
@@ -76,3 +77,11 @@ open class GenComponentsStudentPortrait : io.dcloud.uniapp.vue.VueComponent {
         return utsMapOf("portrait" to "")
     }
 }
+
+val GenComponentsStudentPortraitClass = CreateVueComponent(GenComponentsStudentPortrait::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsStudentPortrait.inheritAttrs, inject = GenComponentsStudentPortrait.inject, props = GenComponentsStudentPortrait.props, propsNeedCastKeys = GenComponentsStudentPortrait.propsNeedCastKeys, emits = GenComponentsStudentPortrait.emits, components = GenComponentsStudentPortrait.components, styles = GenComponentsStudentPortrait.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsStudentPortrait {
+    return GenComponentsStudentPortrait(instance)
+}
+)

@@ -24,6 +24,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsStudentSelectedPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -240,3 +241,11 @@ open class GenComponentsStudentSelectedPicker : VueComponent {
             }
     }
 }
+
+val GenComponentsStudentSelectedPickerClass = CreateVueComponent(GenComponentsStudentSelectedPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsStudentSelectedPicker.inheritAttrs, inject = GenComponentsStudentSelectedPicker.inject, props = GenComponentsStudentSelectedPicker.props, propsNeedCastKeys = GenComponentsStudentSelectedPicker.propsNeedCastKeys, emits = GenComponentsStudentSelectedPicker.emits, components = GenComponentsStudentSelectedPicker.components, styles = GenComponentsStudentSelectedPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsStudentSelectedPicker {
+    return GenComponentsStudentSelectedPicker(instance)
+}
+)

@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsStudentStage : io.dcloud.uniapp.vue.VueComponent {
     constructor(__ins: io.dcloud.uniapp.vue.ComponentInternalInstance) : super(__ins) {}
@@ -46,3 +47,11 @@ open class GenComponentsStudentStage : io.dcloud.uniapp.vue.VueComponent {
             }
     }
 }
+
+val GenComponentsStudentStageClass = CreateVueComponent(GenComponentsStudentStage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsStudentStage.inheritAttrs, inject = GenComponentsStudentStage.inject, props = GenComponentsStudentStage.props, propsNeedCastKeys = GenComponentsStudentStage.propsNeedCastKeys, emits = GenComponentsStudentStage.emits, components = GenComponentsStudentStage.components, styles = GenComponentsStudentStage.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsStudentStage {
+    return GenComponentsStudentStage(instance)
+}
+)

@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenComponentsStudentType : VueComponent {
@@ -64,3 +65,11 @@ open class GenComponentsStudentType : VueComponent {
         }
     }
 }
+
+val GenComponentsStudentTypeClass = CreateVueComponent(GenComponentsStudentType::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsStudentType.inheritAttrs, inject = GenComponentsStudentType.inject, props = GenComponentsStudentType.props, propsNeedCastKeys = GenComponentsStudentType.propsNeedCastKeys, emits = GenComponentsStudentType.emits, components = GenComponentsStudentType.components, styles = GenComponentsStudentType.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsStudentType {
+    return GenComponentsStudentType(instance)
+}
+)

@@ -23,6 +23,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsStudentTypeDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -140,3 +141,11 @@ open class GenComponentsStudentTypeDropdownPicker : VueComponent {
         this.`$emit`("update:modelValue", type)
     }
 }
+
+val GenComponentsStudentTypeDropdownPickerClass = CreateVueComponent(GenComponentsStudentTypeDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsStudentTypeDropdownPicker.inheritAttrs, inject = GenComponentsStudentTypeDropdownPicker.inject, props = GenComponentsStudentTypeDropdownPicker.props, propsNeedCastKeys = GenComponentsStudentTypeDropdownPicker.propsNeedCastKeys, emits = GenComponentsStudentTypeDropdownPicker.emits, components = GenComponentsStudentTypeDropdownPicker.components, styles = GenComponentsStudentTypeDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsStudentTypeDropdownPicker {
+    return GenComponentsStudentTypeDropdownPicker(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsSubjectSubjectPicker : VueComponent {
     open var getSubjectsFun: KFunction<UTSPromise<Any>> = ::gen_getSubjectsFun_fn
@@ -127,3 +128,11 @@ open class GenComponentsSubjectSubjectPicker : VueComponent {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+
+val GenComponentsSubjectSubjectPickerClass = CreateVueComponent(GenComponentsSubjectSubjectPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsSubjectSubjectPicker.inheritAttrs, inject = GenComponentsSubjectSubjectPicker.inject, props = GenComponentsSubjectSubjectPicker.props, propsNeedCastKeys = GenComponentsSubjectSubjectPicker.propsNeedCastKeys, emits = GenComponentsSubjectSubjectPicker.emits, components = GenComponentsSubjectSubjectPicker.components, styles = GenComponentsSubjectSubjectPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsSubjectSubjectPicker {
+    return GenComponentsSubjectSubjectPicker(instance)
+}
+)

@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenComponentsTeacherPortrait : VueComponent {
@@ -97,3 +98,11 @@ open class GenComponentsTeacherPortrait : VueComponent {
         return utsMapOf("portrait" to "")
     }
 }
+
+val GenComponentsTeacherPortraitClass = CreateVueComponent(GenComponentsTeacherPortrait::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsTeacherPortrait.inheritAttrs, inject = GenComponentsTeacherPortrait.inject, props = GenComponentsTeacherPortrait.props, propsNeedCastKeys = GenComponentsTeacherPortrait.propsNeedCastKeys, emits = GenComponentsTeacherPortrait.emits, components = GenComponentsTeacherPortrait.components, styles = GenComponentsTeacherPortrait.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsTeacherPortrait {
+    return GenComponentsTeacherPortrait(instance)
+}
+)

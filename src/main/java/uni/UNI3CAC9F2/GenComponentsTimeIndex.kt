@@ -33,6 +33,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.unaryPlus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
  * Bottom drawer with five picker columns (year, month, day, hour, minute); on confirm it emits
@@ -390,3 +391,11 @@ open class GenComponentsTimeIndex : VueComponent {
         ))
     }
 }
+
+val GenComponentsTimeIndexClass = CreateVueComponent(GenComponentsTimeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsTimeIndex.inheritAttrs, inject = GenComponentsTimeIndex.inject, props = GenComponentsTimeIndex.props, propsNeedCastKeys = GenComponentsTimeIndex.propsNeedCastKeys, emits = GenComponentsTimeIndex.emits, components = GenComponentsTimeIndex.components, styles = GenComponentsTimeIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsTimeIndex {
+    return GenComponentsTimeIndex(instance)
+}
+)

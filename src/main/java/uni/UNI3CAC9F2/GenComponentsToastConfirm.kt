@@ -20,6 +20,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsToastConfirm : VueComponent {
     private val timerDelegate: Map<String, Any?>
@@ -215,3 +216,11 @@ open class GenComponentsToastConfirm : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cModal" to GenComponentsModalIndexClass)
     }
 }
+
+val GenComponentsToastConfirmClass = CreateVueComponent(GenComponentsToastConfirm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsToastConfirm.inheritAttrs, inject = GenComponentsToastConfirm.inject, props = GenComponentsToastConfirm.props, propsNeedCastKeys = GenComponentsToastConfirm.propsNeedCastKeys, emits = GenComponentsToastConfirm.emits, components = GenComponentsToastConfirm.components, styles = GenComponentsToastConfirm.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsToastConfirm {
+    return GenComponentsToastConfirm(instance)
+}
+)

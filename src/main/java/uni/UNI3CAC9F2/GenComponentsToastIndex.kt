@@ -20,6 +20,7 @@ import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsToastIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -78,7 +79,7 @@ open class GenComponentsToastIndex : VueComponent {
                         }
                     )
                 )), "ref" to "toast"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "text", "style" to normalizeStyle(utsMapOf())), toDisplayString(this.text), 5)
+                    createElementVNode("text", utsMapOf("class" to "text", "style" to normalizeStyle(utsMapOf<String, Any?>())), toDisplayString(this.text), 5)
                 ), 2)
             ))
         } else {
@@ -108,3 +109,11 @@ open class GenComponentsToastIndex : VueComponent {
             }
     }
 }
+
+val GenComponentsToastIndexClass = CreateVueComponent(GenComponentsToastIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsToastIndex.inheritAttrs, inject = GenComponentsToastIndex.inject, props = GenComponentsToastIndex.props, propsNeedCastKeys = GenComponentsToastIndex.propsNeedCastKeys, emits = GenComponentsToastIndex.emits, components = GenComponentsToastIndex.components, styles = GenComponentsToastIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsToastIndex {
+    return GenComponentsToastIndex(instance)
+}
+)

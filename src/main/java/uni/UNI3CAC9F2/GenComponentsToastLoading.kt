@@ -22,6 +22,7 @@ import io.dcloud.uts.setInterval
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsToastLoading : VueComponent {
     open var loadingTimer: Number by `$data`;
@@ -111,3 +112,11 @@ open class GenComponentsToastLoading : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenComponentsToastLoadingClass = CreateVueComponent(GenComponentsToastLoading::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsToastLoading.inheritAttrs, inject = GenComponentsToastLoading.inject, props = GenComponentsToastLoading.props, propsNeedCastKeys = GenComponentsToastLoading.propsNeedCastKeys, emits = GenComponentsToastLoading.emits, components = GenComponentsToastLoading.components, styles = GenComponentsToastLoading.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsToastLoading {
+    return GenComponentsToastLoading(instance)
+}
+)

@@ -19,6 +19,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsUploadUpLoadHeadImage : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -120,3 +121,11 @@ open class GenComponentsUploadUpLoadHeadImage : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cImage" to GenComponentsImageIndexClass, "oss" to GenComponentsUploadOssIndexClass)
     }
 }
+
+val GenComponentsUploadUpLoadHeadImageClass = CreateVueComponent(GenComponentsUploadUpLoadHeadImage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsUploadUpLoadHeadImage.inheritAttrs, inject = GenComponentsUploadUpLoadHeadImage.inject, props = GenComponentsUploadUpLoadHeadImage.props, propsNeedCastKeys = GenComponentsUploadUpLoadHeadImage.propsNeedCastKeys, emits = GenComponentsUploadUpLoadHeadImage.emits, components = GenComponentsUploadUpLoadHeadImage.components, styles = GenComponentsUploadUpLoadHeadImage.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsUploadUpLoadHeadImage {
+    return GenComponentsUploadUpLoadHeadImage(instance)
+}
+)

@@ -7,6 +7,9 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsUploadUploadImage : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -313,3 +316,11 @@ open class GenComponentsUploadUploadImage : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("oss" to GenComponentsUploadOssIndexClass)
     }
 }
+
+val GenComponentsUploadUploadImageClass = CreateVueComponent(GenComponentsUploadUploadImage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsUploadUploadImage.inheritAttrs, inject = GenComponentsUploadUploadImage.inject, props = GenComponentsUploadUploadImage.props, propsNeedCastKeys = GenComponentsUploadUploadImage.propsNeedCastKeys, emits = GenComponentsUploadUploadImage.emits, components = GenComponentsUploadUploadImage.components, styles = GenComponentsUploadUploadImage.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsUploadUploadImage {
+    return GenComponentsUploadUploadImage(instance)
+}
+)

@@ -10,6 +10,9 @@ import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniExit.ExitOptions
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
  * Consent dialog shown until the user agrees; the choice is kept in local storage.
@@ -144,3 +147,11 @@ open class GenComponentsUserTerms : VueComponent {
             }
     }
 }
+
+val GenComponentsUserTermsClass = CreateVueComponent(GenComponentsUserTerms::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsUserTerms.inheritAttrs, inject = GenComponentsUserTerms.inject, props = GenComponentsUserTerms.props, propsNeedCastKeys = GenComponentsUserTerms.propsNeedCastKeys, emits = GenComponentsUserTerms.emits, components = GenComponentsUserTerms.components, styles = GenComponentsUserTerms.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsUserTerms {
+    return GenComponentsUserTerms(instance)
+}
+)

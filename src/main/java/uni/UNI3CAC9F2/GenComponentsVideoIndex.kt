@@ -20,6 +20,7 @@ import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
 import uts.sdk.modules.DCloudUniVideo.VideoContext
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsVideoIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -88,3 +89,11 @@ open class GenComponentsVideoIndex : VueComponent {
         return utsMapOf("lastPlayTime" to 0, "id" to "video-" + getUid1(), "videoContent" to null)
     }
 }
+
+val GenComponentsVideoIndexClass = CreateVueComponent(GenComponentsVideoIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsVideoIndex.name, inheritAttrs = GenComponentsVideoIndex.inheritAttrs, inject = GenComponentsVideoIndex.inject, props = GenComponentsVideoIndex.props, propsNeedCastKeys = GenComponentsVideoIndex.propsNeedCastKeys, emits = GenComponentsVideoIndex.emits, components = GenComponentsVideoIndex.components, styles = GenComponentsVideoIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsVideoIndex {
+    return GenComponentsVideoIndex(instance)
+}
+)

@@ -29,6 +29,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsYearDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
@@ -193,3 +194,11 @@ open class GenComponentsYearDropdownPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass)
     }
 }
+
+val GenComponentsYearDropdownPickerClass = CreateVueComponent(GenComponentsYearDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsYearDropdownPicker.inheritAttrs, inject = GenComponentsYearDropdownPicker.inject, props = GenComponentsYearDropdownPicker.props, propsNeedCastKeys = GenComponentsYearDropdownPicker.propsNeedCastKeys, emits = GenComponentsYearDropdownPicker.emits, components = GenComponentsYearDropdownPicker.components, styles = GenComponentsYearDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsYearDropdownPicker {
+    return GenComponentsYearDropdownPicker(instance)
+}
+)

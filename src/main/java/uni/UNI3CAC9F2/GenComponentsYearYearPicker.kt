@@ -17,6 +17,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsYearYearPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -133,3 +134,11 @@ open class GenComponentsYearYearPicker : VueComponent {
         )
     }
 }
+
+val GenComponentsYearYearPickerClass = CreateVueComponent(GenComponentsYearYearPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsYearYearPicker.inheritAttrs, inject = GenComponentsYearYearPicker.inject, props = GenComponentsYearYearPicker.props, propsNeedCastKeys = GenComponentsYearYearPicker.propsNeedCastKeys, emits = GenComponentsYearYearPicker.emits, components = GenComponentsYearYearPicker.components, styles = GenComponentsYearYearPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsYearYearPicker {
+    return GenComponentsYearYearPicker(instance)
+}
+)

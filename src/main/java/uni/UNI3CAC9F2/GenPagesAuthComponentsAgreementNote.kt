@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesAuthComponentsAgreementNote : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -112,3 +113,11 @@ open class GenPagesAuthComponentsAgreementNote : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesAuthComponentsAgreementNoteClass = CreateVueComponent(GenPagesAuthComponentsAgreementNote::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesAuthComponentsAgreementNote.inheritAttrs, inject = GenPagesAuthComponentsAgreementNote.inject, props = GenPagesAuthComponentsAgreementNote.props, propsNeedCastKeys = GenPagesAuthComponentsAgreementNote.propsNeedCastKeys, emits = GenPagesAuthComponentsAgreementNote.emits, components = GenPagesAuthComponentsAgreementNote.components, styles = GenPagesAuthComponentsAgreementNote.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesAuthComponentsAgreementNote {
+    return GenPagesAuthComponentsAgreementNote(instance)
+}
+)

@@ -28,6 +28,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.xCallPhone.makePhone
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesAuthComponentsLoginLayout : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -84,7 +85,7 @@ open class GenPagesAuthComponentsLoginLayout : VueComponent {
                         _ctx._value = `$event`
                     }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            renderSlot(_ctx.`$slots`, "modelValueTop"),
+                            renderSlot(_ctx.`$slots`, "default"),
                             if (_ctx.showPasswordNote) {
                                 createVNode(_component_x_button, utsMapOf("key" to 0, "type" to "text", "class" to "password-note", "buttonStyle" to padStyleMapOf(utsMapOf("color" to _ctx.primaryColor)), "hoverCleen" to true, "debounce" to false, "onClick" to _ctx.toChangePass), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
@@ -319,6 +320,14 @@ open class GenPagesAuthComponentsLoginLayout : VueComponent {
             "agreementChecked",
             "loginType"
         )
-        var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutFullScreenClass, "cButton" to GenComponentsButtonIndexClass, "agreementNote" to GenPagesAuthComponentsAgreementNoteClass, "cInput" to GenComponentsFormInputClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "cButton" to GenComponentsButtonIndexClass, "agreementNote" to GenPagesAuthComponentsAgreementNoteClass, "cInput" to GenComponentsFormInputClass)
     }
 }
+
+val GenPagesAuthComponentsLoginLayoutClass = CreateVueComponent(GenPagesAuthComponentsLoginLayout::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesAuthComponentsLoginLayout.inheritAttrs, inject = GenPagesAuthComponentsLoginLayout.inject, props = GenPagesAuthComponentsLoginLayout.props, propsNeedCastKeys = GenPagesAuthComponentsLoginLayout.propsNeedCastKeys, emits = GenPagesAuthComponentsLoginLayout.emits, components = GenPagesAuthComponentsLoginLayout.components, styles = GenPagesAuthComponentsLoginLayout.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesAuthComponentsLoginLayout {
+    return GenPagesAuthComponentsLoginLayout(instance)
+}
+)

@@ -23,6 +23,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenPagesAuthComponentsTimeButton : VueComponent {
@@ -99,3 +100,11 @@ open class GenPagesAuthComponentsTimeButton : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cButton" to GenComponentsButtonIndexClass)
     }
 }
+
+val GenPagesAuthComponentsTimeButtonClass = CreateVueComponent(GenPagesAuthComponentsTimeButton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesAuthComponentsTimeButton.inheritAttrs, inject = GenPagesAuthComponentsTimeButton.inject, props = GenPagesAuthComponentsTimeButton.props, propsNeedCastKeys = GenPagesAuthComponentsTimeButton.propsNeedCastKeys, emits = GenPagesAuthComponentsTimeButton.emits, components = GenPagesAuthComponentsTimeButton.components, styles = GenPagesAuthComponentsTimeButton.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesAuthComponentsTimeButton {
+    return GenPagesAuthComponentsTimeButton(instance)
+}
+)

@@ -39,6 +39,7 @@ import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerCustomLoginOptions
 import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerLoginFail
 import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerLoginSuccess
 import uts.sdk.modules.DCloudUniVerify.UniverifyManager
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesAuthLoginLogin : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -239,3 +240,11 @@ open class GenPagesAuthLoginLogin : Page {
         ));
     }
 }
+
+val GenPagesAuthLoginLoginClass = CreateVueComponent(GenPagesAuthLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesAuthLoginLogin.inheritAttrs, inject = GenPagesAuthLoginLogin.inject, props = GenPagesAuthLoginLogin.props, propsNeedCastKeys = GenPagesAuthLoginLogin.propsNeedCastKeys, emits = GenPagesAuthLoginLogin.emits, components = GenPagesAuthLoginLogin.components, styles = GenPagesAuthLoginLogin.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAuthLoginLogin {
+    return GenPagesAuthLoginLogin(instance, renderer)
+}
+)

@@ -39,6 +39,7 @@ import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginFail
 import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginOptions
 import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginSuccess
 import uts.sdk.modules.DCloudUniVerify.UniverifyManager
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "IMPLICIT_CAST_TO_ANY", "DEPRECATION_ERROR")
 open class GenPagesAuthLoginLoginPassword: Page {
@@ -244,6 +245,14 @@ open class GenPagesAuthLoginLoginPassword: Page {
         var emits: Map<String, Any?> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
-        var components: Map<String, CreateVueComponent> = utsMapOf("cInput" to GenPagesAuthComponentsInputClass, "loginLayout" to GenPagesAuthComponentsLoginLayoutClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("cInput" to GenComponentsFormInputClass, "loginLayout" to GenPagesAuthComponentsLoginLayoutClass)
     }
 }
+
+val GenPagesAuthLoginLoginPasswordClass = CreateVueComponent(GenPagesAuthLoginLoginPassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesAuthLoginLoginPassword.inheritAttrs, inject = GenPagesAuthLoginLoginPassword.inject, props = GenPagesAuthLoginLoginPassword.props, propsNeedCastKeys = GenPagesAuthLoginLoginPassword.propsNeedCastKeys, emits = GenPagesAuthLoginLoginPassword.emits, components = GenPagesAuthLoginLoginPassword.components, styles = GenPagesAuthLoginLoginPassword.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAuthLoginLoginPassword {
+    return GenPagesAuthLoginLoginPassword(instance, renderer)
+}
+)

@@ -26,6 +26,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesAuthLoginLoginSms : Page {
     companion object {
@@ -34,7 +35,7 @@ open class GenPagesAuthLoginLoginSms : Page {
         var emits: Map<String, Any?> = utsMapOf()
         var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var components: Map<String, CreateVueComponent> = utsMapOf("cInput" to GenPagesAuthComponentsInputClass, "loginLayout" to GenPagesAuthComponentsLoginLayoutClass, "timeButton" to GenPagesAuthComponentsTimeButtonClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("cInput" to GenComponentsFormInputClass, "loginLayout" to GenPagesAuthComponentsLoginLayoutClass, "timeButton" to GenPagesAuthComponentsTimeButtonClass)
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { 
             normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
         }
@@ -222,3 +223,11 @@ open class GenPagesAuthLoginLoginSms : Page {
     }
     open var submitData = ::gen_submitData_fn
 }
+
+val GenPagesAuthLoginLoginSmsClass = CreateVueComponent(GenPagesAuthLoginLoginSms::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesAuthLoginLoginSms.inheritAttrs, inject = GenPagesAuthLoginLoginSms.inject, props = GenPagesAuthLoginLoginSms.props, propsNeedCastKeys = GenPagesAuthLoginLoginSms.propsNeedCastKeys, emits = GenPagesAuthLoginLoginSms.emits, components = GenPagesAuthLoginLoginSms.components, styles = GenPagesAuthLoginLoginSms.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAuthLoginLoginSms {
+    return GenPagesAuthLoginLoginSms(instance, renderer)
+}
+)

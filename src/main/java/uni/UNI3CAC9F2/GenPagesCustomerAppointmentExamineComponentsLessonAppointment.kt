@@ -20,6 +20,7 @@ import io.dcloud.uts.split
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerAppointmentExamineComponentsLessonAppointment : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -112,3 +113,11 @@ open class GenPagesCustomerAppointmentExamineComponentsLessonAppointment : VueCo
         )
     }
 }
+
+val GenPagesCustomerAppointmentExamineComponentsLessonAppointmentClass = CreateVueComponent(GenPagesCustomerAppointmentExamineComponentsLessonAppointment::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenPagesCustomerAppointmentExamineComponentsLessonAppointment.name, inheritAttrs = GenPagesCustomerAppointmentExamineComponentsLessonAppointment.inheritAttrs, inject = GenPagesCustomerAppointmentExamineComponentsLessonAppointment.inject, props = GenPagesCustomerAppointmentExamineComponentsLessonAppointment.props, propsNeedCastKeys = GenPagesCustomerAppointmentExamineComponentsLessonAppointment.propsNeedCastKeys, emits = GenPagesCustomerAppointmentExamineComponentsLessonAppointment.emits, components = GenPagesCustomerAppointmentExamineComponentsLessonAppointment.components, styles = GenPagesCustomerAppointmentExamineComponentsLessonAppointment.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerAppointmentExamineComponentsLessonAppointment {
+    return GenPagesCustomerAppointmentExamineComponentsLessonAppointment(instance)
+}
+)

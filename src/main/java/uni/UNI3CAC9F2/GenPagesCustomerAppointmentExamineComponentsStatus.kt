@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerAppointmentExamineComponentsStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -88,3 +89,11 @@ open class GenPagesCustomerAppointmentExamineComponentsStatus : VueComponent {
             }
     }
 }
+
+val GenPagesCustomerAppointmentExamineComponentsStatusClass = CreateVueComponent(GenPagesCustomerAppointmentExamineComponentsStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerAppointmentExamineComponentsStatus.inheritAttrs, inject = GenPagesCustomerAppointmentExamineComponentsStatus.inject, props = GenPagesCustomerAppointmentExamineComponentsStatus.props, propsNeedCastKeys = GenPagesCustomerAppointmentExamineComponentsStatus.propsNeedCastKeys, emits = GenPagesCustomerAppointmentExamineComponentsStatus.emits, components = GenPagesCustomerAppointmentExamineComponentsStatus.components, styles = GenPagesCustomerAppointmentExamineComponentsStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerAppointmentExamineComponentsStatus {
+    return GenPagesCustomerAppointmentExamineComponentsStatus(instance)
+}
+)

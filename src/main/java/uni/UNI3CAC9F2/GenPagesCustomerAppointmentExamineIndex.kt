@@ -37,6 +37,7 @@ import io.dcloud.uts.split
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerAppointmentExamineIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -275,3 +276,11 @@ open class GenPagesCustomerAppointmentExamineIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "LessonAppointment" to GenPagesCustomerAppointmentExamineComponentsLessonAppointmentClass, "search" to GenComponentsSearchSearchClass, "listPage" to GenComponentsLayoutListPageClass)
     }
 }
+
+val GenPagesCustomerAppointmentExamineIndexClass = CreateVueComponent(GenPagesCustomerAppointmentExamineIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerAppointmentExamineIndex.inheritAttrs, inject = GenPagesCustomerAppointmentExamineIndex.inject, props = GenPagesCustomerAppointmentExamineIndex.props, propsNeedCastKeys = GenPagesCustomerAppointmentExamineIndex.propsNeedCastKeys, emits = GenPagesCustomerAppointmentExamineIndex.emits, components = GenPagesCustomerAppointmentExamineIndex.components, styles = GenPagesCustomerAppointmentExamineIndex.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCustomerAppointmentExamineIndex {
+    return GenPagesCustomerAppointmentExamineIndex(instance, renderer)
+}
+)

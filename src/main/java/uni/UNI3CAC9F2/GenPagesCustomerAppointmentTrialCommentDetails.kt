@@ -33,6 +33,7 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf as _uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerAppointmentTrialCommentDetails : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -166,3 +167,11 @@ open class GenPagesCustomerAppointmentTrialCommentDetails : Page {
         var components: Map<String, CreateVueComponent> = _uM("layout" to GenComponentsLayoutIndexClass, "empty" to GenComponentsEmptyIndexClass)
     }
 }
+
+val GenPagesCustomerAppointmentTrialCommentDetailsClass = CreateVueComponent(GenPagesCustomerAppointmentTrialCommentDetails::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerAppointmentTrialCommentDetails.inheritAttrs, inject = GenPagesCustomerAppointmentTrialCommentDetails.inject, props = GenPagesCustomerAppointmentTrialCommentDetails.props, propsNeedCastKeys = GenPagesCustomerAppointmentTrialCommentDetails.propsNeedCastKeys, emits = GenPagesCustomerAppointmentTrialCommentDetails.emits, components = GenPagesCustomerAppointmentTrialCommentDetails.components, styles = GenPagesCustomerAppointmentTrialCommentDetails.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCustomerAppointmentTrialCommentDetails {
+    return GenPagesCustomerAppointmentTrialCommentDetails(instance, renderer)
+}
+)

@@ -31,6 +31,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.xCallPhone.makePhone
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -419,3 +420,11 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
         var components: Map<String, CreateVueComponent> = utsMapOf("sectionsByClass" to GenComponentsClassSectionsByClassClass, "studentItem" to GenPagesCustomerStudentComponentsStudentItemClass, "status" to GenPagesCustomerAppointmentTrialComponentsStatusClass)
     }
 }
+
+val GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetailClass = CreateVueComponent(GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail.inheritAttrs, inject = GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail.inject, props = GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail.props, propsNeedCastKeys = GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail.propsNeedCastKeys, emits = GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail.emits, components = GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail.components, styles = GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail {
+    return GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerAppointmentTrialComponentsLessonAppointment : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -121,3 +122,11 @@ open class GenPagesCustomerAppointmentTrialComponentsLessonAppointment : VueComp
         ))
     }
 }
+
+val GenPagesCustomerAppointmentTrialComponentsLessonAppointmentClass = CreateVueComponent(GenPagesCustomerAppointmentTrialComponentsLessonAppointment::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenPagesCustomerAppointmentTrialComponentsLessonAppointment.name, inheritAttrs = GenPagesCustomerAppointmentTrialComponentsLessonAppointment.inheritAttrs, inject = GenPagesCustomerAppointmentTrialComponentsLessonAppointment.inject, props = GenPagesCustomerAppointmentTrialComponentsLessonAppointment.props, propsNeedCastKeys = GenPagesCustomerAppointmentTrialComponentsLessonAppointment.propsNeedCastKeys, emits = GenPagesCustomerAppointmentTrialComponentsLessonAppointment.emits, components = GenPagesCustomerAppointmentTrialComponentsLessonAppointment.components, styles = GenPagesCustomerAppointmentTrialComponentsLessonAppointment.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerAppointmentTrialComponentsLessonAppointment {
+    return GenPagesCustomerAppointmentTrialComponentsLessonAppointment(instance)
+}
+)

@@ -14,6 +14,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerAppointmentTrialComponentsStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {}
@@ -103,3 +104,11 @@ open class GenPagesCustomerAppointmentTrialComponentsStatus : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCustomerAppointmentTrialComponentsStatusClass = CreateVueComponent(GenPagesCustomerAppointmentTrialComponentsStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerAppointmentTrialComponentsStatus.inheritAttrs, inject = GenPagesCustomerAppointmentTrialComponentsStatus.inject, props = GenPagesCustomerAppointmentTrialComponentsStatus.props, propsNeedCastKeys = GenPagesCustomerAppointmentTrialComponentsStatus.propsNeedCastKeys, emits = GenPagesCustomerAppointmentTrialComponentsStatus.emits, components = GenPagesCustomerAppointmentTrialComponentsStatus.components, styles = GenPagesCustomerAppointmentTrialComponentsStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerAppointmentTrialComponentsStatus {
+    return GenPagesCustomerAppointmentTrialComponentsStatus(instance)
+}
+)

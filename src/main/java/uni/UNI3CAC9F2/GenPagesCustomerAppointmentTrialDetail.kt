@@ -22,6 +22,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerAppointmentTrialDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -108,3 +109,11 @@ open class GenPagesCustomerAppointmentTrialDetail : Page {
             )
     }
 }
+
+val GenPagesCustomerAppointmentTrialDetailClass = CreateVueComponent(GenPagesCustomerAppointmentTrialDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerAppointmentTrialDetail.inheritAttrs, inject = GenPagesCustomerAppointmentTrialDetail.inject, props = GenPagesCustomerAppointmentTrialDetail.props, propsNeedCastKeys = GenPagesCustomerAppointmentTrialDetail.propsNeedCastKeys, emits = GenPagesCustomerAppointmentTrialDetail.emits, components = GenPagesCustomerAppointmentTrialDetail.components, styles = GenPagesCustomerAppointmentTrialDetail.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCustomerAppointmentTrialDetail {
+    return GenPagesCustomerAppointmentTrialDetail(instance, renderer)
+}
+)

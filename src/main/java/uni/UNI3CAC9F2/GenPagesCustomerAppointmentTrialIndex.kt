@@ -37,6 +37,7 @@ import io.dcloud.uts.split
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerAppointmentTrialIndex : Page {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
@@ -292,3 +293,11 @@ open class GenPagesCustomerAppointmentTrialIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "LessonAppointment" to GenPagesCustomerAppointmentTrialComponentsLessonAppointmentClass, "search" to GenComponentsSearchSearchClass, "listPage" to GenComponentsLayoutListPageClass)
     }
 }
+
+val GenPagesCustomerAppointmentTrialIndexClass = CreateVueComponent(GenPagesCustomerAppointmentTrialIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerAppointmentTrialIndex.inheritAttrs, inject = GenPagesCustomerAppointmentTrialIndex.inject, props = GenPagesCustomerAppointmentTrialIndex.props, propsNeedCastKeys = GenPagesCustomerAppointmentTrialIndex.propsNeedCastKeys, emits = GenPagesCustomerAppointmentTrialIndex.emits, components = GenPagesCustomerAppointmentTrialIndex.components, styles = GenPagesCustomerAppointmentTrialIndex.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCustomerAppointmentTrialIndex {
+    return GenPagesCustomerAppointmentTrialIndex(instance, renderer)
+}
+)

@@ -22,6 +22,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsBalancePayment : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -225,3 +226,11 @@ open class GenPagesCustomerCourseOrderComponentsBalancePayment : VueComponent {
         , "请输入订单备注")))
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsBalancePaymentClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsBalancePayment::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsBalancePayment.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsBalancePayment.inject, props = GenPagesCustomerCourseOrderComponentsBalancePayment.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsBalancePayment.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsBalancePayment.emits, components = GenPagesCustomerCourseOrderComponentsBalancePayment.components, styles = GenPagesCustomerCourseOrderComponentsBalancePayment.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsBalancePayment {
+    return GenPagesCustomerCourseOrderComponentsBalancePayment(instance)
+}
+)

@@ -20,6 +20,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsClassItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -119,3 +120,11 @@ open class GenPagesCustomerCourseOrderComponentsClassItem : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("portrait" to GenComponentsTeacherPortraitClass)
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsClassItemClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsClassItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsClassItem.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsClassItem.inject, props = GenPagesCustomerCourseOrderComponentsClassItem.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsClassItem.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsClassItem.emits, components = GenPagesCustomerCourseOrderComponentsClassItem.components, styles = GenPagesCustomerCourseOrderComponentsClassItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsClassItem {
+    return GenPagesCustomerCourseOrderComponentsClassItem(instance)
+}
+)

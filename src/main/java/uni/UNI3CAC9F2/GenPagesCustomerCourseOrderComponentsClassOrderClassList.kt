@@ -23,6 +23,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsClassOrderClassList : VueComponent {
     /**
@@ -191,3 +192,11 @@ open class GenPagesCustomerCourseOrderComponentsClassOrderClassList : VueCompone
             }
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsClassOrderClassListClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsClassOrderClassList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsClassOrderClassList.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsClassOrderClassList.inject, props = GenPagesCustomerCourseOrderComponentsClassOrderClassList.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsClassOrderClassList.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsClassOrderClassList.emits, components = GenPagesCustomerCourseOrderComponentsClassOrderClassList.components, styles = GenPagesCustomerCourseOrderComponentsClassOrderClassList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsClassOrderClassList {
+    return GenPagesCustomerCourseOrderComponentsClassOrderClassList(instance)
+}
+)

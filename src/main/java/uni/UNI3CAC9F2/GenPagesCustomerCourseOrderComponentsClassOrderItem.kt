@@ -21,6 +21,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenPagesCustomerCourseOrderComponentsClassOrderItem : VueComponent {
@@ -211,3 +212,11 @@ open class GenPagesCustomerCourseOrderComponentsClassOrderItem : VueComponent {
             }
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsClassOrderItemClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsClassOrderItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsClassOrderItem.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsClassOrderItem.inject, props = GenPagesCustomerCourseOrderComponentsClassOrderItem.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsClassOrderItem.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsClassOrderItem.emits, components = GenPagesCustomerCourseOrderComponentsClassOrderItem.components, styles = GenPagesCustomerCourseOrderComponentsClassOrderItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsClassOrderItem {
+    return GenPagesCustomerCourseOrderComponentsClassOrderItem(instance)
+}
+)

@@ -22,6 +22,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -146,3 +147,11 @@ open class GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem : V
         var components: Map<String, CreateVueComponent> = utsMapOf("cPortrait" to GenComponentsTeacherPortraitClass, "teacherLayout" to GenComponentsEmployeeTeacherLayoutClass)
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItemClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem.inject, props = GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem.emits, components = GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem.components, styles = GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem {
+    return GenPagesCustomerCourseOrderComponentsClassOrderStudentSectionItem(instance)
+}
+)

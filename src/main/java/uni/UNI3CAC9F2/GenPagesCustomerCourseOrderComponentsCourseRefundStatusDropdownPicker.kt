@@ -23,6 +23,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker : VueComponent {
@@ -163,3 +164,11 @@ open class GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass)
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPickerClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker.inject, props = GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker.emits, components = GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker.components, styles = GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker {
+    return GenPagesCustomerCourseOrderComponentsCourseRefundStatusDropdownPicker(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -147,3 +148,11 @@ open class GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker : VueCo
         ));
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsCourseRefundStatusPickerClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker.inject, props = GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker.emits, components = GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker.components, styles = GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker {
+    return GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker(instance)
+}
+)

@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsOrderListFilter : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -424,3 +425,11 @@ open class GenPagesCustomerCourseOrderComponentsOrderListFilter : VueComponent {
         ))
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsOrderListFilterClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsOrderListFilter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsOrderListFilter.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsOrderListFilter.inject, props = GenPagesCustomerCourseOrderComponentsOrderListFilter.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsOrderListFilter.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsOrderListFilter.emits, components = GenPagesCustomerCourseOrderComponentsOrderListFilter.components, styles = GenPagesCustomerCourseOrderComponentsOrderListFilter.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsOrderListFilter {
+    return GenPagesCustomerCourseOrderComponentsOrderListFilter(instance)
+}
+)

@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsOrderStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -77,3 +78,11 @@ open class GenPagesCustomerCourseOrderComponentsOrderStatus : VueComponent {
         })
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsOrderStatusClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsOrderStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsOrderStatus.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsOrderStatus.inject, props = GenPagesCustomerCourseOrderComponentsOrderStatus.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsOrderStatus.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsOrderStatus.emits, components = GenPagesCustomerCourseOrderComponentsOrderStatus.components, styles = GenPagesCustomerCourseOrderComponentsOrderStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsOrderStatus {
+    return GenPagesCustomerCourseOrderComponentsOrderStatus(instance)
+}
+)

@@ -21,6 +21,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsRefundPicker : VueComponent {
   constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -237,3 +238,11 @@ open class GenPagesCustomerCourseOrderComponentsRefundPicker : VueComponent {
     ))
   }
 }
+
+val GenPagesCustomerCourseOrderComponentsRefundPickerClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsRefundPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions()
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsRefundPicker {
+    return GenPagesCustomerCourseOrderComponentsRefundPicker(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsRefundTypePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
@@ -140,3 +141,11 @@ open class GenPagesCustomerCourseOrderComponentsRefundTypePicker : VueComponent 
         }
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsRefundTypePickerClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsRefundTypePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsRefundTypePicker.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsRefundTypePicker.inject, props = GenPagesCustomerCourseOrderComponentsRefundTypePicker.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsRefundTypePicker.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsRefundTypePicker.emits, components = GenPagesCustomerCourseOrderComponentsRefundTypePicker.components, styles = GenPagesCustomerCourseOrderComponentsRefundTypePicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsRefundTypePicker {
+    return GenPagesCustomerCourseOrderComponentsRefundTypePicker(instance)
+}
+)

@@ -27,6 +27,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsStatusDropdownPicker : VueComponent {
 	constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -163,3 +164,11 @@ open class GenPagesCustomerCourseOrderComponentsStatusDropdownPicker : VueCompon
 		))
 	}
 }
+
+val GenPagesCustomerCourseOrderComponentsStatusDropdownPickerClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsStatusDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions()
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsStatusDropdownPicker {
+    return GenPagesCustomerCourseOrderComponentsStatusDropdownPicker(instance)
+}
+)

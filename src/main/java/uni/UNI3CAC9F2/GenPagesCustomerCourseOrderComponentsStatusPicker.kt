@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderComponentsStatusPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -123,3 +124,11 @@ open class GenPagesCustomerCourseOrderComponentsStatusPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
     }
 }
+
+val GenPagesCustomerCourseOrderComponentsStatusPickerClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsStatusPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderComponentsStatusPicker.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsStatusPicker.inject, props = GenPagesCustomerCourseOrderComponentsStatusPicker.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsStatusPicker.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsStatusPicker.emits, components = GenPagesCustomerCourseOrderComponentsStatusPicker.components, styles = GenPagesCustomerCourseOrderComponentsStatusPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsStatusPicker {
+    return GenPagesCustomerCourseOrderComponentsStatusPicker(instance)
+}
+)

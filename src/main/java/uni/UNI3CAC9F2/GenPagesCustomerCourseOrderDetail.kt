@@ -32,6 +32,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
@@ -258,3 +259,11 @@ open class GenPagesCustomerCourseOrderDetail : Page {
         var components = utsMapOf<String, CreateVueComponent>("layout" to GenComponentsLayoutIndexClass, "classOrderItem" to GenPagesCustomerCourseOrderComponentsClassOrderItemClass, "balancePayment" to GenPagesCustomerCourseOrderComponentsBalancePaymentClass, "orderStatus" to GenPagesCustomerCourseOrderComponentsOrderStatusClass, "cEmpty" to GenComponentsEmptyIndexClass)
     }
 }
+
+val GenPagesCustomerCourseOrderDetailClass = CreateVueComponent(GenPagesCustomerCourseOrderDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderDetail.inheritAttrs, inject = GenPagesCustomerCourseOrderDetail.inject, props = GenPagesCustomerCourseOrderDetail.props, propsNeedCastKeys = GenPagesCustomerCourseOrderDetail.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderDetail.emits, components = GenPagesCustomerCourseOrderDetail.components, styles = GenPagesCustomerCourseOrderDetail.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCustomerCourseOrderDetail {
+    return GenPagesCustomerCourseOrderDetail(instance, renderer)
+}
+)

@@ -42,6 +42,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderPlaceOrder : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -886,3 +887,11 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
         )
     }
 }
+
+val GenPagesCustomerCourseOrderPlaceOrderClass = CreateVueComponent(GenPagesCustomerCourseOrderPlaceOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerCourseOrderPlaceOrder.inheritAttrs, inject = GenPagesCustomerCourseOrderPlaceOrder.inject, props = GenPagesCustomerCourseOrderPlaceOrder.props, propsNeedCastKeys = GenPagesCustomerCourseOrderPlaceOrder.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderPlaceOrder.emits, components = GenPagesCustomerCourseOrderPlaceOrder.components, styles = GenPagesCustomerCourseOrderPlaceOrder.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCustomerCourseOrderPlaceOrder {
+    return GenPagesCustomerCourseOrderPlaceOrder(instance, renderer)
+}
+)

@@ -11,6 +11,9 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerStudentAdd : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -532,3 +535,11 @@ open class GenPagesCustomerStudentAdd : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "genderPicker" to GenComponentsGenderGenderPickerClass, "stageDropdownPicker" to GenComponentsStageDropdownPickerClass, "typeDropdownPicker" to GenComponentsStudentTypeDropdownPickerClass, "cButton" to GenComponentsButtonIndexClass, "selectStagePicker" to GenComponentsStageSelectPickerClass, "sameNameCheck" to GenPagesCustomerStudentComponentsSameNameCheckClass, "inputSmsCode" to GenComponentsFormInputSmsCodeClass, "liveSchoolePicker" to GenComponentsLiveSchoolePickerClass, "portrait" to GenComponentsStudentPortraitClass, "upLoadHeadImage" to GenComponentsUploadUpLoadHeadImageClass)
     }
 }
+
+val GenPagesCustomerStudentAddClass = CreateVueComponent(GenPagesCustomerStudentAdd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerStudentAdd.inheritAttrs, inject = GenPagesCustomerStudentAdd.inject, props = GenPagesCustomerStudentAdd.props, propsNeedCastKeys = GenPagesCustomerStudentAdd.propsNeedCastKeys, emits = GenPagesCustomerStudentAdd.emits, components = GenPagesCustomerStudentAdd.components, styles = GenPagesCustomerStudentAdd.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCustomerStudentAdd {
+    return GenPagesCustomerStudentAdd(instance, renderer)
+}
+)

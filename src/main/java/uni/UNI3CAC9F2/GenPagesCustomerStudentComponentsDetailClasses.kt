@@ -27,6 +27,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerStudentComponentsDetailClasses : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -310,3 +311,11 @@ open class GenPagesCustomerStudentComponentsDetailClasses : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass, "headStudentInfo" to GenComponentsStudentHeadStudentInfoClass, "cButton" to GenComponentsButtonIndexClass, "empty" to GenComponentsEmptyIndexClass, "classOrderList" to GenPagesCustomerCourseOrderComponentsClassOrderListClass)
     }
 }
+
+val GenPagesCustomerStudentComponentsDetailClassesClass = CreateVueComponent(GenPagesCustomerStudentComponentsDetailClasses::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerStudentComponentsDetailClasses.inheritAttrs, inject = GenPagesCustomerStudentComponentsDetailClasses.inject, props = GenPagesCustomerStudentComponentsDetailClasses.props, propsNeedCastKeys = GenPagesCustomerStudentComponentsDetailClasses.propsNeedCastKeys, emits = GenPagesCustomerStudentComponentsDetailClasses.emits, components = GenPagesCustomerStudentComponentsDetailClasses.components, styles = GenPagesCustomerStudentComponentsDetailClasses.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerStudentComponentsDetailClasses {
+    return GenPagesCustomerStudentComponentsDetailClasses(instance)
+}
+)

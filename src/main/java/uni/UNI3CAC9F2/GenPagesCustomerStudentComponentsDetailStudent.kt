@@ -7,6 +7,9 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.xCallPhone.makePhone
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -291,3 +294,11 @@ open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
         ))
     }
 }
+
+val GenPagesCustomerStudentComponentsDetailStudentClass = CreateVueComponent(GenPagesCustomerStudentComponentsDetailStudent::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerStudentComponentsDetailStudent.inheritAttrs, inject = GenPagesCustomerStudentComponentsDetailStudent.inject, props = GenPagesCustomerStudentComponentsDetailStudent.props, propsNeedCastKeys = GenPagesCustomerStudentComponentsDetailStudent.propsNeedCastKeys, emits = GenPagesCustomerStudentComponentsDetailStudent.emits, components = GenPagesCustomerStudentComponentsDetailStudent.components, styles = GenPagesCustomerStudentComponentsDetailStudent.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerStudentComponentsDetailStudent {
+    return GenPagesCustomerStudentComponentsDetailStudent(instance)
+}
+)

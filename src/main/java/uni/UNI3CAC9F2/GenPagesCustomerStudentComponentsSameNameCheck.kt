@@ -23,6 +23,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerStudentComponentsSameNameCheck : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -210,3 +211,11 @@ open class GenPagesCustomerStudentComponentsSameNameCheck : VueComponent {
         , WatchOptions(immediate = true))
     }
 }
+
+val GenPagesCustomerStudentComponentsSameNameCheckClass = CreateVueComponent(GenPagesCustomerStudentComponentsSameNameCheck::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerStudentComponentsSameNameCheck.inheritAttrs, inject = GenPagesCustomerStudentComponentsSameNameCheck.inject, props = GenPagesCustomerStudentComponentsSameNameCheck.props, propsNeedCastKeys = GenPagesCustomerStudentComponentsSameNameCheck.propsNeedCastKeys, emits = GenPagesCustomerStudentComponentsSameNameCheck.emits, components = GenPagesCustomerStudentComponentsSameNameCheck.components, styles = GenPagesCustomerStudentComponentsSameNameCheck.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerStudentComponentsSameNameCheck {
+    return GenPagesCustomerStudentComponentsSameNameCheck(instance)
+}
+)

@@ -20,6 +20,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.xCallPhone.makePhone
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerStudentComponentsStudentItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -108,3 +109,11 @@ open class GenPagesCustomerStudentComponentsStudentItem : VueComponent {
         }
     }
 }
+
+val GenPagesCustomerStudentComponentsStudentItemClass = CreateVueComponent(GenPagesCustomerStudentComponentsStudentItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerStudentComponentsStudentItem.inheritAttrs, inject = GenPagesCustomerStudentComponentsStudentItem.inject, props = GenPagesCustomerStudentComponentsStudentItem.props, propsNeedCastKeys = GenPagesCustomerStudentComponentsStudentItem.propsNeedCastKeys, emits = GenPagesCustomerStudentComponentsStudentItem.emits, components = GenPagesCustomerStudentComponentsStudentItem.components, styles = GenPagesCustomerStudentComponentsStudentItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesCustomerStudentComponentsStudentItem {
+    return GenPagesCustomerStudentComponentsStudentItem(instance)
+}
+)

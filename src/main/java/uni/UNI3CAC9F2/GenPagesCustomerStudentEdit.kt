@@ -34,6 +34,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerStudentEdit : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -244,3 +245,11 @@ open class GenPagesCustomerStudentEdit : Page {
             }
     }
 }
+
+val GenPagesCustomerStudentEditClass = CreateVueComponent(GenPagesCustomerStudentEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerStudentEdit.inheritAttrs, inject = GenPagesCustomerStudentEdit.inject, props = GenPagesCustomerStudentEdit.props, propsNeedCastKeys = GenPagesCustomerStudentEdit.propsNeedCastKeys, emits = GenPagesCustomerStudentEdit.emits, components = GenPagesCustomerStudentEdit.components, styles = GenPagesCustomerStudentEdit.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCustomerStudentEdit {
+    return GenPagesCustomerStudentEdit(instance, renderer)
+}
+)

@@ -34,6 +34,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerStudentIndex: Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
@@ -312,3 +313,11 @@ open class GenPagesCustomerStudentIndex: Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "search" to GenComponentsSearchSearchClass, "companyDropdownPicker" to GenComponentsCompanyDropdownPickerClass, "genderPicker" to GenComponentsGenderDropdownPickerClass, "stageDropdownPicker" to GenComponentsStageDropdownPickerClass, "typeDropdownPicker" to GenComponentsStudentTypeDropdownPickerClass, "listPage" to GenComponentsLayoutListPageClass, "portrait" to GenComponentsStudentPortraitClass, "genderIcon" to GenComponentsGenderIconClass, "studentItem" to GenPagesCustomerStudentComponentsStudentItemClass)
     }
 }
+
+val GenPagesCustomerStudentIndexClass = CreateVueComponent(GenPagesCustomerStudentIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesCustomerStudentIndex.inheritAttrs, inject = GenPagesCustomerStudentIndex.inject, props = GenPagesCustomerStudentIndex.props, propsNeedCastKeys = GenPagesCustomerStudentIndex.propsNeedCastKeys, emits = GenPagesCustomerStudentIndex.emits, components = GenPagesCustomerStudentIndex.components, styles = GenPagesCustomerStudentIndex.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCustomerStudentIndex {
+    return GenPagesCustomerStudentIndex(instance, renderer)
+}
+)

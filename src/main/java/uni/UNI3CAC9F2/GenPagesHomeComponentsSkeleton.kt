@@ -15,6 +15,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeComponentsSkeleton: VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins)
@@ -134,3 +135,11 @@ open class GenPagesHomeComponentsSkeleton: VueComponent {
         return utsMapOf("skeletonBgColor" to getColor("skeletonBgColor"))
     }
 }
+
+val GenPagesHomeComponentsSkeletonClass = CreateVueComponent(GenPagesHomeComponentsSkeleton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesHomeComponentsSkeleton.inheritAttrs, inject = GenPagesHomeComponentsSkeleton.inject, props = GenPagesHomeComponentsSkeleton.props, propsNeedCastKeys = GenPagesHomeComponentsSkeleton.propsNeedCastKeys, emits = GenPagesHomeComponentsSkeleton.emits, components = GenPagesHomeComponentsSkeleton.components, styles = GenPagesHomeComponentsSkeleton.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesHomeComponentsSkeleton {
+    return GenPagesHomeComponentsSkeleton(instance)
+}
+)

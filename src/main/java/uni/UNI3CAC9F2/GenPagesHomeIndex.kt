@@ -40,6 +40,7 @@ import io.dcloud.uts.replace
 import io.dcloud.uts.toString
 
 import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
@@ -700,3 +701,11 @@ open class GenPagesHomeIndex : VueComponent {
             }
     }
 }
+
+val GenPagesHomeIndexClass = CreateVueComponent(GenPagesHomeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesHomeIndex.inheritAttrs, inject = GenPagesHomeIndex.inject, props = GenPagesHomeIndex.props, propsNeedCastKeys = GenPagesHomeIndex.propsNeedCastKeys, emits = GenPagesHomeIndex.emits, components = GenPagesHomeIndex.components, styles = GenPagesHomeIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesHomeIndex {
+    return GenPagesHomeIndex(instance)
+}
+)

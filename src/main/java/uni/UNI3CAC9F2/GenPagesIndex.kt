@@ -31,6 +31,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -250,6 +251,14 @@ open class GenPagesIndex : Page {
         var emits: Map<String, Any?> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
-        var components: Map<String, CreateVueComponent> = utsMapOf("Ztabbar" to GenComponentsLayoutTabbarClass, "homePage" to GenPagesHomeIndexClass, "workbenches" to GenPagesWorkbenchesIndexClass, "message" to GenPagesMessageIndexClass, "personalCenter" to GenPagesPersonalCenterIndexClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("Ztabbar" to GenComponentsLayoutXTabbarClass, "homePage" to GenPagesHomeIndexClass, "workbenches" to GenPagesWorkbenchesIndexClass, "message" to GenPagesMessageIndexClass, "personalCenter" to GenPagesPersonalCenterIndexClass)
     }
 }
+
+val GenPagesIndexClass = CreateVueComponent(GenPagesIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesIndex.inheritAttrs, inject = GenPagesIndex.inject, props = GenPagesIndex.props, propsNeedCastKeys = GenPagesIndex.propsNeedCastKeys, emits = GenPagesIndex.emits, components = GenPagesIndex.components, styles = GenPagesIndex.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesIndex {
+    return GenPagesIndex(instance, renderer)
+}
+)

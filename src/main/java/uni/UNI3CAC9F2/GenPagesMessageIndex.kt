@@ -29,6 +29,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesMessageIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -183,3 +184,11 @@ open class GenPagesMessageIndex : VueComponent {
             }
     }
 }
+
+val GenPagesMessageIndexClass = CreateVueComponent(GenPagesMessageIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesMessageIndex.inheritAttrs, inject = GenPagesMessageIndex.inject, props = GenPagesMessageIndex.props, propsNeedCastKeys = GenPagesMessageIndex.propsNeedCastKeys, emits = GenPagesMessageIndex.emits, components = GenPagesMessageIndex.components, styles = GenPagesMessageIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesMessageIndex {
+    return GenPagesMessageIndex(instance)
+}
+)

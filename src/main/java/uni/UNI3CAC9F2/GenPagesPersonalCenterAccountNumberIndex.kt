@@ -28,6 +28,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesPersonalCenterAccountNumberIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -199,3 +200,11 @@ open class GenPagesPersonalCenterAccountNumberIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "cButton" to GenComponentsButtonIndexClass, "cInput" to GenComponentsFormInputClass, "upLoadHeadImage" to GenComponentsUploadUpLoadHeadImageClass)
     }
 }
+
+val GenPagesPersonalCenterAccountNumberIndexClass = CreateVueComponent(GenPagesPersonalCenterAccountNumberIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesPersonalCenterAccountNumberIndex.inheritAttrs, inject = GenPagesPersonalCenterAccountNumberIndex.inject, props = GenPagesPersonalCenterAccountNumberIndex.props, propsNeedCastKeys = GenPagesPersonalCenterAccountNumberIndex.propsNeedCastKeys, emits = GenPagesPersonalCenterAccountNumberIndex.emits, components = GenPagesPersonalCenterAccountNumberIndex.components, styles = GenPagesPersonalCenterAccountNumberIndex.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPersonalCenterAccountNumberIndex {
+    return GenPagesPersonalCenterAccountNumberIndex(instance, renderer)
+}
+)

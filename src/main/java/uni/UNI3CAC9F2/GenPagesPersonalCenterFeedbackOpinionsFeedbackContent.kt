@@ -32,6 +32,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesPersonalCenterFeedbackOpinionsFeedbackContent : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -201,3 +202,11 @@ open class GenPagesPersonalCenterFeedbackOpinionsFeedbackContent : Page {
         }
     }
 }
+
+val GenPagesPersonalCenterFeedbackOpinionsFeedbackContentClass = CreateVueComponent(GenPagesPersonalCenterFeedbackOpinionsFeedbackContent::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesPersonalCenterFeedbackOpinionsFeedbackContent.inheritAttrs, inject = GenPagesPersonalCenterFeedbackOpinionsFeedbackContent.inject, props = GenPagesPersonalCenterFeedbackOpinionsFeedbackContent.props, propsNeedCastKeys = GenPagesPersonalCenterFeedbackOpinionsFeedbackContent.propsNeedCastKeys, emits = GenPagesPersonalCenterFeedbackOpinionsFeedbackContent.emits, components = GenPagesPersonalCenterFeedbackOpinionsFeedbackContent.components, styles = GenPagesPersonalCenterFeedbackOpinionsFeedbackContent.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPersonalCenterFeedbackOpinionsFeedbackContent {
+    return GenPagesPersonalCenterFeedbackOpinionsFeedbackContent(instance, renderer)
+}
+)

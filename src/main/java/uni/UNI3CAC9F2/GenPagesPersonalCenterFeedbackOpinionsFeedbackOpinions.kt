@@ -28,6 +28,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions : Page {
     @Suppress("UNCHECKED_CAST")
@@ -114,3 +115,11 @@ open class GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass)
     }
 }
+
+val GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinionsClass = CreateVueComponent(GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions.inheritAttrs, inject = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions.inject, props = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions.props, propsNeedCastKeys = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions.propsNeedCastKeys, emits = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions.emits, components = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions.components, styles = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions {
+    return GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinions(instance, renderer)
+}
+)

@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -254,3 +255,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass, "layout" to GenComponentsLayoutIndexClass, "homeworkList" to GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListClass, "studentList" to GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentListClass, "classSectionDetials" to GenPagesTeachClassManagerComponentsClassSectionDetialsClass)
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetialClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial.inject, props = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial.emits, components = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial.components, styles = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial {
+    return GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial(instance, renderer)
+}
+)

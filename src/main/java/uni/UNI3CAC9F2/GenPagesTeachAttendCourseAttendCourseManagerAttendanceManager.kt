@@ -29,6 +29,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER", "DEPRECATION", "UNCHECKED_CAST", "USELESS_CAST", "LocalVariableName")
 open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page {
@@ -314,3 +315,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page 
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass, "layout" to GenComponentsLayoutIndexClass, "leaveModal" to GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModalClass, "leaveApproveModal" to GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModalClass, "leaveStatus" to GenPagesTeachClassManagerComponentsLeaveStatusClass, "studentItem" to GenPagesCustomerStudentComponentsStudentItemClass, "studentStatus" to GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatusClass, "attendanceStatus" to GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatusClass);
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerAttendanceManagerClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager.inject, props = GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager.emits, components = GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager.components, styles = GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager {
+    return GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager(instance, renderer)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -219,3 +220,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatu
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatusClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus.inject, props = GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus.emits, components = GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus.components, styles = GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus {
+    return GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatus(instance)
+}
+)

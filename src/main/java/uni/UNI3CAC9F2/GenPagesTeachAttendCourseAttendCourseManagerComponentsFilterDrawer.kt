@@ -22,6 +22,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer : VueComponent {
@@ -342,3 +343,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer : 
         )
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer.inject, props = GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer.emits, components = GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer.components, styles = GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer {
+    return GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer(instance)
+}
+)

@@ -26,6 +26,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
  * 组件_作业列表
@@ -372,3 +373,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList : 
         var components: Map<String, CreateVueComponent> = utsMapOf("cInput" to GenComponentsFormInputClass, "homeworkStatus" to GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkStatusClass, "selectedHomeworkPicker" to GenComponentsHomeworkSelectedPickerClass)
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList.inject, props = GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList.emits, components = GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList.components, styles = GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList {
+    return GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList(instance)
+}
+)

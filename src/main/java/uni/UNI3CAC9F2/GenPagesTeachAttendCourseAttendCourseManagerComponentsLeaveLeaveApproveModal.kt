@@ -18,6 +18,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -197,3 +198,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveAppro
         var inject: Map<String, Map<String, Any?>> = utsMapOf();
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModalClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal.inject, props = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal.emits, components = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal.components, styles = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal {
+    return GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveApproveModal(instance)
+}
+)

@@ -25,6 +25,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -190,3 +191,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal
         var components: Map<String, CreateVueComponent> = utsMapOf("cInput" to GenComponentsFormInputClass, "cButton" to GenComponentsButtonIndexClass, "leaveTypePicker" to GenComponentsLeaveLeaveTypePickerClass, "uploadImage" to GenComponentsUploadUploadImageClass)
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModalClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal.inject, props = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal.emits, components = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal.components, styles = GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal {
+    return GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal(instance)
+}
+)

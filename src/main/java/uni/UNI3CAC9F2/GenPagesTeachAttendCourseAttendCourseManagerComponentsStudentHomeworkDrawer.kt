@@ -17,6 +17,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -82,3 +83,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomework
         var components: Map<String, CreateVueComponent> = utsMapOf("homeworkList" to GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListClass)
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawerClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer.inject, props = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer.emits, components = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer.components, styles = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer {
+    return GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawer(instance)
+}
+)

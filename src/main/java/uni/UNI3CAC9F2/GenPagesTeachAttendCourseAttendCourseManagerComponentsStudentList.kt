@@ -25,6 +25,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -316,3 +317,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList : V
         var components: Map<String, CreateVueComponent> = utsMapOf("studentItem" to GenPagesCustomerStudentComponentsStudentItemClass, "attendanceStatus" to GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatusClass, "leaveStatus" to GenPagesTeachClassManagerComponentsLeaveStatusClass, "studentHomeworkDrawer" to GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentHomeworkDrawerClass, "studentStatus" to GenPagesTeachClassManagerComponentsStudentPageListStudentStatusClass)
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentListClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList.inject, props = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList.emits, components = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList.components, styles = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList {
+    return GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentList(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -87,3 +88,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus :
         }
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatusClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus.inject, props = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus.emits, components = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus.components, styles = GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus {
+    return GenPagesTeachAttendCourseAttendCourseManagerComponentsStudentStatus(instance)
+}
+)

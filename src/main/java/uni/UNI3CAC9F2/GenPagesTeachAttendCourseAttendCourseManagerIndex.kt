@@ -35,6 +35,8 @@ import io.dcloud.uts.substring
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
@@ -559,3 +561,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
             }
     }
 }
+
+val GenPagesTeachAttendCourseAttendCourseManagerIndexClass = CreateVueComponent(GenPagesTeachAttendCourseAttendCourseManagerIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseAttendCourseManagerIndex.inheritAttrs, inject = GenPagesTeachAttendCourseAttendCourseManagerIndex.inject, props = GenPagesTeachAttendCourseAttendCourseManagerIndex.props, propsNeedCastKeys = GenPagesTeachAttendCourseAttendCourseManagerIndex.propsNeedCastKeys, emits = GenPagesTeachAttendCourseAttendCourseManagerIndex.emits, components = GenPagesTeachAttendCourseAttendCourseManagerIndex.components, styles = GenPagesTeachAttendCourseAttendCourseManagerIndex.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachAttendCourseAttendCourseManagerIndex {
+    return GenPagesTeachAttendCourseAttendCourseManagerIndex(instance, renderer)
+}
+)

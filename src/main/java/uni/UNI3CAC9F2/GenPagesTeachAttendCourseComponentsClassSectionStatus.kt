@@ -22,6 +22,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseComponentsClassSectionStatus : VueComponent {
 	constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -171,3 +172,11 @@ open class GenPagesTeachAttendCourseComponentsClassSectionStatus : VueComponent 
 			)) }
 	}
 }
+
+val GenPagesTeachAttendCourseComponentsClassSectionStatusClass = CreateVueComponent(GenPagesTeachAttendCourseComponentsClassSectionStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions()
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseComponentsClassSectionStatus {
+    return GenPagesTeachAttendCourseComponentsClassSectionStatus(instance)
+}
+)

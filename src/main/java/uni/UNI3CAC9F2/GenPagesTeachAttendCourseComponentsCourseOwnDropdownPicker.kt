@@ -24,6 +24,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -144,3 +145,11 @@ open class GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker : VueCompo
         ))
     }
 }
+
+val GenPagesTeachAttendCourseComponentsCourseOwnDropdownPickerClass = CreateVueComponent(GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker.inheritAttrs, inject = GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker.inject, props = GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker.props, propsNeedCastKeys = GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker.propsNeedCastKeys, emits = GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker.emits, components = GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker.components, styles = GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker {
+    return GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker(instance)
+}
+)

@@ -25,6 +25,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -139,7 +140,7 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker :
                 var id: Number = 2
                 var name = "已拒绝"
             }
-        ), "_modelValue" to null, "firstLoading" to true, "primaryColor" to GetColor("primary"))
+        ), "_modelValue" to null, "firstLoading" to true, "primaryColor" to getColor("primary"))
     }
     open var checkedSelected = ::gen_checkedSelected_fn
     open fun gen_checkedSelected_fn(status: UTSJSONObject?): Boolean {
@@ -156,3 +157,11 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker :
         this.selecetHandle(null)
     }
 }
+
+val GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPickerClass = CreateVueComponent(GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker.inheritAttrs, inject = GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker.inject, props = GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker.props, propsNeedCastKeys = GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker.propsNeedCastKeys, emits = GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker.emits, components = GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker.components, styles = GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker {
+    return GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker(instance)
+}
+)

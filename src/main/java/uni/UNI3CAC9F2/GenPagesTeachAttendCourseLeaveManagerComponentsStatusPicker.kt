@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker : VueComponent {
     open var modelValue: UTSJSONObject? by `$props`
@@ -136,3 +137,11 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker : VueComp
         }
     }
 }
+
+val GenPagesTeachAttendCourseLeaveManagerComponentsStatusPickerClass = CreateVueComponent(GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker.inheritAttrs, inject = GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker.inject, props = GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker.props, propsNeedCastKeys = GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker.propsNeedCastKeys, emits = GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker.emits, components = GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker.components, styles = GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker {
+    return GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker(instance)
+}
+)

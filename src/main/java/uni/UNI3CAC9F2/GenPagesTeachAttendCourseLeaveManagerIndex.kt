@@ -33,6 +33,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.substring
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -404,3 +405,11 @@ open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "listPage" to GenComponentsLayoutListPageClass, "leaveListFilter" to GenPagesTeachAttendCourseLeaveManagerComponentsListFilterClass, "classStudentLeaveItem" to GenPagesTeachClassManagerComponentsClassStudentLeaveRecordItemClass, "classStudentLeavePageList" to GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageListClass, "companyDropdownPicker" to GenComponentsCompanyDropdownPickerClass, "courseOwnDropdownPicker" to GenPagesTeachAttendCourseComponentsCourseOwnDropdownPickerClass, "typeDropdownPicker" to GenComponentsLeaveTypeDropdownPickerClass, "statusDropdownPicker" to GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPickerClass, "stageDropdownPicker" to GenComponentsStageDropdownPickerClass, "subjectDropdownPicker" to GenComponentsSubjectDropdownPickerClass, "semesterDropdownPicker" to GenComponentsSemesterDropdownPickerClass)
     }
 }
+
+val GenPagesTeachAttendCourseLeaveManagerIndexClass = CreateVueComponent(GenPagesTeachAttendCourseLeaveManagerIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseLeaveManagerIndex.inheritAttrs, inject = GenPagesTeachAttendCourseLeaveManagerIndex.inject, props = GenPagesTeachAttendCourseLeaveManagerIndex.props, propsNeedCastKeys = GenPagesTeachAttendCourseLeaveManagerIndex.propsNeedCastKeys, emits = GenPagesTeachAttendCourseLeaveManagerIndex.emits, components = GenPagesTeachAttendCourseLeaveManagerIndex.components, styles = GenPagesTeachAttendCourseLeaveManagerIndex.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachAttendCourseLeaveManagerIndex {
+    return GenPagesTeachAttendCourseLeaveManagerIndex(instance, renderer)
+}
+)

@@ -29,12 +29,13 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(e: OnPageScrollOptions) {
-            XProvitae.scrollTop = e.scrollTop
+            xProvitae.scrollTop = e.scrollTop
         }
         , __ins)
         onResize(fun(_: OnResizeOptions) {
@@ -208,3 +209,11 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMiss
         ))
     }
 }
+
+val GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLessonClass = CreateVueComponent(GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson.inheritAttrs, inject = GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson.inject, props = GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson.props, propsNeedCastKeys = GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson.propsNeedCastKeys, emits = GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson.emits, components = GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson.components, styles = GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson {
+    return GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLesson(instance, renderer)
+}
+)

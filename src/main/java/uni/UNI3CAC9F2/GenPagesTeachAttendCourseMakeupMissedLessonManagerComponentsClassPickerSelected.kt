@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -172,3 +173,11 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPick
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelectedClass = CreateVueComponent(GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected.inheritAttrs, inject = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected.inject, props = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected.props, propsNeedCastKeys = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected.propsNeedCastKeys, emits = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected.emits, components = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected.components, styles = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected {
+    return GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsClassPickerSelected(instance)
+}
+)

@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -389,3 +390,11 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilte
         var components: Map<String, CreateVueComponent> = utsMapOf("coursePicker" to GenPagesTeachAttendCourseComponentsCoursePickerClass, "companySinglePicker" to GenComponentsCompanyCompanyPickerClass, "subjectPicker" to GenComponentsSubjectSubjectPickerClass, "semesterPicker" to GenComponentsSemesterSemesterPickerClass, "stagePicker" to GenComponentsStageStagePickerClass, "categoryPicker" to GenComponentsHomeWorkCategoryCategoryPickerClass, "sectionsByClass" to GenComponentsClassSectionsByClassClass, "selectedClassPicker" to GenComponentsClassSelectedClassPickerClass, "classCategoryPicker" to GenComponentsClassCategoryClassCategoryPickerClass, "selectedTeacherPicker" to GenComponentsEmployeeSelectedPickerClass)
     }
 }
+
+val GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilterClass = CreateVueComponent(GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter.inheritAttrs, inject = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter.inject, props = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter.props, propsNeedCastKeys = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter.propsNeedCastKeys, emits = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter.emits, components = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter.components, styles = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter {
+    return GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter(instance)
+}
+)

@@ -26,6 +26,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem : VueComponent {
@@ -185,3 +186,11 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMis
         var components: Map<String, CreateVueComponent> = utsMapOf("portrait" to GenComponentsTeacherPortraitClass, "cButton" to GenComponentsButtonIndexClass, "status" to GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatusClass, "cImage" to GenComponentsImageIndexClass, "studentItem" to GenPagesCustomerStudentComponentsStudentItemClass)
     }
 }
+
+val GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItemClass = CreateVueComponent(GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem.inheritAttrs, inject = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem.inject, props = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem.props, propsNeedCastKeys = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem.propsNeedCastKeys, emits = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem.emits, components = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem.components, styles = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem {
+    return GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItem(instance)
+}
+)

@@ -24,6 +24,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -232,3 +233,11 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMis
         var components: Map<String, CreateVueComponent> = utsMapOf("listPage" to GenComponentsLayoutListPageClass, "makeupMissedLessonItem" to GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonItemClass)
     }
 }
+
+val GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageListClass = CreateVueComponent(GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList.inheritAttrs, inject = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList.inject, props = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList.props, propsNeedCastKeys = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList.propsNeedCastKeys, emits = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList.emits, components = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList.components, styles = GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList {
+    return GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageList(instance)
+}
+)

@@ -33,6 +33,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -338,3 +339,11 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "makeupMissedListFilter" to GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilterClass, "makeupMissedLessonPageList" to GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMissedLessonPageListClass, "companyDropdownPicker" to GenComponentsCompanyDropdownPickerClass, "courseOwnDropdownPicker" to GenPagesTeachAttendCourseComponentsCourseOwnDropdownPickerClass, "stageDropdownPicker" to GenComponentsStageDropdownPickerClass, "subjectDropdownPicker" to GenComponentsSubjectDropdownPickerClass, "semesterDropdownPicker" to GenComponentsSemesterDropdownPickerClass, "classCategoryDropdownPicker" to GenComponentsClassCategoryDropdownPickerClass)
     }
 }
+
+val GenPagesTeachAttendCourseMakeupMissedLessonManagerIndexClass = CreateVueComponent(GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex.inheritAttrs, inject = GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex.inject, props = GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex.props, propsNeedCastKeys = GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex.propsNeedCastKeys, emits = GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex.emits, components = GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex.components, styles = GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex {
+    return GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex(instance, renderer)
+}
+)

@@ -26,6 +26,7 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenPagesTeachClassComponentsClassItem : VueComponent {
@@ -177,3 +178,11 @@ open class GenPagesTeachClassComponentsClassItem : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("portrait" to GenComponentsTeacherPortraitClass, "teacherLayout" to GenComponentsEmployeeTeacherLayoutClass, "Status" to GenPagesTeachClassManagerComponentsClassDetailsStatusClass)
     }
 }
+
+val GenPagesTeachClassComponentsClassItemClass = CreateVueComponent(GenPagesTeachClassComponentsClassItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassComponentsClassItem.inheritAttrs, inject = GenPagesTeachClassComponentsClassItem.inject, props = GenPagesTeachClassComponentsClassItem.props, propsNeedCastKeys = GenPagesTeachClassComponentsClassItem.propsNeedCastKeys, emits = GenPagesTeachClassComponentsClassItem.emits, components = GenPagesTeachClassComponentsClassItem.components, styles = GenPagesTeachClassComponentsClassItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassComponentsClassItem {
+    return GenPagesTeachClassComponentsClassItem(instance)
+}
+)

@@ -21,6 +21,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassComponentsClassPageList : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -146,3 +147,11 @@ open class GenPagesTeachClassComponentsClassPageList : VueComponent {
         }
     }
 }
+
+val GenPagesTeachClassComponentsClassPageListClass = CreateVueComponent(GenPagesTeachClassComponentsClassPageList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassComponentsClassPageList.inheritAttrs, inject = GenPagesTeachClassComponentsClassPageList.inject, props = GenPagesTeachClassComponentsClassPageList.props, propsNeedCastKeys = GenPagesTeachClassComponentsClassPageList.propsNeedCastKeys, emits = GenPagesTeachClassComponentsClassPageList.emits, components = GenPagesTeachClassComponentsClassPageList.components, styles = GenPagesTeachClassComponentsClassPageList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassComponentsClassPageList {
+    return GenPagesTeachClassComponentsClassPageList(instance)
+}
+)

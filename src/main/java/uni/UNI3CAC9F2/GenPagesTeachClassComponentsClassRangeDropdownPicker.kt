@@ -24,6 +24,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassComponentsClassRangeDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -167,3 +168,11 @@ open class GenPagesTeachClassComponentsClassRangeDropdownPicker : VueComponent {
             
     }
 }
+
+val GenPagesTeachClassComponentsClassRangeDropdownPickerClass = CreateVueComponent(GenPagesTeachClassComponentsClassRangeDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassComponentsClassRangeDropdownPicker.inheritAttrs, inject = GenPagesTeachClassComponentsClassRangeDropdownPicker.inject, props = GenPagesTeachClassComponentsClassRangeDropdownPicker.props, propsNeedCastKeys = GenPagesTeachClassComponentsClassRangeDropdownPicker.propsNeedCastKeys, emits = GenPagesTeachClassComponentsClassRangeDropdownPicker.emits, components = GenPagesTeachClassComponentsClassRangeDropdownPicker.components, styles = GenPagesTeachClassComponentsClassRangeDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassComponentsClassRangeDropdownPicker {
+    return GenPagesTeachClassComponentsClassRangeDropdownPicker(instance)
+}
+)

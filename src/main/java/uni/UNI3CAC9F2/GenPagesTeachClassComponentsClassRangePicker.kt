@@ -17,6 +17,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassComponentsClassRangePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -118,3 +119,11 @@ open class GenPagesTeachClassComponentsClassRangePicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
     }
 }
+
+val GenPagesTeachClassComponentsClassRangePickerClass = CreateVueComponent(GenPagesTeachClassComponentsClassRangePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassComponentsClassRangePicker.inheritAttrs, inject = GenPagesTeachClassComponentsClassRangePicker.inject, props = GenPagesTeachClassComponentsClassRangePicker.props, propsNeedCastKeys = GenPagesTeachClassComponentsClassRangePicker.propsNeedCastKeys, emits = GenPagesTeachClassComponentsClassRangePicker.emits, components = GenPagesTeachClassComponentsClassRangePicker.components, styles = GenPagesTeachClassComponentsClassRangePicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassComponentsClassRangePicker {
+    return GenPagesTeachClassComponentsClassRangePicker(instance)
+}
+)

@@ -22,6 +22,7 @@ import io.dcloud.uts.substring
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
 open class GenPagesTeachClassComponentsFinallyStepForm : VueComponent {
@@ -364,3 +365,11 @@ open class GenPagesTeachClassComponentsFinallyStepForm : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cInput" to GenComponentsFormInputClass, "cButton" to GenComponentsButtonIndexClass)
     }
 }
+
+val GenPagesTeachClassComponentsFinallyStepFormClass = CreateVueComponent(GenPagesTeachClassComponentsFinallyStepForm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassComponentsFinallyStepForm.inheritAttrs, inject = GenPagesTeachClassComponentsFinallyStepForm.inject, props = GenPagesTeachClassComponentsFinallyStepForm.props, propsNeedCastKeys = GenPagesTeachClassComponentsFinallyStepForm.propsNeedCastKeys, emits = GenPagesTeachClassComponentsFinallyStepForm.emits, components = GenPagesTeachClassComponentsFinallyStepForm.components, styles = GenPagesTeachClassComponentsFinallyStepForm.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassComponentsFinallyStepForm {
+    return GenPagesTeachClassComponentsFinallyStepForm(instance)
+}
+)

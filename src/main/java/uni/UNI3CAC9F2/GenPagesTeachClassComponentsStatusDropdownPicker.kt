@@ -26,6 +26,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassComponentsStatusDropdownPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -173,3 +174,11 @@ open class GenPagesTeachClassComponentsStatusDropdownPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass)
     }
 }
+
+val GenPagesTeachClassComponentsStatusDropdownPickerClass = CreateVueComponent(GenPagesTeachClassComponentsStatusDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassComponentsStatusDropdownPicker.inheritAttrs, inject = GenPagesTeachClassComponentsStatusDropdownPicker.inject, props = GenPagesTeachClassComponentsStatusDropdownPicker.props, propsNeedCastKeys = GenPagesTeachClassComponentsStatusDropdownPicker.propsNeedCastKeys, emits = GenPagesTeachClassComponentsStatusDropdownPicker.emits, components = GenPagesTeachClassComponentsStatusDropdownPicker.components, styles = GenPagesTeachClassComponentsStatusDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassComponentsStatusDropdownPicker {
+    return GenPagesTeachClassComponentsStatusDropdownPicker(instance)
+}
+)

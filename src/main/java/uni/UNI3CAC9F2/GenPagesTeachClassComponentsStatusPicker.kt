@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassComponentsStatusPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -150,3 +151,11 @@ open class GenPagesTeachClassComponentsStatusPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
     }
 }
+
+val GenPagesTeachClassComponentsStatusPickerClass = CreateVueComponent(GenPagesTeachClassComponentsStatusPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassComponentsStatusPicker.inheritAttrs, inject = GenPagesTeachClassComponentsStatusPicker.inject, props = GenPagesTeachClassComponentsStatusPicker.props, propsNeedCastKeys = GenPagesTeachClassComponentsStatusPicker.propsNeedCastKeys, emits = GenPagesTeachClassComponentsStatusPicker.emits, components = GenPagesTeachClassComponentsStatusPicker.components, styles = GenPagesTeachClassComponentsStatusPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassComponentsStatusPicker {
+    return GenPagesTeachClassComponentsStatusPicker(instance)
+}
+)

@@ -31,6 +31,7 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerClassStudentLeaveDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
@@ -250,3 +251,11 @@ open class GenPagesTeachClassManagerClassStudentLeaveDetail : Page {
             }
     }
 }
+
+val GenPagesTeachClassManagerClassStudentLeaveDetailClass = CreateVueComponent(GenPagesTeachClassManagerClassStudentLeaveDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerClassStudentLeaveDetail.inheritAttrs, inject = GenPagesTeachClassManagerClassStudentLeaveDetail.inject, props = GenPagesTeachClassManagerClassStudentLeaveDetail.props, propsNeedCastKeys = GenPagesTeachClassManagerClassStudentLeaveDetail.propsNeedCastKeys, emits = GenPagesTeachClassManagerClassStudentLeaveDetail.emits, components = GenPagesTeachClassManagerClassStudentLeaveDetail.components, styles = GenPagesTeachClassManagerClassStudentLeaveDetail.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachClassManagerClassStudentLeaveDetail {
+    return GenPagesTeachClassManagerClassStudentLeaveDetail(instance, renderer)
+}
+)

@@ -14,6 +14,9 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
 import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsClassDetailsClassDetails : VueComponent {
     open var classes: UTSJSONObject by `$props`
@@ -535,3 +538,11 @@ open class GenPagesTeachClassManagerComponentsClassDetailsClassDetails : VueComp
             }
     }
 }
+
+val GenPagesTeachClassManagerComponentsClassDetailsClassDetailsClass = CreateVueComponent(GenPagesTeachClassManagerComponentsClassDetailsClassDetails::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsClassDetailsClassDetails.inheritAttrs, inject = GenPagesTeachClassManagerComponentsClassDetailsClassDetails.inject, props = GenPagesTeachClassManagerComponentsClassDetailsClassDetails.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsClassDetailsClassDetails.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsClassDetailsClassDetails.emits, components = GenPagesTeachClassManagerComponentsClassDetailsClassDetails.components, styles = GenPagesTeachClassManagerComponentsClassDetailsClassDetails.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsClassDetailsClassDetails {
+    return GenPagesTeachClassManagerComponentsClassDetailsClassDetails(instance)
+}
+)

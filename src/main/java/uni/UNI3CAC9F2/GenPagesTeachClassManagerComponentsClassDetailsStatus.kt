@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsClassDetailsStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -73,3 +74,11 @@ open class GenPagesTeachClassManagerComponentsClassDetailsStatus : VueComponent 
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesTeachClassManagerComponentsClassDetailsStatusClass = CreateVueComponent(GenPagesTeachClassManagerComponentsClassDetailsStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsClassDetailsStatus.inheritAttrs, inject = GenPagesTeachClassManagerComponentsClassDetailsStatus.inject, props = GenPagesTeachClassManagerComponentsClassDetailsStatus.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsClassDetailsStatus.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsClassDetailsStatus.emits, components = GenPagesTeachClassManagerComponentsClassDetailsStatus.components, styles = GenPagesTeachClassManagerComponentsClassDetailsStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsClassDetailsStatus {
+    return GenPagesTeachClassManagerComponentsClassDetailsStatus(instance)
+}
+)

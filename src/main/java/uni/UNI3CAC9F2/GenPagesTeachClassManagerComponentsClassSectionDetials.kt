@@ -22,6 +22,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsClassSectionDetials : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -288,3 +289,11 @@ open class GenPagesTeachClassManagerComponentsClassSectionDetials : VueComponent
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass, "classSectionStatus" to GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatusClass, "attendanceStatus" to GenPagesTeachAttendCourseAttendCourseManagerComponentsAttendanceStatusClass, "studentItem" to GenPagesCustomerStudentComponentsStudentItemClass, "leaveStatus" to GenPagesTeachClassManagerComponentsLeaveStatusClass)
     }
 }
+
+val GenPagesTeachClassManagerComponentsClassSectionDetialsClass = CreateVueComponent(GenPagesTeachClassManagerComponentsClassSectionDetials::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsClassSectionDetials.inheritAttrs, inject = GenPagesTeachClassManagerComponentsClassSectionDetials.inject, props = GenPagesTeachClassManagerComponentsClassSectionDetials.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsClassSectionDetials.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsClassSectionDetials.emits, components = GenPagesTeachClassManagerComponentsClassSectionDetials.components, styles = GenPagesTeachClassManagerComponentsClassSectionDetials.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsClassSectionDetials {
+    return GenPagesTeachClassManagerComponentsClassSectionDetials(instance)
+}
+)

@@ -19,6 +19,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -127,3 +128,11 @@ open class GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStud
         var components: Map<String, CreateVueComponent> = utsMapOf("Status" to GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatusClass, "cPortrait" to GenComponentsTeacherPortraitClass)
     }
 }
+
+val GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItemClass = CreateVueComponent(GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem.inheritAttrs, inject = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem.inject, props = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem.emits, components = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem.components, styles = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem {
+    return GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItem(instance)
+}
+)

@@ -20,6 +20,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("USELESS_CAST")
 open class GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList : VueComponent {
@@ -106,3 +107,11 @@ open class GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStud
         var components: Map<String, CreateVueComponent> = utsMapOf("listPage" to GenComponentsLayoutListPageClass, "classStudentLeaveItem" to GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItemClass)
     }
 }
+
+val GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageListClass = CreateVueComponent(GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList.inheritAttrs, inject = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList.inject, props = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList.emits, components = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList.components, styles = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList {
+    return GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageList(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -59,3 +60,11 @@ open class GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStud
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatusClass = CreateVueComponent(GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus.inheritAttrs, inject = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus.inject, props = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus.emits, components = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus.components, styles = GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus {
+    return GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveStatus(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsLeaveStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -81,3 +82,11 @@ open class GenPagesTeachClassManagerComponentsLeaveStatus : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesTeachClassManagerComponentsLeaveStatusClass = CreateVueComponent(GenPagesTeachClassManagerComponentsLeaveStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsLeaveStatus.inheritAttrs, inject = GenPagesTeachClassManagerComponentsLeaveStatus.inject, props = GenPagesTeachClassManagerComponentsLeaveStatus.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsLeaveStatus.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsLeaveStatus.emits, components = GenPagesTeachClassManagerComponentsLeaveStatus.components, styles = GenPagesTeachClassManagerComponentsLeaveStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsLeaveStatus {
+    return GenPagesTeachClassManagerComponentsLeaveStatus(instance)
+}
+)

@@ -29,6 +29,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsStudentPageListStudentPageList : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -172,3 +173,11 @@ open class GenPagesTeachClassManagerComponentsStudentPageListStudentPageList : V
         var components: Map<String, CreateVueComponent> = utsMapOf("listPage" to GenComponentsLayoutListPageClass, "studentStatus" to GenPagesTeachClassManagerComponentsStudentPageListStudentStatusClass, "studentItem" to GenPagesCustomerStudentComponentsStudentItemClass)
     }
 }
+
+val GenPagesTeachClassManagerComponentsStudentPageListStudentPageListClass = CreateVueComponent(GenPagesTeachClassManagerComponentsStudentPageListStudentPageList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsStudentPageListStudentPageList.inheritAttrs, inject = GenPagesTeachClassManagerComponentsStudentPageListStudentPageList.inject, props = GenPagesTeachClassManagerComponentsStudentPageListStudentPageList.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsStudentPageListStudentPageList.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsStudentPageListStudentPageList.emits, components = GenPagesTeachClassManagerComponentsStudentPageListStudentPageList.components, styles = GenPagesTeachClassManagerComponentsStudentPageListStudentPageList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsStudentPageListStudentPageList {
+    return GenPagesTeachClassManagerComponentsStudentPageListStudentPageList(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsStudentPageListStudentStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -122,3 +123,11 @@ open class GenPagesTeachClassManagerComponentsStudentPageListStudentStatus : Vue
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesTeachClassManagerComponentsStudentPageListStudentStatusClass = CreateVueComponent(GenPagesTeachClassManagerComponentsStudentPageListStudentStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsStudentPageListStudentStatus.inheritAttrs, inject = GenPagesTeachClassManagerComponentsStudentPageListStudentStatus.inject, props = GenPagesTeachClassManagerComponentsStudentPageListStudentStatus.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsStudentPageListStudentStatus.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsStudentPageListStudentStatus.emits, components = GenPagesTeachClassManagerComponentsStudentPageListStudentStatus.components, styles = GenPagesTeachClassManagerComponentsStudentPageListStudentStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsStudentPageListStudentStatus {
+    return GenPagesTeachClassManagerComponentsStudentPageListStudentStatus(instance)
+}
+)

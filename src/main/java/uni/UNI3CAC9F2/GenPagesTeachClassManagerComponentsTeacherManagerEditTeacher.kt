@@ -5,6 +5,9 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -479,3 +482,11 @@ open class GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher : VueCom
         var components: Map<String, CreateVueComponent> = utsMapOf("cInput" to GenComponentsFormInputClass, "cButton" to GenComponentsButtonIndexClass, "teacherPickerSelected" to GenComponentsEmployeeSelectedPickerClass)
     }
 }
+
+val GenPagesTeachClassManagerComponentsTeacherManagerEditTeacherClass = CreateVueComponent(GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher.inheritAttrs, inject = GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher.inject, props = GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher.emits, components = GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher.components, styles = GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher {
+    return GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus : VueComponent {
 	constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -65,3 +66,11 @@ open class GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus : VueC
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+
+val GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatusClass = CreateVueComponent(GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions()
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus {
+    return GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus(instance)
+}
+)

@@ -21,6 +21,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -103,3 +104,11 @@ open class GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem :
         var components: Map<String, CreateVueComponent> = utsMapOf("status" to GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatusClass, "cButton" to GenComponentsButtonIndexClass, "teacherLayout" to GenComponentsEmployeeTeacherLayoutClass)
     }
 }
+
+val GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItemClass = CreateVueComponent(GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem.inheritAttrs, inject = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem.inject, props = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem.emits, components = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem.components, styles = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem {
+    return GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItem(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -85,3 +86,11 @@ open class GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatusClass = CreateVueComponent(GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus.inheritAttrs, inject = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus.inject, props = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus.emits, components = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus.components, styles = GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus {
+    return GenPagesTeachClassManagerComponentsTimetableManagerClassSectionStatus(instance)
+}
+)

@@ -25,6 +25,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager : VueComponent {
     open var user: UTSJSONObject
@@ -156,3 +157,11 @@ open class GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager :
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass, "classSectionItem" to GenPagesTeachClassManagerComponentsTimetableManagerClassSectionItemClass)
     }
 }
+
+val GenPagesTeachClassManagerComponentsTimetableManagerTimetableManagerClass = CreateVueComponent(GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager.inheritAttrs, inject = GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager.inject, props = GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager.emits, components = GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager.components, styles = GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager {
+    return GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager(instance)
+}
+)

@@ -8,6 +8,9 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerIndex : Page {
 	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -267,3 +270,11 @@ open class GenPagesTeachClassManagerIndex : Page {
 		var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "listPage" to GenComponentsLayoutListPageClass, "classDetail" to GenPagesTeachClassManagerComponentsClassDetailsClassDetailsClass, "timetableManager" to GenPagesTeachClassManagerComponentsTimetableManagerTimetableManagerClass, "studentPageList" to GenPagesTeachClassManagerComponentsStudentPageListStudentPageListClass, "classStudentLeavePageList" to GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageListClass)
 	}
 }
+
+val GenPagesTeachClassManagerIndexClass = CreateVueComponent(GenPagesTeachClassManagerIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions()
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachClassManagerIndex {
+    return GenPagesTeachClassManagerIndex(instance, renderer)
+}
+)

@@ -36,6 +36,7 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerTeacherManager : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -302,3 +303,11 @@ open class GenPagesTeachClassManagerTeacherManager : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "cEmpty" to GenComponentsEmptyIndexClass, "cButton" to GenComponentsButtonIndexClass, "portrait" to GenComponentsTeacherPortraitClass, "genderIcon" to GenComponentsGenderIconClass, "editTeacher" to GenPagesTeachClassManagerComponentsTeacherManagerEditTeacherClass, "teacherStatus" to GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatusClass)
     }
 }
+
+val GenPagesTeachClassManagerTeacherManagerClass = CreateVueComponent(GenPagesTeachClassManagerTeacherManager::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerTeacherManager.inheritAttrs, inject = GenPagesTeachClassManagerTeacherManager.inject, props = GenPagesTeachClassManagerTeacherManager.props, propsNeedCastKeys = GenPagesTeachClassManagerTeacherManager.propsNeedCastKeys, emits = GenPagesTeachClassManagerTeacherManager.emits, components = GenPagesTeachClassManagerTeacherManager.components, styles = GenPagesTeachClassManagerTeacherManager.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachClassManagerTeacherManager {
+    return GenPagesTeachClassManagerTeacherManager(instance, renderer)
+}
+)

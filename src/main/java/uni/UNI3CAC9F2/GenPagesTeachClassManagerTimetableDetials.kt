@@ -29,6 +29,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uni.UNI3CAC9F2.getClassSectionById as requestClassSectionById
 import uni.UNI3CAC9F2.getClassSectionStudents as requestClassSectionStudents
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerTimetableDetials : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -185,3 +186,11 @@ open class GenPagesTeachClassManagerTimetableDetials : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass, "layout" to GenComponentsLayoutIndexClass, "classSectionDetials" to GenPagesTeachClassManagerComponentsClassSectionDetialsClass)
     }
 }
+
+val GenPagesTeachClassManagerTimetableDetialsClass = CreateVueComponent(GenPagesTeachClassManagerTimetableDetials::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerTimetableDetials.inheritAttrs, inject = GenPagesTeachClassManagerTimetableDetials.inject, props = GenPagesTeachClassManagerTimetableDetials.props, propsNeedCastKeys = GenPagesTeachClassManagerTimetableDetials.propsNeedCastKeys, emits = GenPagesTeachClassManagerTimetableDetials.emits, components = GenPagesTeachClassManagerTimetableDetials.components, styles = GenPagesTeachClassManagerTimetableDetials.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachClassManagerTimetableDetials {
+    return GenPagesTeachClassManagerTimetableDetials(instance, renderer)
+}
+)

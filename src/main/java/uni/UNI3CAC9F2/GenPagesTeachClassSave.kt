@@ -29,6 +29,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uni.UNI3CAC9F2.getClassById as getClass
 import uni.UNI3CAC9F2.saveClass as saveClassInfo
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassSave : Page {
     private val functionKeyDelegate = `$data`
@@ -277,3 +278,11 @@ open class GenPagesTeachClassSave : Page {
         ));
     }
 }
+
+val GenPagesTeachClassSaveClass = CreateVueComponent(GenPagesTeachClassSave::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassSave.inheritAttrs, inject = GenPagesTeachClassSave.inject, props = GenPagesTeachClassSave.props, propsNeedCastKeys = GenPagesTeachClassSave.propsNeedCastKeys, emits = GenPagesTeachClassSave.emits, components = GenPagesTeachClassSave.components, styles = GenPagesTeachClassSave.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachClassSave {
+    return GenPagesTeachClassSave(instance, renderer)
+}
+)

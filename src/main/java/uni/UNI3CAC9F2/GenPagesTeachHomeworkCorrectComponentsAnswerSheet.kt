@@ -27,6 +27,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.rem
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkCorrectComponentsAnswerSheet: VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {}
@@ -207,3 +208,11 @@ open class GenPagesTeachHomeworkCorrectComponentsAnswerSheet: VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cDrawer" to genComponentsDrawerIndexClass, "cButton" to genComponentsButtonIndexClass)
     }
 }
+
+val GenPagesTeachHomeworkCorrectComponentsAnswerSheetClass = CreateVueComponent(GenPagesTeachHomeworkCorrectComponentsAnswerSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkCorrectComponentsAnswerSheet.inheritAttrs, inject = GenPagesTeachHomeworkCorrectComponentsAnswerSheet.inject, props = GenPagesTeachHomeworkCorrectComponentsAnswerSheet.props, propsNeedCastKeys = GenPagesTeachHomeworkCorrectComponentsAnswerSheet.propsNeedCastKeys, emits = GenPagesTeachHomeworkCorrectComponentsAnswerSheet.emits, components = GenPagesTeachHomeworkCorrectComponentsAnswerSheet.components, styles = GenPagesTeachHomeworkCorrectComponentsAnswerSheet.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkCorrectComponentsAnswerSheet {
+    return GenPagesTeachHomeworkCorrectComponentsAnswerSheet(instance)
+}
+)

@@ -12,6 +12,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
@@ -630,3 +631,11 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("uploadImage" to GenComponentsUploadUploadImageClass)
     }
 }
+
+val GenPagesTeachHomeworkCorrectComponentsCorrectDrawerClass = CreateVueComponent(GenPagesTeachHomeworkCorrectComponentsCorrectDrawer::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkCorrectComponentsCorrectDrawer.inheritAttrs, inject = GenPagesTeachHomeworkCorrectComponentsCorrectDrawer.inject, props = GenPagesTeachHomeworkCorrectComponentsCorrectDrawer.props, propsNeedCastKeys = GenPagesTeachHomeworkCorrectComponentsCorrectDrawer.propsNeedCastKeys, emits = GenPagesTeachHomeworkCorrectComponentsCorrectDrawer.emits, components = GenPagesTeachHomeworkCorrectComponentsCorrectDrawer.components, styles = GenPagesTeachHomeworkCorrectComponentsCorrectDrawer.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkCorrectComponentsCorrectDrawer {
+    return GenPagesTeachHomeworkCorrectComponentsCorrectDrawer(instance)
+}
+)

@@ -18,6 +18,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkCorrectComponentsCorrectListFilter : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -353,3 +354,11 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectListFilter : VueComponen
         var components: Map<String, CreateVueComponent> = utsMapOf("companySinglePicker" to GenComponentsCompanyCompanyPickerClass, "subjectPicker" to GenComponentsSubjectSubjectPickerClass, "semesterPicker" to GenComponentsSemesterSemesterPickerClass, "stagePicker" to GenComponentsStageStagePickerClass, "categoryPicker" to GenComponentsHomeWorkCategoryCategoryPickerClass, "sectionsByClass" to GenComponentsClassSectionsByClassClass, "selectedClassPicker" to GenComponentsClassSelectedClassPickerClass, "classCategoryPicker" to GenComponentsClassCategoryClassCategoryPickerClass, "correctPicker" to GenPagesTeachHomeworkCorrectComponentsCorrectPickerClass)
     }
 }
+
+val GenPagesTeachHomeworkCorrectComponentsCorrectListFilterClass = CreateVueComponent(GenPagesTeachHomeworkCorrectComponentsCorrectListFilter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkCorrectComponentsCorrectListFilter.inheritAttrs, inject = GenPagesTeachHomeworkCorrectComponentsCorrectListFilter.inject, props = GenPagesTeachHomeworkCorrectComponentsCorrectListFilter.props, propsNeedCastKeys = GenPagesTeachHomeworkCorrectComponentsCorrectListFilter.propsNeedCastKeys, emits = GenPagesTeachHomeworkCorrectComponentsCorrectListFilter.emits, components = GenPagesTeachHomeworkCorrectComponentsCorrectListFilter.components, styles = GenPagesTeachHomeworkCorrectComponentsCorrectListFilter.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkCorrectComponentsCorrectListFilter {
+    return GenPagesTeachHomeworkCorrectComponentsCorrectListFilter(instance)
+}
+)

@@ -24,6 +24,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker : VueComponent {
 	constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -141,3 +142,11 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker : VueC
 			}
 	}
 }
+
+val GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPickerClass = CreateVueComponent(GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions()
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker {
+    return GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker(instance)
+}
+)

@@ -23,6 +23,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkCorrectComponentsCorrectPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -181,3 +182,11 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cDrawer" to GenComponentsDrawerIndexClass, "empty" to GenComponentsEmptyIndexClass)
     }
 }
+
+val GenPagesTeachHomeworkCorrectComponentsCorrectPickerClass = CreateVueComponent(GenPagesTeachHomeworkCorrectComponentsCorrectPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkCorrectComponentsCorrectPicker.inheritAttrs, inject = GenPagesTeachHomeworkCorrectComponentsCorrectPicker.inject, props = GenPagesTeachHomeworkCorrectComponentsCorrectPicker.props, propsNeedCastKeys = GenPagesTeachHomeworkCorrectComponentsCorrectPicker.propsNeedCastKeys, emits = GenPagesTeachHomeworkCorrectComponentsCorrectPicker.emits, components = GenPagesTeachHomeworkCorrectComponentsCorrectPicker.components, styles = GenPagesTeachHomeworkCorrectComponentsCorrectPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkCorrectComponentsCorrectPicker {
+    return GenPagesTeachHomeworkCorrectComponentsCorrectPicker(instance)
+}
+)

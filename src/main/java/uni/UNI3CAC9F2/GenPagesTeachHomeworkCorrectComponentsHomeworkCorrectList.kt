@@ -2,6 +2,9 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList : VueComponent {
     open var studentHomeworkQRequestParam: Any? by `$props`
@@ -120,3 +123,11 @@ open class GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList : VueCompon
         var components: Map<String, CreateVueComponent> = utsMapOf("listPage" to GenComponentsLayoutListPageClass)
     }
 }
+
+val GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectListClass = CreateVueComponent(GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList.inheritAttrs, inject = GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList.inject, props = GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList.props, propsNeedCastKeys = GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList.propsNeedCastKeys, emits = GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList.emits, components = GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList.components, styles = GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList {
+    return GenPagesTeachHomeworkCorrectComponentsHomeworkCorrectList(instance)
+}
+)

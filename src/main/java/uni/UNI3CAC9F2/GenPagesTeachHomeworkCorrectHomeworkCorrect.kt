@@ -35,6 +35,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkCorrectHomeworkCorrect : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -299,3 +300,11 @@ open class GenPagesTeachHomeworkCorrectHomeworkCorrect : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "cEmpty" to GenComponentsEmptyIndexClass, "question" to GenComponentsQuestionIndexClass, "correctDrawer" to GenPagesTeachHomeworkCorrectComponentsCorrectDrawerClass, "answerSheet" to GenPagesTeachHomeworkCorrectComponentsAnswerSheetClass);
     }
 }
+
+val GenPagesTeachHomeworkCorrectHomeworkCorrectClass = CreateVueComponent(GenPagesTeachHomeworkCorrectHomeworkCorrect::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkCorrectHomeworkCorrect.inheritAttrs, inject = GenPagesTeachHomeworkCorrectHomeworkCorrect.inject, props = GenPagesTeachHomeworkCorrectHomeworkCorrect.props, propsNeedCastKeys = GenPagesTeachHomeworkCorrectHomeworkCorrect.propsNeedCastKeys, emits = GenPagesTeachHomeworkCorrectHomeworkCorrect.emits, components = GenPagesTeachHomeworkCorrectHomeworkCorrect.components, styles = GenPagesTeachHomeworkCorrectHomeworkCorrect.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachHomeworkCorrectHomeworkCorrect {
+    return GenPagesTeachHomeworkCorrectHomeworkCorrect(instance, renderer)
+}
+)

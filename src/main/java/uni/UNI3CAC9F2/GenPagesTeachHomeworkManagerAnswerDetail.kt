@@ -35,6 +35,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.rem
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -320,3 +321,11 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "question" to GenPagesTeachHomeworkManagerComponentsQuestionClass, "questionsCard" to GenPagesTeachHomeworkManagerComponentsQuestionCardClass, "drawerTranscriptAnswerSheet" to GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheetClass)
     }
 }
+
+val GenPagesTeachHomeworkManagerAnswerDetailClass = CreateVueComponent(GenPagesTeachHomeworkManagerAnswerDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerAnswerDetail.inheritAttrs, inject = GenPagesTeachHomeworkManagerAnswerDetail.inject, props = GenPagesTeachHomeworkManagerAnswerDetail.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerAnswerDetail.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerAnswerDetail.emits, components = GenPagesTeachHomeworkManagerAnswerDetail.components, styles = GenPagesTeachHomeworkManagerAnswerDetail.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachHomeworkManagerAnswerDetail {
+    return GenPagesTeachHomeworkManagerAnswerDetail(instance, renderer)
+}
+)

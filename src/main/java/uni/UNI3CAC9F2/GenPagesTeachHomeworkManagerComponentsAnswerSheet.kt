@@ -4,6 +4,9 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerComponentsAnswerSheet : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -286,3 +289,11 @@ open class GenPagesTeachHomeworkManagerComponentsAnswerSheet : VueComponent {
         ))
     }
 }
+
+val GenPagesTeachHomeworkManagerComponentsAnswerSheetClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsAnswerSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerComponentsAnswerSheet.inheritAttrs, inject = GenPagesTeachHomeworkManagerComponentsAnswerSheet.inject, props = GenPagesTeachHomeworkManagerComponentsAnswerSheet.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerComponentsAnswerSheet.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerComponentsAnswerSheet.emits, components = GenPagesTeachHomeworkManagerComponentsAnswerSheet.components, styles = GenPagesTeachHomeworkManagerComponentsAnswerSheet.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsAnswerSheet {
+    return GenPagesTeachHomeworkManagerComponentsAnswerSheet(instance)
+}
+)

@@ -26,6 +26,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("invisible_member", "invisible_reference")
 open class GenPagesTeachHomeworkManagerComponentsDrawerExamination : VueComponent {
@@ -213,3 +214,11 @@ open class GenPagesTeachHomeworkManagerComponentsDrawerExamination : VueComponen
         var components: Map<String, CreateVueComponent> = utsMapOf("cDrawer" to GenComponentsDrawerIndexClass, "cButton" to GenComponentsButtonIndexClass)
     }
 }
+
+val GenPagesTeachHomeworkManagerComponentsDrawerExaminationClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsDrawerExamination::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerComponentsDrawerExamination.inheritAttrs, inject = GenPagesTeachHomeworkManagerComponentsDrawerExamination.inject, props = GenPagesTeachHomeworkManagerComponentsDrawerExamination.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerComponentsDrawerExamination.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerComponentsDrawerExamination.emits, components = GenPagesTeachHomeworkManagerComponentsDrawerExamination.components, styles = GenPagesTeachHomeworkManagerComponentsDrawerExamination.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsDrawerExamination {
+    return GenPagesTeachHomeworkManagerComponentsDrawerExamination(instance)
+}
+)

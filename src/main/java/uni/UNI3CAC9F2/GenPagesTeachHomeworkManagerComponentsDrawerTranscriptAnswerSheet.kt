@@ -19,6 +19,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.UTSJSONObject
 
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -95,3 +96,11 @@ open class GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet : V
         this.`$emit`("changeQuestion", index)
     }
 }
+
+val GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheetClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet.inheritAttrs, inject = GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet.inject, props = GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet.emits, components = GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet.components, styles = GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet {
+    return GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheet(instance)
+}
+)

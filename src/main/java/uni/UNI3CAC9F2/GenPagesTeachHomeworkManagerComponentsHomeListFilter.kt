@@ -20,6 +20,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerComponentsHomeListFilter : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -296,3 +297,11 @@ open class GenPagesTeachHomeworkManagerComponentsHomeListFilter : VueComponent {
         }))
     }
 }
+
+val GenPagesTeachHomeworkManagerComponentsHomeListFilterClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsHomeListFilter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerComponentsHomeListFilter.inheritAttrs, inject = GenPagesTeachHomeworkManagerComponentsHomeListFilter.inject, props = GenPagesTeachHomeworkManagerComponentsHomeListFilter.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerComponentsHomeListFilter.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerComponentsHomeListFilter.emits, components = GenPagesTeachHomeworkManagerComponentsHomeListFilter.components, styles = GenPagesTeachHomeworkManagerComponentsHomeListFilter.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsHomeListFilter {
+    return GenPagesTeachHomeworkManagerComponentsHomeListFilter(instance)
+}
+)

@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerComponentsHomeStatus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -66,3 +67,11 @@ open class GenPagesTeachHomeworkManagerComponentsHomeStatus : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesTeachHomeworkManagerComponentsHomeStatusClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsHomeStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerComponentsHomeStatus.inheritAttrs, inject = GenPagesTeachHomeworkManagerComponentsHomeStatus.inject, props = GenPagesTeachHomeworkManagerComponentsHomeStatus.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerComponentsHomeStatus.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerComponentsHomeStatus.emits, components = GenPagesTeachHomeworkManagerComponentsHomeStatus.components, styles = GenPagesTeachHomeworkManagerComponentsHomeStatus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsHomeStatus {
+    return GenPagesTeachHomeworkManagerComponentsHomeStatus(instance)
+}
+)

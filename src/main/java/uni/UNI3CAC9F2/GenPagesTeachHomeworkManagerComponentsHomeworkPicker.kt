@@ -25,6 +25,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerComponentsHomeworkPicker : VueComponent {
 	constructor(__ins: ComponentInternalInstance): super(__ins) {
@@ -189,3 +190,11 @@ open class GenPagesTeachHomeworkManagerComponentsHomeworkPicker : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf("cDrawer" to GenComponentsDrawerIndexClass, "empty" to GenComponentsEmptyIndexClass)
 	}
 }
+
+val GenPagesTeachHomeworkManagerComponentsHomeworkPickerClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsHomeworkPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions()
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsHomeworkPicker {
+    return GenPagesTeachHomeworkManagerComponentsHomeworkPicker(instance)
+}
+)

@@ -19,6 +19,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerComponentsPlayVideo : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -106,3 +107,11 @@ open class GenPagesTeachHomeworkManagerComponentsPlayVideo : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cVideo" to GenComponentsVideoIndexClass)
     }
 }
+
+val GenPagesTeachHomeworkManagerComponentsPlayVideoClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsPlayVideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerComponentsPlayVideo.inheritAttrs, inject = GenPagesTeachHomeworkManagerComponentsPlayVideo.inject, props = GenPagesTeachHomeworkManagerComponentsPlayVideo.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerComponentsPlayVideo.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerComponentsPlayVideo.emits, components = GenPagesTeachHomeworkManagerComponentsPlayVideo.components, styles = GenPagesTeachHomeworkManagerComponentsPlayVideo.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsPlayVideo {
+    return GenPagesTeachHomeworkManagerComponentsPlayVideo(instance)
+}
+)

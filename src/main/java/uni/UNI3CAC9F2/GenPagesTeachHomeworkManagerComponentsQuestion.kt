@@ -28,6 +28,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.times
 import io.dcloud.uts.div
 import io.dcloud.uts.parseInt
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerComponentsQuestion : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -561,3 +562,11 @@ open class GenPagesTeachHomeworkManagerComponentsQuestion : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cVideo" to GenComponentsVideoIndexClass, "playVideo" to GenPagesTeachHomeworkManagerComponentsPlayVideoClass, "cButton" to GenComponentsButtonIndexClass, "answerSheet" to GenPagesTeachHomeworkManagerComponentsAnswerSheetClass, "question" to GenComponentsQuestionIndexClass, "drawerTranscriptAnswerSheet" to GenPagesTeachHomeworkManagerComponentsDrawerTranscriptAnswerSheetClass)
     }
 }
+
+val GenPagesTeachHomeworkManagerComponentsQuestionClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsQuestion::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerComponentsQuestion.inheritAttrs, inject = GenPagesTeachHomeworkManagerComponentsQuestion.inject, props = GenPagesTeachHomeworkManagerComponentsQuestion.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerComponentsQuestion.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerComponentsQuestion.emits, components = GenPagesTeachHomeworkManagerComponentsQuestion.components, styles = GenPagesTeachHomeworkManagerComponentsQuestion.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsQuestion {
+    return GenPagesTeachHomeworkManagerComponentsQuestion(instance)
+}
+)

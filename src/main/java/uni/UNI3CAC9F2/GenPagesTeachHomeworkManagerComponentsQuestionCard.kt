@@ -4,6 +4,9 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerComponentsQuestionCard : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -242,3 +245,11 @@ open class GenPagesTeachHomeworkManagerComponentsQuestionCard : VueComponent {
             }
     }
 }
+
+val GenPagesTeachHomeworkManagerComponentsQuestionCardClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsQuestionCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerComponentsQuestionCard.inheritAttrs, inject = GenPagesTeachHomeworkManagerComponentsQuestionCard.inject, props = GenPagesTeachHomeworkManagerComponentsQuestionCard.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerComponentsQuestionCard.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerComponentsQuestionCard.emits, components = GenPagesTeachHomeworkManagerComponentsQuestionCard.components, styles = GenPagesTeachHomeworkManagerComponentsQuestionCard.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsQuestionCard {
+    return GenPagesTeachHomeworkManagerComponentsQuestionCard(instance)
+}
+)

@@ -30,6 +30,7 @@ import io.dcloud.uts.rem
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet : VueComponent {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
@@ -265,3 +266,11 @@ open class GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet : VueComp
         var components: Map<String, CreateVueComponent> = utsMapOf("cDrawer" to GenComponentsDrawerIndexClass, "cButton" to GenComponentsButtonIndexClass)
     }
 }
+
+val GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheetClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet.inheritAttrs, inject = GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet.inject, props = GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet.emits, components = GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet.components, styles = GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet {
+    return GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet(instance)
+}
+)

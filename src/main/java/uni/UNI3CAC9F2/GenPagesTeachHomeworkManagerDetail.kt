@@ -37,6 +37,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -243,3 +244,11 @@ open class GenPagesTeachHomeworkManagerDetail : Page {
         }
     }
 }
+
+val GenPagesTeachHomeworkManagerDetailClass = CreateVueComponent(GenPagesTeachHomeworkManagerDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerDetail.inheritAttrs, inject = GenPagesTeachHomeworkManagerDetail.inject, props = GenPagesTeachHomeworkManagerDetail.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerDetail.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerDetail.emits, components = GenPagesTeachHomeworkManagerDetail.components, styles = GenPagesTeachHomeworkManagerDetail.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachHomeworkManagerDetail {
+    return GenPagesTeachHomeworkManagerDetail(instance, renderer)
+}
+)

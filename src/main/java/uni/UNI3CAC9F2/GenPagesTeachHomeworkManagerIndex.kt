@@ -28,6 +28,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
@@ -351,3 +352,11 @@ open class GenPagesTeachHomeworkManagerIndex : Page {
             }
     }
 }
+
+val GenPagesTeachHomeworkManagerIndexClass = CreateVueComponent(GenPagesTeachHomeworkManagerIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerIndex.inheritAttrs, inject = GenPagesTeachHomeworkManagerIndex.inject, props = GenPagesTeachHomeworkManagerIndex.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerIndex.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerIndex.emits, components = GenPagesTeachHomeworkManagerIndex.components, styles = GenPagesTeachHomeworkManagerIndex.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachHomeworkManagerIndex {
+    return GenPagesTeachHomeworkManagerIndex(instance, renderer)
+}
+)

@@ -33,6 +33,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerTranscript : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -253,3 +254,11 @@ open class GenPagesTeachHomeworkManagerTranscript : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "circleProgress" to GenComponentsCircleProgressCircleProgressClass, "transcriptAnswerSheet" to GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheetClass, "examinationAnswerSheet" to GenPagesTeachHomeworkManagerComponentsExaminationAnswerSheetClass)
     }
 }
+
+val GenPagesTeachHomeworkManagerTranscriptClass = CreateVueComponent(GenPagesTeachHomeworkManagerTranscript::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkManagerTranscript.inheritAttrs, inject = GenPagesTeachHomeworkManagerTranscript.inject, props = GenPagesTeachHomeworkManagerTranscript.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerTranscript.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerTranscript.emits, components = GenPagesTeachHomeworkManagerTranscript.components, styles = GenPagesTeachHomeworkManagerTranscript.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachHomeworkManagerTranscript {
+    return GenPagesTeachHomeworkManagerTranscript(instance, renderer)
+}
+)

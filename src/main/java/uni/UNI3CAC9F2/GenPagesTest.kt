@@ -21,6 +21,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesTest : Page {
@@ -61,3 +62,11 @@ open class GenPagesTest : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesTestClass = CreateVueComponent(GenPagesTest::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTest.inheritAttrs, inject = GenPagesTest.inject, props = GenPagesTest.props, propsNeedCastKeys = GenPagesTest.propsNeedCastKeys, emits = GenPagesTest.emits, components = GenPagesTest.components, styles = GenPagesTest.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTest {
+    return GenPagesTest(instance, renderer)
+}
+)

@@ -27,6 +27,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.rem
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesWorkbenchesComponentsCustomizeMenus : VueComponent {
     open var showTightTop: Boolean by `$props`
@@ -183,3 +184,11 @@ open class GenPagesWorkbenchesComponentsCustomizeMenus : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass, "menuItem" to GenPagesWorkbenchesComponentsMenuItemClass)
     }
 }
+
+val GenPagesWorkbenchesComponentsCustomizeMenusClass = CreateVueComponent(GenPagesWorkbenchesComponentsCustomizeMenus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesWorkbenchesComponentsCustomizeMenus.inheritAttrs, inject = GenPagesWorkbenchesComponentsCustomizeMenus.inject, props = GenPagesWorkbenchesComponentsCustomizeMenus.props, propsNeedCastKeys = GenPagesWorkbenchesComponentsCustomizeMenus.propsNeedCastKeys, emits = GenPagesWorkbenchesComponentsCustomizeMenus.emits, components = GenPagesWorkbenchesComponentsCustomizeMenus.components, styles = GenPagesWorkbenchesComponentsCustomizeMenus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkbenchesComponentsCustomizeMenus {
+    return GenPagesWorkbenchesComponentsCustomizeMenus(instance)
+}
+)

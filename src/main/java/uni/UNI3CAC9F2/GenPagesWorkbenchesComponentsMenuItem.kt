@@ -15,6 +15,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesWorkbenchesComponentsMenuItem : VueComponent {
@@ -61,3 +62,11 @@ open class GenPagesWorkbenchesComponentsMenuItem : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesWorkbenchesComponentsMenuItemClass = CreateVueComponent(GenPagesWorkbenchesComponentsMenuItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesWorkbenchesComponentsMenuItem.inheritAttrs, inject = GenPagesWorkbenchesComponentsMenuItem.inject, props = GenPagesWorkbenchesComponentsMenuItem.props, propsNeedCastKeys = GenPagesWorkbenchesComponentsMenuItem.propsNeedCastKeys, emits = GenPagesWorkbenchesComponentsMenuItem.emits, components = GenPagesWorkbenchesComponentsMenuItem.components, styles = GenPagesWorkbenchesComponentsMenuItem.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkbenchesComponentsMenuItem {
+    return GenPagesWorkbenchesComponentsMenuItem(instance)
+}
+)

@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesWorkbenchesComponentsMenuTabs: VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -75,3 +76,11 @@ open class GenPagesWorkbenchesComponentsMenuTabs: VueComponent {
         
     }
 }
+
+val GenPagesWorkbenchesComponentsMenuTabsClass = CreateVueComponent(GenPagesWorkbenchesComponentsMenuTabs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesWorkbenchesComponentsMenuTabs.inheritAttrs, inject = GenPagesWorkbenchesComponentsMenuTabs.inject, props = GenPagesWorkbenchesComponentsMenuTabs.props, propsNeedCastKeys = GenPagesWorkbenchesComponentsMenuTabs.propsNeedCastKeys, emits = GenPagesWorkbenchesComponentsMenuTabs.emits, components = GenPagesWorkbenchesComponentsMenuTabs.components, styles = GenPagesWorkbenchesComponentsMenuTabs.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkbenchesComponentsMenuTabs {
+    return GenPagesWorkbenchesComponentsMenuTabs(instance)
+}
+)

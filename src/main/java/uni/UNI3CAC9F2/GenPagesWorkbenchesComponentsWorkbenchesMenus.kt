@@ -27,6 +27,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.rem
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesWorkbenchesComponentsWorkbenchesMenus : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -226,3 +227,11 @@ open class GenPagesWorkbenchesComponentsWorkbenchesMenus : VueComponent {
         , WatchOptions(deep = true, immediate = true))
     }
 }
+
+val GenPagesWorkbenchesComponentsWorkbenchesMenusClass = CreateVueComponent(GenPagesWorkbenchesComponentsWorkbenchesMenus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesWorkbenchesComponentsWorkbenchesMenus.inheritAttrs, inject = GenPagesWorkbenchesComponentsWorkbenchesMenus.inject, props = GenPagesWorkbenchesComponentsWorkbenchesMenus.props, propsNeedCastKeys = GenPagesWorkbenchesComponentsWorkbenchesMenus.propsNeedCastKeys, emits = GenPagesWorkbenchesComponentsWorkbenchesMenus.emits, components = GenPagesWorkbenchesComponentsWorkbenchesMenus.components, styles = GenPagesWorkbenchesComponentsWorkbenchesMenus.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkbenchesComponentsWorkbenchesMenus {
+    return GenPagesWorkbenchesComponentsWorkbenchesMenus(instance)
+}
+)

@@ -26,6 +26,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesWorkbenchesIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -232,3 +233,11 @@ open class GenPagesWorkbenchesIndex : VueComponent {
             }
     }
 }
+
+val GenPagesWorkbenchesIndexClass = CreateVueComponent(GenPagesWorkbenchesIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesWorkbenchesIndex.inheritAttrs, inject = GenPagesWorkbenchesIndex.inject, props = GenPagesWorkbenchesIndex.props, propsNeedCastKeys = GenPagesWorkbenchesIndex.propsNeedCastKeys, emits = GenPagesWorkbenchesIndex.emits, components = GenPagesWorkbenchesIndex.components, styles = GenPagesWorkbenchesIndex.styles)
+}
+, fun(instance: ComponentInternalInstance): GenPagesWorkbenchesIndex {
+    return GenPagesWorkbenchesIndex(instance)
+}
+)

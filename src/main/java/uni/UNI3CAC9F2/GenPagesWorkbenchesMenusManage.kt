@@ -30,6 +30,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesWorkbenchesMenusManage : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -289,3 +290,11 @@ open class GenPagesWorkbenchesMenusManage : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf("cEmpty" to GenComponentsEmptyIndexClass, "layout" to GenComponentsLayoutIndexClass, "customizeMenus" to GenPagesWorkbenchesComponentsCustomizeMenusClass, "workbenchesMenus" to GenPagesWorkbenchesComponentsWorkbenchesMenusClass)
     }
 }
+
+val GenPagesWorkbenchesMenusManageClass = CreateVueComponent(GenPagesWorkbenchesMenusManage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesWorkbenchesMenusManage.inheritAttrs, inject = GenPagesWorkbenchesMenusManage.inject, props = GenPagesWorkbenchesMenusManage.props, propsNeedCastKeys = GenPagesWorkbenchesMenusManage.propsNeedCastKeys, emits = GenPagesWorkbenchesMenusManage.emits, components = GenPagesWorkbenchesMenusManage.components, styles = GenPagesWorkbenchesMenusManage.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesWorkbenchesMenusManage {
+    return GenPagesWorkbenchesMenusManage(instance, renderer)
+}
+)

@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
@@ -360,3 +361,9 @@ open class GenUniModulesTmxUiComponentsZSliderZSlider : VueComponent {
         ))
     }
 }
+
+val GenUniModulesTmxUiComponentsZSliderZSliderClass = CreateVueComponent(GenUniModulesTmxUiComponentsZSliderZSlider::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "zSlider", inheritAttrs = GenUniModulesTmxUiComponentsZSliderZSlider.inheritAttrs, inject = GenUniModulesTmxUiComponentsZSliderZSlider.inject, props = GenUniModulesTmxUiComponentsZSliderZSlider.props, propsNeedCastKeys = GenUniModulesTmxUiComponentsZSliderZSlider.propsNeedCastKeys, emits = GenUniModulesTmxUiComponentsZSliderZSlider.emits, components = GenUniModulesTmxUiComponentsZSliderZSlider.components, styles = GenUniModulesTmxUiComponentsZSliderZSlider.styles)
+}, fun(instance: ComponentInternalInstance): GenUniModulesTmxUiComponentsZSliderZSlider {
+    return GenUniModulesTmxUiComponentsZSliderZSlider(instance)
+})

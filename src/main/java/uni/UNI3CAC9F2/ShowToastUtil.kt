@@ -11,6 +11,7 @@ class ShowToastUtil {
         setShowCustomToast(true)
         setCustomToastClosedCallback(closedCallback)
     }
+    fun showToast(message: String) = show(message)
     fun hide() {
         setShowCustomToast(false)
     }

@@ -9,7 +9,11 @@ import io.dcloud.uts.HostLoop
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSArray
+import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetResult
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import java.io.File
 
@@ -77,6 +81,34 @@ fun clearStorageSync() = UniStorage.clear()
 object UniOverlays {
     var toast: ShowToastOptions? = null
     var loading: ShowLoadingOptions? = null
+    /** The open modal / action sheet; the screen answers them ([answerModal], [answerSheet]). */
+    var modal: ShowModalOptions? = null
+    var sheet: ShowActionSheetOptions? = null
+
+    fun answerModal(confirm: Boolean) {
+        val m = modal ?: return
+        modal = null
+        val r = ShowModalResult(confirm, !confirm, null)
+        m.success?.invoke(r)
+        m.complete?.invoke(r)
+        Scheduler.queueFlush()
+    }
+
+    /** [index] of the chosen item, or null for cancel. */
+    fun answerSheet(index: Int?) {
+        val s = sheet ?: return
+        sheet = null
+        if (index == null) {
+            val e = io.dcloud.uniapp.UniError("uni-showActionSheet", 1, "showActionSheet:fail cancel")
+            s.fail?.invoke(e)
+            s.complete?.invoke(e)
+        } else {
+            val r = ShowActionSheetResult(index)
+            s.success?.invoke(r)
+            s.complete?.invoke(r)
+        }
+        Scheduler.queueFlush()
+    }
     private var toastTimer = 0
 
     /** A toast stays for its duration (1500 ms by default), then closes by itself. */
@@ -106,6 +138,18 @@ fun showLoading(options: ShowLoadingOptions? = null) {
     Scheduler.queueFlush()
     o.success?.invoke(AsyncApiSuccessResult("showLoading:ok"))
     o.complete?.invoke(AsyncApiSuccessResult("showLoading:ok"))
+}
+
+/** Shows a modal; it stays until the screen answers it (launcher: tap its cancel/confirm). */
+fun showModal(options: ShowModalOptions) {
+    UniOverlays.modal = options
+    Scheduler.queueFlush()
+}
+
+/** Shows an action sheet; it stays until the screen answers it (launcher: tap an item or cancel). */
+fun showActionSheet(options: ShowActionSheetOptions) {
+    UniOverlays.sheet = options
+    Scheduler.queueFlush()
 }
 
 fun hideLoading() {

@@ -37,6 +37,8 @@ open class VNode(
     var visible: Boolean = true
     /** The component instance mounted for this vnode (set by the renderer). */
     var component: ComponentInternalInstance? = null
+    /** The component whose `$render` (or slot content) made this vnode: its `$refs` and styles apply. */
+    var owner: ComponentInternalInstance? = ComponentInternalInstance.currentRendering
 
     override fun toString(): String = "VNode(" + type + ")"
 }
@@ -101,7 +103,13 @@ fun <P> slotPropsAs(value: Any?, cls: Class<*>): P {
 /** Renders the slot [name] the parent gave (with [props] for a scoped slot), else [fallback]; a Fragment. */
 fun renderSlot(slots: Map<String, Any?>, name: String, props: Any? = null, fallback: (() -> UTSArray<Any>)? = null): VNode {
     val slot = slots[name]
-    val children = if (slot != null) invokeHandler(slot, props ?: Map<String, Any?>()) else fallback?.invoke()
+    // slot content belongs to the component that wrote it (the one that rendered the child's vnode)
+    val cur = ComponentInternalInstance.currentRendering
+    val slotOwner = if (cur != null && cur.slots === slots) (cur.vnode?.owner ?: cur.parent ?: cur) else cur
+    val children = if (slot != null) {
+        ComponentInternalInstance.currentRendering = slotOwner
+        try { invokeHandler(slot, props ?: Map<String, Any?>()) } finally { ComponentInternalInstance.currentRendering = cur }
+    } else fallback?.invoke()
     val keyed = Map<String, Any?>()
     keyed["key"] = "_" + name
     return VNode(Fragment, keyed, children ?: UTSArray<Any?>(), 64)

@@ -27,8 +27,13 @@ object Scheduler {
     /** Nothing to do: referencing the object adds the flush hook (done when the first instance is made). */
     fun install() {}
 
+    /** While > 0 (the renderer is drawing), [queueFlush] only sets [requestedWhilePaused]. */
+    var paused = 0
+    var requestedWhilePaused = false
+
     /** Makes sure a flush comes: posts an empty task unless one is already on its way. */
     fun queueFlush() {
+        if (paused > 0) { requestedWhilePaused = true; return }
         if (queued) return
         if (streak > MAX_STREAK) {
             System.err.println("[host] watchers keep changing state; no further flush is queued until the next task")

@@ -1,0 +1,45 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uniapp.IApp
+import io.dcloud.uniapp.framework.UniPageMeta
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueApp
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.createSSRApp
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsMapOf
+
+val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "app", name = "", inheritAttrs = true, inject = utsMapOf<String, Any?>(), props = utsMapOf<String, Any?>(), propsNeedCastKeys = null, emits = utsMapOf<String, Any?>(), components = utsMapOf<String, Any?>(), styles = GenApp.styles)
+}
+, fun(instance: ComponentInternalInstance): GenApp {
+    return GenApp(instance)
+}
+)
+
+fun createApp(): UTSJSONObject {
+    val app = createSSRApp(GenAppClass)
+    app.component("tast", GenComponentsToastIndexClass)
+    app.component("toastLoading", GenComponentsToastLoadingClass)
+    app.component("confirmModal", GenComponentsToastConfirmClass)
+    app.use(xui)
+    return UTSJSONObject(utsMapOf<String, Any?>("app" to app))
+}
+
+fun main(app: IApp) {
+    definePageRoutes()
+    (createApp()["app"] as VueApp).mount(app, GenUniApp())
+}
+
+/** The pages (pages.json): each route path, its page class, and its window style. */
+fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/index", component = GenPagesIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/auth/login/loginPassword", component = GenPagesAuthLoginLoginPasswordClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/auth/login/loginSms", component = GenPagesAuthLoginLoginSmsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/auth/login/login", component = GenPagesAuthLoginLoginClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom", "backgroundColorContent" to "transparent")))
+    __uniRoutes.push(UniPageRoute(path = "pages/workbenches/menusManage", component = GenPagesWorkbenchesMenusManageClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/personalCenter/feedbackOpinions/feedbackOpinions", component = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinionsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+}
