@@ -42,4 +42,6 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/auth/login/login", component = GenPagesAuthLoginLoginClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom", "backgroundColorContent" to "transparent")))
     __uniRoutes.push(UniPageRoute(path = "pages/workbenches/menusManage", component = GenPagesWorkbenchesMenusManageClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/personalCenter/feedbackOpinions/feedbackOpinions", component = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinionsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/index", component = GenPagesTeachClassManagerIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/timetableDetials", component = GenPagesTeachClassManagerTimetableDetialsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
