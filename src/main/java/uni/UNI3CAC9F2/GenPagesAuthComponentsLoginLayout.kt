@@ -150,7 +150,12 @@ open class GenPagesAuthComponentsLoginLayout : VueComponent {
                                                     createTextVNode("登录帮助")
                                                 )
                                             }
-                                            ), "_" to 1), 8, utsArrayOf("buttonStyle", "onClick"))
+                                            ), "_" to 1), 8, utsArrayOf("buttonStyle", "onClick")),
+                                            if (_ctx.showRegister) {
+                                                createElementVNode("text", utsMapOf("key" to 0, "class" to "register-btn", "onClick" to _ctx.registerHandle), "注册账号", 8, utsArrayOf("onClick"))
+                                            } else {
+                                                createCommentVNode("v-if", true)
+                                            }
                                         ))
                                     ))
                                 } else {

@@ -65,7 +65,9 @@ open class GenPagesAuthLoginLoginPassword: Page {
         , __ins)
         onLoad(fun(event: OnLoadOptions) {
             this.reqData["mobile"] = event["mobile"]
-            getAuthUtil(this).loginAuthStorageMobile = ""
+            if (event["mobile"] != null) {
+                getAuthUtil(this).loginAuthStorageMobile = event["mobile"]!!
+            }
         }
         , __ins)
         onPageShow(fun(){
