@@ -88,7 +88,7 @@ class Server private constructor(val seedFile: File?) {
     fun issueToken(emp: Rec): String = UUID.randomUUID().toString().replace("-", "").also { tokens[it] = toNum(emp["id"])!!.toLong() }
 
     fun sendSms(mobile: String): String {
-        val code = (100000 + java.util.Random().nextInt(900000)).toString()
+        val code = (10000 + java.util.Random().nextInt(90000)).toString() // 5 digits: the app asks for "5位验证码"
         smsCodes[mobile] = code
         println("[sms] $mobile $code")
         System.out.flush()

@@ -1,6 +1,7 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.getUniverifyManager as uni_getUniverifyManager
 import io.dcloud.uniapp.framework.OnBackPressOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -76,7 +77,13 @@ open class GenPagesAuthLoginLoginPassword: Page {
             this.agreementChecked = false
         }
         , __ins)
-        onReady(fun() {}
+        onReady(fun() {
+            // With the device's number at hand, the one-tap sign-in opens over this page.
+            this.univerifyManager = (uni_getUniverifyManager() as UniverifyManager?)
+            this.preLogin(fun(res: UTSJSONObject) {
+                getCommonUtil(this).navigateTo("/pages/auth/login/login?phone=" + res.getString("number") + "&slogan=" + res.getString("slogan") + "&name=" + res.getString("privacyName") + "&link=" + res.getString("privacyUrl"))
+            })
+        }
         , __ins)
         onBackPress(fun(_: OnBackPressOptions): Boolean? {
             return true

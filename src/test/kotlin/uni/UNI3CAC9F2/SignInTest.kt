@@ -3,11 +3,13 @@ package uni.UNI3CAC9F2
 import backend.Server
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.launcher.Launcher
 import io.dcloud.uniapp.launcher.Screen
 import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uts.HostLoop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,46 +18,174 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import uts.sdk.modules.xCallPhone.dialledNumbers
+import java.net.URL
 
-/** The sign-in jobs (issue 7), driven through the launcher's screen against the backend stand-in. */
+/** The sign-in jobs (issue 7): the launcher's screen, taps and typing, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SignInTest {
     private lateinit var server: Server
 
+    private fun forget() {
+        for (key in listOf("kjb-login-auth-certificate", "kjb-login-auth-user", "kjb-login-auth-mobile")) removeStorageSync(key)
+    }
+
     @Before
-    fun start() {
+    fun signedOut() {
         server = Server.start(0)
         config["baseApiUrl"] = server.base
         __uniRoutes.clear()
-        removeStorageSync("kjb-login-auth-certificate")
-        removeStorageSync("kjb-login-auth-user")
+        forget()
         Launcher.settleMs = 300
+    }
+
+    @After
+    fun stop() {
+        forget()
+        server.stop()
+    }
+
+    private fun launch() {
         Renderer.install()
         Launcher.onLoop { Launcher.startApp() }
         Launcher.settle()
     }
 
-    @After
-    fun stop() = server.stop()
-
     private fun screen(): String = Screen.text()
+    private fun route(): String = PageStack.current!!.route
 
-    /** The number `[N]` that the screen gives the first line containing [text]. */
-    private fun numberOf(text: String): Int {
+    /** The number `[N]` of the [nth] numbered line containing [text]. */
+    private fun numberOf(text: String, nth: Int = 0): Int {
         val s = screen()
-        val line = s.lines().firstOrNull { it.contains(text) && it.contains("[") } ?: throw AssertionError("no `$text` on\n$s")
+        val line = s.lines().filter { it.contains(text) && it.contains("[") }.getOrNull(nth) ?: throw AssertionError("no `$text` on\n$s")
         return Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
     }
 
-    private fun type(field: String, text: String) { val n = numberOf(field); Launcher.onLoop { Screen.type(n, text) }; Launcher.settle() }
-    private fun tap(what: String) { val n = numberOf(what); Launcher.onLoop { Screen.tap(n) }; Launcher.settle() }
-    private fun route(): String = PageStack.current!!.route
+    private fun type(field: String, text: String, nth: Int = 0) { val n = numberOf(field, nth); Launcher.onLoop { Screen.type(n, text) }; Launcher.settle() }
+    private fun tap(what: String, nth: Int = 0) { val n = numberOf(what, nth); Launcher.onLoop { Screen.tap(n) }; Launcher.settle() }
+    /** Lets replies and the app's delayed steps (executeDelayReturn) run. */
+    private fun settleLong(ms: Long = 1500) = HostLoop.runFor(ms)
+    private fun open(url: String) { Launcher.onLoop { Launcher.openUrl(url, relaunch = false) }; Launcher.settle() }
+    private fun assertToast(message: String) { val s = screen(); assertTrue(s, s.contains("\"$message\"")) }
+
+    /** Taps the log-in layout's submit button (the numbered line below `view.submit-btn-box`). */
+    private fun submit() {
+        val lines = screen().lines()
+        val line = lines[lines.indexOfFirst { it.contains("view.submit-btn-box") } + 1]
+        val n = Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
+        Launcher.onLoop { Screen.tap(n) }
+        Launcher.settle()
+    }
+
+    private fun logInWithPassword(password: String) {
+        type("input.xInputField", "13800000001", 0)
+        type("input.xInputField", password, 1)
+        submit()
+    }
 
     @Test
-    fun explore() {
-        println(screen())
-        tap("登录\"")
-        println(screen())
+    fun logInWithMobileAndPasswordAndTheMobileIsRemembered() {
+        launch()
+        assertEquals("pages/auth/login/loginPassword", route())
+        logInWithPassword("123456")
+        assertToast("请同意《启航用户协议》《启航隐私政策》后登录")
+        tap("view.radio-box")
+        type("input.xInputField", "", 1)
+        assertTrue(screen(), screen().contains("view.xButton.disabled disabled"))
+        logInWithPassword("12345")
+        assertToast("请输入6到15位密码")
+        logInWithPassword("654321")
+        assertToast("账号或密码错误")
+        assertEquals("pages/auth/login/loginPassword", route())
+        logInWithPassword("123456")
+        settleLong()
+        assertEquals("pages/index", route())
+        assertTrue((getStorageSync("kjb-login-auth-certificate") as String).isNotEmpty())
+        Launcher.onLoop { Launcher.openUrl("/pages/auth/login/loginPassword", relaunch = true) }
+        Launcher.settle()
+        assertTrue(screen(), screen().contains("value=\"13800000001\""))
+    }
+
+    @Test
+    fun logInWithAnSmsCode() {
+        launch()
+        tap("view.login-type-change-btn")
+        assertEquals("pages/auth/login/loginSms", route())
+        type("input.xInputField", "13800000001", 0)
+        tap("view.xButton.time-btn")
+        val code = server.smsCodes["13800000001"]!!
+        tap("view.radio-box")
+        type("input.xInputField", if (code == "00000") "11111" else "00000", 1)
+        submit()
+        settleLong(800)
+        assertToast("验证码错误")
+        type("input.xInputField", code, 1)
+        submit()
+        settleLong()
+        assertEquals("pages/index", route())
+    }
+
+    @Test
+    fun logInWithOneTapOnTheDevicesNumber() {
+        System.setProperty("uni.univerify.phone", "13800000001")
+        try {
+            launch()
+            assertEquals("pages/auth/login/login", route())
+            assertTrue(screen(), screen().contains("138****0001"))
+            tap("view.radio-box")
+            tap("login-button")
+            settleLong()
+            assertEquals("pages/index", route())
+        } finally {
+            System.clearProperty("uni.univerify.phone")
+        }
+    }
+
+    @Test
+    fun helpAgreementsAndRegister() {
+        launch()
+        tap("login-help-btn")
+        assertEquals("pages/auth/login/help", route())
+        tap("call-btn")
+        assertEquals("400-800-8000", dialledNumbers.last())
+        Launcher.onLoop { PageStack.backPress() }
+        for ((uri, text) in listOf("userAgreement" to "欢迎使用本应用", "privacyAgreement" to "我们重视您的隐私")) {
+            tap(uri)
+            assertEquals("pages/auth/agreement", route())
+            val src = Regex("web-view\\S* src=(\\S+)").find(screen())!!.groupValues[1]
+            assertTrue(URL(src).readText().contains(text))
+            Launcher.onLoop { PageStack.backPress() }
+        }
+        tap("register-btn")
+        assertEquals("pages/auth/register", route())
+    }
+
+    @Test
+    fun resetAForgottenPasswordThenLogInWithTheNewOne() {
+        launch()
+        tap("forget-password-box")
+        assertEquals("pages/auth/forgetPasswrod", route())
+        type("input.xInputField", "13800000001", 0)
+        tap("view.xButton.time-btn")
+        type("input.xInputField", server.smsCodes["13800000001"]!!, 1)
+        type("input.xInputField", "newpass1", 2)
+        submit()
+        settleLong()
+        assertEquals("pages/auth/login/loginPassword", route())
+        tap("view.radio-box")
+        logInWithPassword("newpass1")
+        settleLong()
+        assertEquals("pages/index", route())
+    }
+
+    @Test
+    fun aRefusedLogInIsClearedAndThePasswordPageOpens() {
+        setStorageSync("kjb-login-auth-certificate", "stale-token")
+        setStorageSync("kjb-login-auth-user", "{\"id\":1,\"name\":\"张老师\"}")
+        launch()
+        settleLong()
+        assertEquals("pages/auth/login/loginPassword", route())
+        assertEquals("", getStorageSync("kjb-login-auth-certificate") ?: "")
     }
 }

@@ -42,15 +42,21 @@ interface UniverifyManager {
 }
 
 /**
- * No carrier here. The SIM's number is the setting `uni.univerify.phone` (default 13800138000).
- * preLogin answers with it masked; customLogin answers with an access token
+ * No carrier here. The SIM's number is the setting `uni.univerify.phone`; without it the phone has no
+ * SIM and preLogin fails. preLogin answers with it masked; customLogin answers with an access token
  * `univerify:<phone>:<uuid>` and the open id `univerify-<phone>`, from which a backend stand-in
  * reads the phone number. Callbacks run at once, on the caller's thread (the event loop).
  */
 open class UniverifyManagerImpl : UniverifyManager {
-    open val phone: String get() = System.getProperty("uni.univerify.phone") ?: "13800138000"
+    open val phone: String get() = System.getProperty("uni.univerify.phone") ?: ""
 
     override fun preLogin(options: UniVerifyManagerPreLoginOptions) {
+        if (phone.isEmpty()) {
+            val err = UniVerifyManagerPreLoginFail(30002, "no SIM card")
+            options.fail?.invoke(err)
+            options.complete?.invoke(err)
+            return
+        }
         val masked = if (phone.length == 11) phone.substring(0, 3) + "****" + phone.substring(7) else phone
         val res = UniVerifyManagerPreLoginSuccess(masked, "本机号码认证服务（模拟）", "《认证服务条款》", TERMS_URL)
         options.success?.invoke(res)
