@@ -161,7 +161,7 @@ fun mergeProps(vararg sources: Map<String, *>?): Map<String, Any?> {
             when {
                 k == "class" -> out[k] = if (out.containsKey(k)) io.dcloud.uniapp.vue.shared.normalizeClass(listOf(old, v)) else v
                 k == "style" -> out[k] = if (out.containsKey(k)) io.dcloud.uniapp.vue.shared.normalizeStyle(listOf(old, v)) else v
-                k.length > 2 && k.startsWith("on") && k[2].isUpperCase() && old != null && v != null && old !== v ->
+                k.length > 2 && k.startsWith("on") && k[2].isUpperCase() && old != null && v != null && old !== v && !(old is List<*> && old.any { it === v }) ->
                     out[k] = UTSArray<Any?>().apply { if (old is List<*>) addAll(old) else add(old); add(v) }
                 else -> out[k] = v
             }

@@ -129,17 +129,25 @@ object Renderer {
         val old = st.kids
         st.kids = HashMap()
         val out = ArrayList<HostNode>()
+        // fall-through attributes go to the single root: a component root takes them as its own vnode props
+        var toComponent = false
         try {
-            build(ins.render(), ins, "", out, st, old, page, mount)
+            val tree = ins.render()
+            if (tree is VNode && tree.type !is String && tree.type !is VNodeSymbol && ins.meta.inheritAttrs && ins.attrs.isNotEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                tree.props = mergeProps(tree.props, ins.attrs as io.dcloud.uts.Map<String, *>)
+                toComponent = true
+            }
+            build(tree, ins, "", out, st, old, page, mount)
         } catch (e: Throwable) {
             System.err.println("[host] render of " + (ins.proxy?.javaClass?.simpleName ?: "?") + " failed: " + e)
             e.printStackTrace()
             out.add(HostNode("#text", emptyMap(), ins, null).also { it.text = "!render error in " + (ins.proxy?.javaClass?.simpleName ?: "?") + ": " + e })
         }
         for ((k, c) in old) if (st.kids[k] !== c) c.unmount()
-        // fall-through attributes go to the single root element
+        // or else to the single root element
         val roots = out.filter { it.tag != "#text" }
-        if (ins.meta.inheritAttrs && ins.attrs.isNotEmpty() && roots.size == 1) {
+        if (!toComponent && ins.meta.inheritAttrs && ins.attrs.isNotEmpty() && roots.size == 1) {
             val r = roots[0]
             @Suppress("UNCHECKED_CAST")
             r.props = mergeProps(io.dcloud.uts.Map<String, Any?>().also { it.putAll(r.props) }, ins.attrs as io.dcloud.uts.Map<String, *>)
