@@ -188,7 +188,7 @@ open class AnswerQuestion {
 				var questionPage: Number = 1
 				// 这个是用来标识题目的下标
 				var questionIndex: Number = 0
-				(res.data as UTSArray<UTSJSONObject>).forEach<UTSJSONObject>(fun(paperGroupItem: UTSJSONObject, paperGroupIndex: Number) {
+				(res.data as UTSArray<UTSJSONObject>).forEach(fun(paperGroupItem: UTSJSONObject, paperGroupIndex: Number) {
 					val paperGroup: PaperGroup = PaperGroup(
 						id = paperGroupItem.getNumber("id")!!,
 						name = paperGroupItem.getString("name")!!

@@ -96,7 +96,7 @@ open class GenComponentsAudioAudio : VueComponent {
                 )), "mode" to "heightFix"), null, 2)
             ), 4),
             _cE("view", utsMapOf("style" to _normalizeStyle(utsMapOf("flex-direction" to "row", "align-items" to "center", "width" to "100%", "margin-top" to "100rpx"))), utsArrayOf(
-                _cE("text", utsMapOf("style" to _normalizeStyle(utsMapOf("color" to "#ffffff")), "class" to "font-size-sm"), _tD(CommonUtil.formatTime(this.playedTime)), 5),
+                _cE("text", utsMapOf("style" to _normalizeStyle(utsMapOf("color" to "#ffffff")), "class" to "font-size-sm"), _tD(commonUtil.formatTime(this.playedTime)), 5),
                 _cE("view", utsMapOf("style" to _normalizeStyle(utsMapOf("flex" to "1", "margin-left" to "14rpx", "margin-right" to "14rpx"))), utsArrayOf(
                     _cV(_component_z_slider, utsMapOf("onStart" to _ctx.startPlayTimeChange, "onEndMove" to _ctx.playTimeChangeed, "max" to _ctx.totalTime, "disabled" to (!_ctx.canPlay), "modelValue" to _ctx.playedTime, "onUpdate:modelValue" to fun(`$event`: Number) {
                         _ctx.playedTime = `$event`;
@@ -110,7 +110,7 @@ open class GenComponentsAudioAudio : VueComponent {
                         "onUpdate:modelValue"
                     ))
                 ), 4),
-                _cE("text", utsMapOf("style" to _normalizeStyle(utsMapOf("color" to "#ffffff")), "class" to "font-size-sm"), _tD(CommonUtil.formatTime(this.totalTime - this.playedTime)), 5)
+                _cE("text", utsMapOf("style" to _normalizeStyle(utsMapOf("color" to "#ffffff")), "class" to "font-size-sm"), _tD(commonUtil.formatTime(this.totalTime - this.playedTime)), 5)
             ), 4),
             _cE("view", utsMapOf("class" to "paly-btn", "onClick" to fun(){
                 if (!this.isPlaying) {

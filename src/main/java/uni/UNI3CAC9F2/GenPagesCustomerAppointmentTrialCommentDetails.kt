@@ -132,7 +132,7 @@ open class GenPagesCustomerAppointmentTrialCommentDetails : Page {
     }
     open var clickLeft = ::gen_clickLeft_fn
     open fun gen_clickLeft_fn() {
-        this.`ShowToastUtil`.hide()
+        this.`showToastUtil`.hide()
         this.`commonUtil`.navigateBack(1)
     }
     open var getDetailMessages = ::gen_getDetailMessages_fn

@@ -66,6 +66,13 @@ fun <O, K, T> triggerReactiveSet(target: O, key: K, oldValue: T, newValue: T) = 
 /** Base of the app's reactive data classes; `__v_create` gives the generated proxy (`…ReactiveObject`). */
 abstract class UTSReactiveObject() {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
+
+    /** A field read and written by its name, as `obj["content"]` in UTS. */
+    operator fun get(key: String): Any? = this::class.members.firstOrNull { it.name == key && it is kotlin.reflect.KProperty1<*, *> }?.call(this)
+
+    operator fun set(key: String, value: Any?) {
+        (this::class.members.firstOrNull { it.name == key } as? kotlin.reflect.KMutableProperty1<*, *>)?.setter?.call(this, value)
+    }
 }
 
 /** Implemented by the generated proxies: they read and write through `__v_raw`. */

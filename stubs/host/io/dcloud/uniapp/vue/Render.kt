@@ -219,7 +219,7 @@ fun <V> padStyleMapOf(style: Map<String, V>): Map<String, Map<String, V>> {
 
 /** The props table with camelised names; each option is a map (`type`, `default`, …). */
 @Suppress("UNCHECKED_CAST")
-fun normalizePropsOptions(raw: Map<String, Any?>): Map<String, Map<String, Any?>> {
+fun normalizePropsOptions(raw: Map<String, out Any?>): Map<String, Map<String, Any?>> {
     val out = Map<String, Map<String, Any?>>()
     for (e in raw.entries) {
         val v = e.value
