@@ -90,6 +90,11 @@ val oneClickLogin = OneClickLoginLambda
 
 val getVerifyCode = GetVerifyCodeLambda
 
+// The request functions the year and subject pickers call, under the names they use.
+val getYears = GetYearsLambda
+
+internal val getSubjects = GetSubjectsRequest
+
 fun getGetVerifyCode(): (String) -> UTSPromise<RequestResult> {
     return GetVerifyCodeLambda
 }

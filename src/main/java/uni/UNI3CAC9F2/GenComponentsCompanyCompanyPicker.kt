@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -150,7 +151,7 @@ open class GenComponentsCompanyCompanyPicker : VueComponent {
             "isAll",
             "permission_key"
         )
-        var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to genComponentsPickerSinglePickerClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
     }
 }
 

@@ -87,12 +87,9 @@ open class GenComponentsCourseCourseItem : VueComponent {
             `$props`["checked"] = value
         }
 
-    open var isChecked: Boolean
+    open val isChecked: Boolean
         get() {
             return `$props`["isChecked"] as Boolean
-        }
-        set(value) {
-            `$props`["isChecked"] = value
         }
 
     open var _checked: Boolean by `$data`

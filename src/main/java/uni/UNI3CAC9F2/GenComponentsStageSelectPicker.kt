@@ -152,7 +152,7 @@ open class GenComponentsStageSelectPicker : VueComponent {
                     this.loading = false;
                     this.isFirstLoad = false;
                 }
-                ).`catch__3`(fun(err: Any?){
+                ).`catch`(fun(err: Any?){
                     console.error(err);
                     this.loading = false;
                 }

@@ -130,7 +130,7 @@ open class GenComponentsStageStagePicker : VueComponent {
             "isAll"
         )
         var emits: Map<String, Any?> = utsMapOf()
-        var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to genComponentsPickerSinglePickerClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
             return normalizeCssStyles(utsArrayOf(
                 
