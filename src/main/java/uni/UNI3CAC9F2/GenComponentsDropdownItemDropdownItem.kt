@@ -26,8 +26,8 @@ import io.dcloud.uts.utsMapOf
 /**
  * 下拉菜单项 (`dropdown-item`, inside a `dropdown-menu`): a title (the `title` prop, else the name of what the
  * picker in its slot holds) that a tap opens and closes through the menu. While open, the default slot shows
- * below it; the picker there gets `show` true (so it loads its options) and a choice it makes (`change`)
- * closes the item. A button item (`isBtn`) shows its icon and slot and only reports the tap to the menu.
+ * below it (it stays drawn, hidden, while closed); the picker there gets `show` true while open (so it loads
+ * its options when first opened) and a choice it makes (`change`) closes the item. A button item (`isBtn`) shows its icon and slot and only reports the tap to the menu.
  */
 open class GenComponentsDropdownItemDropdownItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -56,7 +56,7 @@ open class GenComponentsDropdownItemDropdownItem : VueComponent {
                 createElementVNode("text", utsMapOf("class" to "dropdown-item-text", "style" to normalizeStyle(utsMapOf("color" to (if (active) _ctx.menu?.activeColor else _ctx.fontColor), "fontSize" to _ctx.fontSize))), toDisplayString(_ctx.titleText(content)), 5),
                 if (isTrue(_ctx.isBtn)) content else createCommentVNode("v-if", true)
             ), 8, utsArrayOf("onClick")),
-            if (isTrue(!_ctx.isBtn && (active || _ctx.render))) {
+            if (isTrue(!_ctx.isBtn)) {
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "dropdown-item-content", "style" to normalizeStyle(utsMapOf("display" to (if (active) "flex" else "none")))), utsArrayOf(
                     content
                 ), 4)
