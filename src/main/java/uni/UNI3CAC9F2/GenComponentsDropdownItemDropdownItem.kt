@@ -25,7 +25,8 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * 下拉菜单项 (`dropdown-item`, inside a `dropdown-menu`): a title (the `title` prop, else the name of what the
- * picker in its slot holds) that a tap opens and closes through the menu. While open, the default slot shows
+ * picker in its slot holds; with an `option` slot, the default slot is the title) that a tap opens and closes
+ * through the menu. While open, the default slot (or the `option` slot) shows
  * below it (it stays drawn, hidden, while closed); the picker there gets `show` true while open (so it loads
  * its options when first opened) and a choice it makes (`change`) closes the item. A button item (`isBtn`) shows its icon and slot and only reports the tap to the menu.
  */
@@ -44,7 +45,8 @@ open class GenComponentsDropdownItemDropdownItem : VueComponent {
     override fun `$render`(): Any? {
         val _ctx = this
         val active = _ctx.menu?.isActive?.invoke(_ctx) ?: false
-        val content = renderSlot(_ctx.`$slots`, "default")
+        val hasOption = _ctx.`$slots`["option"] != null
+        val content = renderSlot(_ctx.`$slots`, if (hasOption) "option" else "default")
         _ctx.passShow(content, active)
         return createElementVNode("view", utsMapOf("class" to "dropdown-item"), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "dropdown-item-title", "onClick" to _ctx.onClickTitle), utsArrayOf(
@@ -53,7 +55,11 @@ open class GenComponentsDropdownItemDropdownItem : VueComponent {
                 } else {
                     createCommentVNode("v-if", true)
                 },
-                createElementVNode("text", utsMapOf("class" to "dropdown-item-text", "style" to normalizeStyle(utsMapOf("color" to (if (active) _ctx.menu?.activeColor else _ctx.fontColor), "fontSize" to _ctx.fontSize))), toDisplayString(_ctx.titleText(content)), 5),
+                if (hasOption) {
+                    createElementVNode("view", utsMapOf("key" to 1, "class" to "dropdown-item-text"), utsArrayOf(renderSlot(_ctx.`$slots`, "default")))
+                } else {
+                    createElementVNode("text", utsMapOf("key" to 2, "class" to "dropdown-item-text", "style" to normalizeStyle(utsMapOf("color" to (if (active) _ctx.menu?.activeColor else _ctx.fontColor), "fontSize" to _ctx.fontSize))), toDisplayString(_ctx.titleText(content)), 5)
+                },
                 if (isTrue(_ctx.isBtn)) content else createCommentVNode("v-if", true)
             ), 8, utsArrayOf("onClick")),
             if (isTrue(!_ctx.isBtn)) {
