@@ -64,8 +64,12 @@ open class GenComponentsEmployeePageHead : VueComponent {
                 val company = companies[r.tapIndex.toInt()]
                 val organizationId = company.getNumber("organization.id") ?: company.getNumber("organization_id") ?: state.user?.getNumber("organization.id") ?: 0
                 changeCompany(organizationId, company.getNumber("id")!!).then(fun(_: RequestResult) {
-                    getAuthUtil(this).setLoginAuthUser(null, false).then(fun(_: Any?) {
+                    // the user is fetched again with the new campus; the other opened tabs reload when shown
+                    // (tabbar-refresh), the page holding this head reloads now
+                    getAuthUtil(this).setLoginAuthUser(null, true).then(fun(_: Any?) {
                         this.`$emit`("changeCompany", company)
+                        (this.`$props`["callRequestFunction"] as? Function0<*>)?.invoke()
+                        this.`$emit`("refresh")
                     })
                 })
             }))

@@ -41,6 +41,7 @@ import io.dcloud.uts.toString
 
 import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import io.dcloud.uniapp.vue.VueComponentOptions
+import kotlin.jvm.internal.Ref
 
 open class GenPagesHomeIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
@@ -50,14 +51,10 @@ open class GenPagesHomeIndex : VueComponent {
             this.webviewContext = createWebviewContext(this.id, this)
             // Loading is deferred a tick after mount. Passing true keeps the skeleton until the
             // first fetch ends.
-            this.`$nextTick`(fun(){
-                this.loadData(true)
-            }
-            )
+            this.`$nextTick`(WorkbenchesRefreshHandler(this))
         }
         , __ins)
-        onBeforeUnmount(fun(){
-        }
+        onBeforeUnmount(WorkbenchesOffHandler()
         , __ins)
         // This fires only on a change of the computed status, so a reload that keeps it true does
         // not push from here.
@@ -85,14 +82,7 @@ open class GenPagesHomeIndex : VueComponent {
         val _component_skeleton = resolveComponent("skeleton")
         val _component_layout = resolveComponent("layout")
         return createVNode(_component_layout, utsMapOf("scrollView" to false, "class" to "page-main-layout", "hideNavBar" to true, "hideTabbar" to false, "havePadding" to false, "fullHeight" to false,
-            "showTopbackgroundColor" to true), utsMapOf("head" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createVNode(_component_employee_page_head, utsMapOf("onChangeCompany" to this.changeCompanyRefresh), null, 8, utsArrayOf(
-                    "onChangeCompany"
-                ))
-            )
-        }
-        ), "default" to withSlotCtx(fun(): UTSArray<Any> {
+            "showTopbackgroundColor" to true), utsMapOf("head" to withSlotCtx(GenPagesHomeIndexRender(_component_employee_page_head, this)), "default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "main-container"), utsArrayOf(
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%", "flex" to "1", "position" to "relative", "overflow" to "hidden"))), utsArrayOf(
@@ -132,7 +122,7 @@ open class GenPagesHomeIndex : VueComponent {
     open var attendanceStatistics: UTSJSONObject by `$data`
     open var homeworkStatistics: UTSJSONObject by `$data`
     open var searchDateType: Number by `$data`
-    open var customizeMenus: UTSArray<UTSJSONObject> by `$data`
+    open var customizeMenus: UTSArray<FunctionItem> by `$data`
     open var contentHeight: Number by `$data`
     open var refresherTriggered: Boolean by `$data`
     open var income: UTSJSONObject by `$data`
@@ -141,7 +131,7 @@ open class GenPagesHomeIndex : VueComponent {
     override fun data(): Map<String, Any?> {
         // searchDateType starts at 2, the monthly range. contentHeight starts at 600 px until the
         // page reports its height.
-        return utsMapOf("id" to ("homePage" + getUid1()), "webviewContext" to null, "functionKey" to "statistics-index-app", "loading" to true, "fisrtLoading" to true, "webviewInitComplete" to false, "attendanceStatistics" to UTSJSONObject(), "homeworkStatistics" to UTSJSONObject(), "searchDateType" to 2, "customizeMenus" to utsArrayOf<UTSJSONObject>(), "contentHeight" to 600, "refresherTriggered" to false, "income" to UTSJSONObject(), "loadingDataCompleteStatus" to computed<Boolean>(fun(): Boolean {
+        return utsMapOf("id" to ("homePage" + getUid1()), "webviewContext" to null, "functionKey" to "statistics-index-app", "loading" to true, "fisrtLoading" to true, "webviewInitComplete" to false, "attendanceStatistics" to UTSJSONObject(), "homeworkStatistics" to UTSJSONObject(), "searchDateType" to 2, "customizeMenus" to utsArrayOf<FunctionItem>(), "contentHeight" to 600, "refresherTriggered" to false, "income" to UTSJSONObject(), "loadingDataCompleteStatus" to computed<Boolean>(fun(): Boolean {
             // True only when both the page has reported "load" (initWebview) and the current load
             // has finished. Either can happen first. The watcher on this value pushes data once
             // both hold.
@@ -181,12 +171,10 @@ open class GenPagesHomeIndex : VueComponent {
         this.fisrtLoading = value
         // the first parameter resolves, the second rejects
         return UTSPromise<Any?>(fun(rej: (res: Any?) -> Unit, roj: (err: Any?) -> Unit){
-            this.getCommonUtil().executeDelayReturn<Any>(fun(): Any? {
-                // Menus and statistics are fetched in parallel. One rejection rejects the whole
-                // load, even though other requests may already have written their slots.
-                return UTSPromise.all(utsArrayOf(this.getSetHomeData(false), this.getPersonalMenus()))
-            }
-            ).then(fun(res: Any?){
+            // Menus and statistics are fetched in parallel, under the permissions of functionKey. One
+            // rejection rejects the whole load, even though other requests may already have written
+            // their slots.
+            this.getCommonUtil().executeDelayReturn<Any>(LoadDataRequest(this)).then(fun(res: Any?){
                 if (this.loadingDataCompleteStatus) {
                     this.setAllinitWebviewData()
                 }
@@ -208,20 +196,13 @@ open class GenPagesHomeIndex : VueComponent {
     open fun gen_getPersonalMenus_fn(): UTSPromise<Any?> {
         return UTSPromise<Any?>(fun(roj: (res: Any?) -> Unit, rej: (err: Any?) -> Unit){
             val permissionMenus = this.getAuthUtil().getFunctions() as UTSArray<FunctionItem>
-            var keyPermissionList = utsArrayOf<String>()
+            val allSecondaryMenus = Ref.ObjectRef<UTSArray<FunctionItem>>()
+            allSecondaryMenus.element = utsArrayOf<FunctionItem>()
             permissionMenus.forEach(fun(item: FunctionItem, _index: Number){
-                keyPermissionList.push(item.key)
+                allSecondaryMenus.element = allSecondaryMenus.element.concat(item.children ?: utsArrayOf<FunctionItem>())
             }
             )
-            uni.UNI3CAC9F2.getPersonalMenus().then(fun(res: RequestResult){
-                val menus = res.data as UTSArray<UTSJSONObject>?
-                this.customizeMenus = menus?.filter(fun(menu: UTSJSONObject): Boolean {
-                    return keyPermissionList.includes(menu.getString("key") ?: "")
-                }
-                ) ?: utsArrayOf<UTSJSONObject>()
-                roj(res)
-            }
-            ).`catch`(fun(err: Any?){
+            uni.UNI3CAC9F2.getPersonalMenus().then(PersonalMenusResultHandler(allSecondaryMenus, this, roj)).`catch`(fun(err: Any?){
                 rej(err)
             }
             )
@@ -479,18 +460,13 @@ open class GenPagesHomeIndex : VueComponent {
             this.getShowToastUtil().showLoading()
         }
         return UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-            this.getCommonUtil().executeDelayReturn<Any>(fun(): Any? {
-                return UTSPromise.all(utsArrayOf(this.getIndexAttendanceStatistics(), this.getIndexHomeworkStatistics(), this.getBillStaticsByOrganizationFun()))
-            }
-            ).then(fun(res: Any?){
+            this.getCommonUtil().executeDelayReturn<Any>(SetHomeDataRequest(this)).then(fun(res: Any?){
                 this.loading = false
-                this.getShowToastUtil().hideLoading()
-                resolve(res)
+                SetHomeDataSuccessHandler(resolve, this).invoke(res)
             }
             ).`catch`(fun(err: Any?){
                 this.loading = false
-                this.getShowToastUtil().hideLoading()
-                reject(err)
+                SetHomeDataErrorHandler(reject, this).invoke(err)
             }
             )
         }

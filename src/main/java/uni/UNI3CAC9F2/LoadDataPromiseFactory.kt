@@ -7,15 +7,15 @@ import io.dcloud.uts.UTSPromise
  */
 internal class LoadDataPromiseFactory(
 	private val index: GenPagesHomeIndex
-) : Function0<UTSPromise<Any?>> {
+) : Function0<UTSPromise<Any>> {
 
 	/**
 	 * invoke
 	 *
 	 * @return UTSPromise<Any?> 并行加载的 Promise
 	 */
-	override fun invoke(): UTSPromise<Any?> {
+	override fun invoke(): UTSPromise<Any> {
 		// Creating the promise runs the executor straight away, which starts both requests.
-		return UTSPromise<Any?>(LoadDataPromiseExecutor(index))
+		return UTSPromise<Any>(LoadDataPromiseExecutor(index))
 	}
 }

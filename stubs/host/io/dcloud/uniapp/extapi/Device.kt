@@ -34,6 +34,27 @@ private val webviewContexts = HashMap<String, WebviewContext>()
 fun createWebviewContext(id: String, component: ComponentPublicInstance? = null): WebviewContext? =
     webviewContexts.getOrPut(id) { WebviewContext(id, component) }
 
+fun webviewContextOf(id: String): WebviewContext? = webviewContexts[id]
+
+/** A local page (`/hybrid/html/…`) posts `{action: "load"}` to its web-view once it is drawn. */
+fun webviewOpened(el: io.dcloud.uniapp.runtime.UniElement, src: String?) {
+    if (src?.startsWith("/hybrid/html/") != true) return
+    io.dcloud.uts.HostLoop.post {
+        var node: io.dcloud.uniapp.vue.HostNode? = null
+        for (page in io.dcloud.uniapp.framework.PageStack.pages) io.dcloud.uniapp.vue.Renderer.tree(page)?.walk { if (it.element === el) node = it }
+        node?.let { postWebviewMessage(it, io.dcloud.uts.UTSJSONObject().also { m -> m["action"] = "load" }) }
+    }
+}
+
+/** What the page in a web-view sends to the app: its `onMessage` gets the message as `detail.data[0]`. */
+fun postWebviewMessage(node: io.dcloud.uniapp.vue.HostNode, message: io.dcloud.uts.UTSJSONObject) {
+    val event = io.dcloud.uniapp.runtime.UniWebViewMessageEvent(detail = io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail(io.dcloud.uts.UTSArray<io.dcloud.uts.UTSJSONObject>().also { it.add(message) }))
+    event.target = node.element
+    event.currentTarget = node.element
+    io.dcloud.uniapp.vue.invokeHandler(node.props["onMessage"], event)
+    io.dcloud.uniapp.vue.Scheduler.queueFlush()
+}
+
 fun createInnerAudioContext(): InnerAudioContext = createInnerAudioContext1()
 
 fun createVideoContext(id: String, component: ComponentPublicInstance? = null): VideoContext? =

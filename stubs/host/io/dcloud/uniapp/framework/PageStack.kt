@@ -131,8 +131,19 @@ object PageStack {
         return open(route, query)
     }
 
-    /** Tab pages are not kept alive here: this is reLaunch. */
-    fun switchTab(url: String): UniPage = reLaunch(url)
+    /**
+     * Shows the tab page of [url]. One already open is kept with its state: the other pages close and it
+     * gets onPageShow (none when it is already on top). Otherwise the stack is relaunched with it.
+     */
+    fun switchTab(url: String): UniPage {
+        val route = routeOf(parseUrl(url).first)
+        val kept = pages.lastOrNull { it.route == route.path } ?: return reLaunch(url)
+        if (kept === current) return kept
+        for (p in pages.reversed()) if (p !== kept) close(p)
+        kept.vm?.`$`?.callHook("onPageShow")
+        Scheduler.queueFlush()
+        return kept
+    }
 
     /** The device back button: onBackPress hooks may stop it; otherwise the top page closes. */
     fun backPress(): Boolean {

@@ -2,6 +2,8 @@
 package io.dcloud.uniapp.launcher
 
 import io.dcloud.uniapp.extapi.UniOverlays
+import io.dcloud.uniapp.extapi.postWebviewMessage
+import io.dcloud.uniapp.extapi.webviewContextOf
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
@@ -15,6 +17,7 @@ import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 
 /** Prints the current page and its overlays; numbers what takes a tap or typing; carries `tap`/`type` to handlers. */
 object Screen {
@@ -22,6 +25,7 @@ object Screen {
     private class NodeTarget(val node: HostNode) : Target()
     private class ModalButton(val confirm: Boolean) : Target()
     private class SheetItem(val index: Int?) : Target()
+    private class WebMessage(val node: HostNode, val message: UTSJSONObject) : Target()
 
     private var targets = ArrayList<Target>()
 
@@ -56,12 +60,12 @@ object Screen {
         }
         val blocked = modal != null || sheet != null
         val root = page?.let { Renderer.tree(it) }
-        if (root != null) for (c in root.children) line(c, 0, sb) { if (blocked) "" else num(NodeTarget(it)) }
+        if (root != null) for (c in root.children) line(c, 0, sb) { if (blocked) "" else num(it) }
         targets = t
         return sb.toString()
     }
 
-    private fun line(n: HostNode, depth: Int, sb: StringBuilder, number: (HostNode) -> String) {
+    private fun line(n: HostNode, depth: Int, sb: StringBuilder, number: (Target) -> String) {
         if (!Renderer.shown(n)) return
         if (n.tag == "#text") {
             val s = n.text?.trim() ?: ""
@@ -88,9 +92,29 @@ object Screen {
             return
         }
         sb.append("  ".repeat(depth))
-        if (active) sb.append(number(n))
+        if (active) sb.append(number(NodeTarget(n)))
         sb.append(label).append('\n')
         for (c in n.children) line(c, depth + 1, sb, number)
+        if (n.tag == "web-view") webPage(n, depth + 1, sb, number)
+    }
+
+    /** What the local chart page in a web-view shows (kept by its context from the app's evalJS calls); its buttons post messages. */
+    private fun webPage(n: HostNode, depth: Int, sb: StringBuilder, number: (Target) -> String) {
+        val ctx = webviewContextOf(n.props["id"] as? String ?: return) ?: return
+        fun msg(action: String, path: String? = null) = UTSJSONObject().also { it["action"] = action; if (path != null) it["path"] = path }
+        fun item(label: String, message: UTSJSONObject?) {
+            sb.append("  ".repeat(depth))
+            if (message != null) sb.append(number(WebMessage(n, message)))
+            sb.append(label).append('\n')
+        }
+        ctx.menus?.let { menus ->
+            for (m in menus) item("web.menu " + q(m.getString("name") ?: ""), msg("menuClicked", m.getString("path") ?: ""))
+            item("web.menu " + q("自定义"), msg("customFunction"))
+        }
+        ctx.dateFilter?.let { f ->
+            for ((action, label) in listOf("timeDay" to "日", "timeMoon" to "月", "timeYear" to "年")) item("web.date " + q(label) + (if (f == action) " selected" else ""), msg(action))
+        }
+        for ((title, data) in ctx.charts) item("web.chart " + q(title) + " " + data, null)
     }
 
     private fun query(o: io.dcloud.uts.UTSJSONObject): String {
@@ -111,6 +135,7 @@ object Screen {
             is ModalButton -> UniOverlays.answerModal(t.confirm)
             is SheetItem -> UniOverlays.answerSheet(t.index)
             is NodeTarget -> tapNode(t.node)
+            is WebMessage -> postWebviewMessage(t.node, t.message)
         }
         Scheduler.queueFlush()
     }

@@ -209,8 +209,10 @@ object Renderer {
             type is String -> {
                 @Suppress("UNCHECKED_CAST")
                 val props = (vn.props as kotlin.collections.Map<String, Any?>?) ?: emptyMap()
+                val opened = type == "web-view" && !st.elements.containsKey(path)
                 val el = st.elements.getOrPut(path) { if (type == "canvas") UniCanvasElement() else UniElement(type.uppercase()) }
                 val node = HostNode(type, props, vn.owner ?: ins, el)
+                if (opened) io.dcloud.uniapp.extapi.webviewOpened(el, props["src"] as? String)
                 node.visible = vn.visible
                 register(node, page)
                 setRef(vn, el, ins)
