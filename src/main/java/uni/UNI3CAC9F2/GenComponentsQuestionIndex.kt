@@ -197,56 +197,52 @@ open class GenComponentsQuestionIndex : VueComponent {
             var showScore = this@GenComponentsQuestionIndex.showScore
         }).replace(UTSRegExp("[\\\\]", "g"), "`#").replace(UTSRegExp("'", "g"), "’#!") + "')")
     }
-    open var uploadImageSuccess = ::gen_uploadImageSuccess_fn
+    open var uploadImageSuccess = GenUploadImageSuccess(this)
     open fun gen_uploadImageSuccess_fn(file: UTSJSONObject) {
         showToastUtil.hideLoading()
         webviewContext?.evalJS("setUploadSuccess('" + JSON.stringify(file).replace(UTSRegExp("[\\\\]", "g"), "`#").replace(UTSRegExp("'", "g"), "’#!") + "')")
     }
-    open var uploadProgress = ::gen_uploadProgress_fn
+    open var uploadProgress = GenUploadProgress(this)
     open fun gen_uploadProgress_fn(file: UTSJSONObject) {
         webviewContext?.evalJS("setUploadProgress('" + JSON.stringify(file).replace(UTSRegExp("[\\\\]", "g"), "`#").replace(UTSRegExp("'", "g"), "’#!") + "')")
     }
-    open var uploadSingleAnswerImage = ::gen_uploadSingleAnswerImage_fn
+    open var uploadSingleAnswerImage = GenUploadSingleAnswerImage(this)
     open fun gen_uploadSingleAnswerImage_fn() {
         showToastUtil.showLoading()
-        commonUtil.executeDelayReturn(::uploadImageDelay).then(fun(res: Any){
+        commonUtil.executeDelayReturn(getOssTempSecretImage).then(fun(res: Any){
             showToastUtil.hideLoading()
             val data = (res as RequestResult).data
             uploadParam = data as UTSJSONObject
             uploadNumber = 1
-            `$nextTick`(fun(){
-                (this.`$refs`["ossUpload"] as ComponentPublicInstance?)?.`$callMethod`("upload")
-            })
+            `$nextTick`(OssUploadSelectImage(this))
         }
         ).`catch`(fun(){
             showToastUtil.hideLoading()
         })
     }
-    open var videoCompressing = ::gen_videoCompressing_fn
+    open var videoCompressing = VideoCompressingRef(this)
     open fun gen_videoCompressing_fn() {
         showToastUtil.showLoading()
     }
-    open var videoCompressFailed = ::gen_videoCompressFailed_fn
+    open var videoCompressFailed = GenVideoCompressFailed(this)
     open fun gen_videoCompressFailed_fn() {
         showToastUtil.hide()
     }
-    open var uploadSingleAnswerVideo = ::gen_uploadSingleAnswerVideo_fn
+    open var uploadSingleAnswerVideo = GenUploadSingleAnswerVideo(this)
     open fun gen_uploadSingleAnswerVideo_fn() {
         showToastUtil.showLoading()
-        commonUtil.executeDelayReturn(::uploadVideoDelay).then(fun(res: Any){
+        commonUtil.executeDelayReturn(getOssTempSecretVideo).then(fun(res: Any){
             showToastUtil.hideLoading()
             val data = (res as RequestResult).data
             uploadParam = data as UTSJSONObject
             uploadNumber = 1
-            `$nextTick`(fun(){
-                (this.`$refs`["ossUpload"] as ComponentPublicInstance?)?.`$callMethod`("upload")
-            })
+            `$nextTick`(OssUploadSelectVideo(this))
         }
         ).`catch`(fun(){
             showToastUtil.hideLoading()
         })
     }
-    open var uploadError = ::gen_uploadError_fn
+    open var uploadError = GenUploadError(this)
     open fun gen_uploadError_fn(file: UTSJSONObject) {
         showToastUtil.show("上传失败")
         showToastUtil.hideLoading()

@@ -118,6 +118,29 @@ object UTSAndroid {
         is Function<*> -> "function"
         else -> "object"
     }
+
+    /** "main" (or none) runs tasks on the event loop; any other name ("io", …) on a thread of their own. */
+    fun getDispatcher(name: String? = null): UTSTaskDispatcher = UTSTaskDispatcher(name ?: "main")
+}
+
+/** Runs tasks on the event loop, or on a worker thread that the loop counts as outside work in flight. */
+open class UTSTaskDispatcher(val name: String) {
+    fun async(task: (param: Any?) -> Unit, param: Any? = null) {
+        if (name == "main") {
+            HostLoop.post { task(param) }
+            return
+        }
+        HostLoop.beginExternal()
+        Thread({
+            try {
+                task(param)
+            } catch (e: Throwable) {
+                HostLoop.post { throw e }
+            } finally {
+                HostLoop.endExternal()
+            }
+        }, "uts-$name").also { it.isDaemon = true }.start()
+    }
 }
 
 /** Marks fields that JSON data must fill (not enforced by the stand-in). */

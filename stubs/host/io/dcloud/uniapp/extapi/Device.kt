@@ -17,6 +17,13 @@ import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import uts.sdk.modules.DCloudUniExit.ExitOptions
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
+import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
+import uts.sdk.modules.DCloudUniMedia.ChooseImageTempFile
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoSuccess
+import uts.sdk.modules.DCloudUniMedia.CompressVideoOptions
+import uts.sdk.modules.DCloudUniMedia.CompressVideoSuccess
 import uts.sdk.modules.DCloudUniMedia.GetImageInfoOptions
 import uts.sdk.modules.DCloudUniMedia.GetImageInfoSuccess
 import uts.sdk.modules.DCloudUniRecorder.RecorderManager
@@ -93,6 +100,78 @@ fun getImageInfo(options: GetImageInfoOptions) {
             null
         }
         val res = GetImageInfoSuccess(img?.width ?: 300, img?.height ?: 300, options.src)
+        options.success?.invoke(res)
+        options.complete?.invoke(res)
+    }
+}
+
+// ---------------------------------------------------------------- choosing media (no camera or album)
+
+private val imageExtensions = setOf("png", "jpg", "jpeg", "gif", "webp", "bmp")
+private val videoExtensions = setOf("mp4", "mov", "3gp", "webm", "mkv")
+
+private fun mediaTempDir(): File =
+    File(System.getProperty("uni.temp.dir") ?: (System.getProperty("java.io.tmpdir") + "/uni-app-x"), "media").also { it.mkdirs() }
+
+/** The files of the folder named by the setting `uni.media.dir` with one of [extensions], by name. */
+private fun mediaFiles(extensions: Set<String>): List<File> {
+    val dir = System.getProperty("uni.media.dir")?.let { File(it) } ?: return emptyList()
+    return (dir.listFiles() ?: emptyArray()).filter { it.isFile && it.extension.lowercase() in extensions }.sortedBy { it.name }
+}
+
+/** A copy of [src] in the temporary folder, as the album hands out temporary files. */
+private fun tempCopy(src: File): File =
+    File(mediaTempDir(), System.nanoTime().toString() + "_" + src.name).also { src.copyTo(it, overwrite = true) }
+
+/** A plain placeholder picture (a grey 300×300 PNG) when the media folder has none. */
+private fun placeholderImage(): File {
+    val f = File(mediaTempDir(), "placeholder_" + System.nanoTime() + ".png")
+    val img = java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until 300) for (y in 0 until 300) img.setRGB(x, y, 0xCCCCCC)
+    javax.imageio.ImageIO.write(img, "png", f)
+    return f
+}
+
+/**
+ * Answers on the host loop with up to `count` (default 9) pictures from the media folder (a placeholder
+ * picture when it has none), as temporary copies. Cropping and compression are not done.
+ */
+fun chooseImage(options: ChooseImageOptions) {
+    HostLoop.post {
+        val count = options.count?.toInt() ?: 9
+        val files = mediaFiles(imageExtensions).take(count).map { tempCopy(it) }.ifEmpty { listOf(placeholderImage()) }
+        val paths = UTSArray<String>()
+        val temps = UTSArray<ChooseImageTempFile>()
+        for (f in files) { paths.push(f.absolutePath); temps.push(ChooseImageTempFile(f.absolutePath, f.length())) }
+        val res = ChooseImageSuccess("uni-chooseImage", paths, temps, "chooseImage:ok")
+        options.success?.invoke(res)
+        options.complete?.invoke(res)
+    }
+}
+
+/** Answers on the host loop with the first video of the media folder (a plain placeholder file when it has none), as a temporary copy. */
+fun chooseVideo(options: ChooseVideoOptions) {
+    HostLoop.post {
+        val f = mediaFiles(videoExtensions).firstOrNull()?.let { tempCopy(it) }
+            ?: File(mediaTempDir(), "placeholder_" + System.nanoTime() + ".mp4").also { it.writeBytes(ByteArray(1024)) }
+        val res = ChooseVideoSuccess(f.absolutePath, 10, f.length(), 720, 1280)
+        options.success?.invoke(res)
+        options.complete?.invoke(res)
+    }
+}
+
+/** No encoder: the "compressed" video is a copy of the source. Answers on the host loop. */
+fun compressVideo(options: CompressVideoOptions) {
+    HostLoop.post {
+        val src = File(options.src.removePrefix("file://"))
+        if (!src.isFile) {
+            val err = UniError("uni-compressVideo", 1101010, "file not found: " + options.src)
+            options.fail?.invoke(err)
+            options.complete?.invoke(err)
+            return@post
+        }
+        val f = File(mediaTempDir(), "compressed_" + System.nanoTime() + "_" + src.name).also { src.copyTo(it, overwrite = true) }
+        val res = CompressVideoSuccess(f.absolutePath, f.length())
         options.success?.invoke(res)
         options.complete?.invoke(res)
     }

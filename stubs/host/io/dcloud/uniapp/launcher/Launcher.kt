@@ -133,6 +133,8 @@ object Launcher {
 
     /** Calls the app's `main` (uni.UNI3CAC9F2.IndexKt.main(IApp)) by reflection; false when the app has none. */
     fun startApp(): Boolean {
+        // the app's Android code needs the Application of the Robolectric run it is in (each test has its own)
+        runCatching { RuntimeEnvironment.getApplication() }.getOrNull()?.let { UTSAndroid.appContext = it }
         val m = try {
             Class.forName("uni.UNI3CAC9F2.IndexKt").getMethod("main", IApp::class.java)
         } catch (e: ClassNotFoundException) {
