@@ -329,7 +329,8 @@ object Routes {
             if (c.store.t("order_classes").any { norm(it["student_id"]) == norm(s["id"]) && toNum(it["status"]) in listOf(10.0, 11.0) }) fail("该学员有在读课程，不能删除")
             (s["organization_ids"] as MutableList<Any?>).removeAll { norm(it) == norm(c.org()) }; true
         }
-        on("GET /student-parent/list") { c -> c.store.t("parents").by(c, "student_id") .ifEmpty { if (c.has("student_id")) emptyList() else fail("缺少参数 student_id") } }
+        on("GET /student-parent/list") { c -> c.store.t("parents").by(c, "student_id") .ifEmpty { if (c.has("student_id")) emptyList() else fail("缺少参数 student_id") }
+            .map { LinkedHashMap(it).apply { put("mobile", it["phone"]); put("relationship", linkedMapOf("value" to listOf("父亲", "母亲", "爷爷", "奶奶", "外公", "外婆", "其他").indexOf(it["relationship"]) + 1, "name" to it["relationship"])) } } }
 
         // ---- order classes and orders ---------------------------------------------------------------------------------
         on("GET /order-class/getListPage") { c ->

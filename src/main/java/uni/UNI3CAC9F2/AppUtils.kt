@@ -64,6 +64,10 @@ fun VueComponent.getAuthUtil(): AuthUtil {
     return default4
 }
 
+fun VueComponent.getStorageUtil(): StorageUtil {
+    return default6
+}
+
 // Components read the utilities as their own members (global properties).
 val VueComponent.showToastUtil: ShowToastUtil @JvmName("showToastUtilOf") get() = default1
 

@@ -116,10 +116,10 @@ open class GenPagesCustomerStudentComponentsDetailClasses : VueComponent {
             "fisrtLoading" to false,
             "_requestParam" to null as UTSJSONObject?,
             "tabs" to utsArrayOf(
-                TABS_ITEM_INFO(title = "已完成", key = "1"),
-                TABS_ITEM_INFO(title = "待付款", key = "2"),
-                TABS_ITEM_INFO(title = "审核中", key = "3"),
-                TABS_ITEM_INFO(title = "全部", key = "4")
+                TABS_ITEM_INFO(title = "已完成", id = "1"),
+                TABS_ITEM_INFO(title = "待付款", id = "2"),
+                TABS_ITEM_INFO(title = "审核中", id = "3"),
+                TABS_ITEM_INFO(title = "全部", id = "4")
             ),
             "tabActiveId" to "1",
             "_dataIsEmpty" to false,

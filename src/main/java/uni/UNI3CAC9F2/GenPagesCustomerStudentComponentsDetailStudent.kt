@@ -14,20 +14,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onMounted(fun(){
-            uni__on("student-manger-refresh", fun(){
-                this.getCommonUtil().executeDelayReturn(fun(): UTSPromise<Any?> {
-                    return this.getData()
-                }
-                ).then(fun(res: Any?){
-                    this.`$emit`("update:dataIsEmpty", false)
-                }
-                ).`catch`(fun(e: Any?){
-                    console.error(e)
-                    this.`$emit`("update:dataIsEmpty", true)
-                }
-                )
-            }
-            )
+            uni__on("student-manger-refresh", StudentActionHandler(this))
         }
         , __ins)
         onUnmounted(fun(){
@@ -53,7 +40,7 @@ open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
     open var organizationId: Number by `$data`
     override fun data(): Map<String, Any?> {
         return utsMapOf("student" to null, "companies" to UTSArray<UTSJSONObject>(), "studentParents" to UTSArray<UTSJSONObject>(), "deleteLoading" to false, "organizationId" to computed(fun(): Number {
-            return Store(getApp())._getCurrentOrganizationId()
+            return DetailStudentOrganizationId()
         }
         ))
     }
@@ -77,14 +64,7 @@ open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
     open fun gen_getStudent_fn(): UTSPromise<Any?> {
         return UTSPromise<Any?>(fun(roj, rej){
             // The top-level request function shares its name with the member above
-            uni.UNI3CAC9F2.getStudentOrganization(this.studentId, this.organizationId, true).then(fun(res: Any?){
-                this.student = res as UTSJSONObject?
-                roj(res)
-            }
-            ).`catch`(fun(e: Any?){
-                rej(e)
-            }
-            )
+            uni.UNI3CAC9F2.getStudentOrganization(this.studentId, this.organizationId, true).then(DetailStudentLoaded(this, roj)).`catch`(DetailStudentLoadReject(rej))
         }
         )
     }
@@ -94,25 +74,11 @@ open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
             this.getStudent()
         )
         requestArr.push(UTSPromise<Any?>(fun(roj, rej){
-            getRegisteredCompanies(this.studentId, this.organizationId).then(fun(res: Any?){
-                this.companies = res as UTSArray<UTSJSONObject>
-                roj(res)
-            }
-            ).`catch`(fun(e: Any?){
-                rej(e)
-            }
-            )
+            getRegisteredCompanies(this.studentId, this.organizationId).then(DetailStudentCompaniesLoaded(this, roj)).`catch`(DetailStudentCompaniesReject(rej))
         }
         ))
         requestArr.push(UTSPromise<Any?>(fun(roj, rej){
-            getStudentParents(this.studentId).then(fun(res: Any?){
-                this.studentParents = res as UTSArray<UTSJSONObject>
-                roj(res)
-            }
-            ).`catch`(fun(e: Any?){
-                rej(e)
-            }
-            )
+            getStudentParents(this.studentId).then(DetailStudentParentsLoaded(this, roj)).`catch`(DetailStudentParentsReject(rej))
         }
         ))
         return UTSPromise<Any?>(fun(roj, rej){
@@ -139,18 +105,7 @@ open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
     open fun gen_deleteStudent_fn() {
         this.getShowToastUtil().showModalConfirm("确认是否删除该学员？", fun(){
             this.deleteLoading = true
-            this.getCommonUtil().executeDelayReturn(fun(): UTSPromise<Any?> {
-                // The top-level request function shares its name with the member above
-                return uni.UNI3CAC9F2.deleteStudent(this.studentId, this.organizationId) as UTSPromise<Any?>
-            }
-            ).then(fun(res: Any?){
-                this.deleteLoading = false
-            }
-            ).`catch`(fun(e: Any?){
-                console.error(e)
-                this.deleteLoading = false
-            }
-            )
+            this.getCommonUtil().executeDelayReturn(DetailStudentDeleteRequest(this)).then(DetailStudentDeleteSuccess(this)).`catch`(DetailStudentDeleteFailed(this))
         }
         )
     }
@@ -217,30 +172,7 @@ open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
                             ))
                         )
                     }
-                    ), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_head_student_info, utsMapOf("student" to this.student), null, 8, utsArrayOf(
-                                "student"
-                            )),
-                            createVNode(_component_z_description, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_z_description_item, utsMapOf("title" to "联系电话"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(toDisplayString(this.student?.getString("phone")), 1),
-                                            createVNode(_component_x_icon, utsMapOf("class" to "call-phone", "onClick" to fun(){
-                                                this.makePhoneHandle(this.student?.getString("phone") ?: "")
-                                            }
-                                            ), null, 8, utsArrayOf(
-                                                "onClick"
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1))
-                                )
-                            }
-                            ), "_" to 1))
-                        )
-                    }
+                    ), "default" to withSlotCtx(RenderPageSlot(_component_head_student_info, this, _component_z_description, _component_z_description_item, _component_x_icon)
                     ), "_" to 1)),
                     createVNode(_component_z_card, utsMapOf("title" to "学员家长", "titleBorderBottom" to "1rpx dashed #D9D9D980", "class" to "mb-30"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
@@ -249,21 +181,7 @@ open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
                                     createElementVNode("text", utsMapOf("class" to "item flex title"), "家长电话"),
                                     createElementVNode("text", utsMapOf("class" to "item relationship center title"), "关系")
                                 )),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(this.studentParents, fun(item, index, __index, _cached): Any {
-                                    return createElementVNode("view", utsMapOf("key" to index, "class" to "row"), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "item flex"), utsArrayOf(
-                                            createElementVNode("text", null, toDisplayString(item.getString("phone")), 1),
-                                            createVNode(_component_x_icon, utsMapOf("class" to "call-phone", "onClick" to fun(){
-                                                this.makePhoneHandle(item.getString("phone") ?: "")
-                                            }
-                                            ), null, 8, utsArrayOf(
-                                                "onClick"
-                                            ))
-                                        )),
-                                        createElementVNode("text", utsMapOf("class" to "item relationship center"), toDisplayString(item.getString("relationship")), 1)
-                                    ))
-                                }
-                                ), 256)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(this.studentParents, RenderMobileRowItem(_component_x_icon, this)), 256)
                             ))
                         )
                     }

@@ -77,7 +77,7 @@ open class GenPagesCustomerStudentEdit : Page {
         }
         this.submitBtnLoading = true
         this@GenPagesCustomerStudentEdit.getCommonUtil().executeDelayReturn(fun(): UTSPromise<Any> {
-            return saveStudent(object : UTSJSONObject() {
+            return SaveStudentLambda(object : UTSJSONObject() {
                 var company_id = this@GenPagesCustomerStudentEdit.companyId
                 var student_id = this@GenPagesCustomerStudentEdit.selectedExistStudent?.getNumber("student_id")
                 var name = this@GenPagesCustomerStudentEdit.selectedExistStudent?.getString("name")
