@@ -512,12 +512,12 @@ object Routes {
             val rows = c.store.sectionStudents(cs).filter { norm(it["student_id"]) in sids }
             if (rows.isEmpty()) fail("学员不在该课次中")
             rows.forEach { it["attendance_status"] = st }
-            if (toNum(cs["status"]) ?: 0.0 < 4.0) cs["status"] = 4
+            if ((toNum(cs["status"]) ?: 0.0) < 1.0) cs["status"] = 1
             rows.map { c.store.attendance(it) }
         }
         on("GET /class-section-student/canFollowMissedClasses") { c ->
             val csid = c.need("course_section_id")
-            c.store.t("class_sections").filter { norm(it["course_section_id"]) == norm(csid) && norm(it["class_id"]) != c.str("class_id") && toNum(it["status"]) != 5.0 }
+            c.store.t("class_sections").filter { norm(it["course_section_id"]) == norm(csid) && norm(it["class_id"]) != c.str("class_id") && toNum(it["status"]) != 2.0 }
                 .filter { cs -> !c.has("company_id") || norm(cls(c.store, cs)["company_id"]) == c.str("company_id") }
                 .map { cs -> linkedMapOf("class" to c.store.klassShort(cs["class_id"]), "class_section" to c.store.classSection(cs), "date" to cs["date"], "start_time" to cs["start_time"], "end_time" to cs["end_time"]) }
         }
@@ -557,7 +557,6 @@ object Routes {
                 if (clash != null) fail("教室在该时间段已被占用")
             }
             room?.let { cs["classroom_id"] = it }; date?.let { cs["date"] = it }; s?.let { cs["start_time"] = it }; e?.let { cs["end_time"] = it }
-            if ((toNum(cs["status"]) ?: 0.0) < 1.0 && cs["date"] != null) cs["status"] = 1
             c.store.classSection(cs)
         }
         on("GET /class-section/list") { c ->
@@ -573,12 +572,12 @@ object Routes {
         }
         on("PUT /class-section/classSectionStart") { c ->
             val cs = sectionOrFail(c)
-            if (toNum(cs["status"]) == 5.0) fail("课次已结束")
-            cs["status"] = 4; c.store.classSection(cs)
+            if (toNum(cs["status"]) == 2.0) fail("课次已结束")
+            cs["status"] = 1; c.store.classSection(cs)
         }
         on("PUT /class-section/classSectionEnd") { c ->
             val cs = sectionOrFail(c)
-            cs["status"] = 5
+            cs["status"] = 2
             c.store.sectionStudents(cs).forEach { if (toNum(it["attendance_status"]) == 1.0) it["attendance_status"] = 0 }
             c.store.classSection(cs)
         }
@@ -628,7 +627,7 @@ object Routes {
         on("GET /class-teacher/list") { c ->
             val k = c.store.get("classes", c.need("class_id"), "班级")
             c.store.t("class_teachers").filter { norm(it["class_id"]) == norm(k["id"]) }.map { t ->
-                val mine = c.store.t("class_sections").filter { norm(it["class_id"]) == norm(k["id"]) && toNum(it["status"]) == 5.0 }
+                val mine = c.store.t("class_sections").filter { norm(it["class_id"]) == norm(k["id"]) && toNum(it["status"]) == 2.0 }
                 val all = linkedMapOf<String, Any?>("local_attended" to 0.0, "local_attended_amount" to 0.0, "local_attended_missed" to 0.0, "local_attended_missed_amount" to 0.0)
                 if (c.has("contain_attend_statistics") && toNum(t["status"]) == 1.0) for (cs in mine) { val a = c.store.attendStats(cs)["all"] as Map<String, Any?>; for (key in all.keys) all[key] = (all[key] as Double) + (toNum(a[key]) ?: 0.0) }
                 linkedMapOf("id" to t["id"], "class_id" to t["class_id"], "teacher_id" to t["employee_id"], "employee_id" to t["employee_id"], "teacher" to c.store.emp(t["employee_id"]),
@@ -694,7 +693,7 @@ object Routes {
             val sid = c.need("student_id")
             val rec = c.store.sectionStudents(cs).firstOrNull { norm(it["student_id"]) == norm(sid) } ?: fail("学员不在该课次中")
             if (!c.has("type")) fail("请选择请假类型")
-            if (toNum(cs["status"]) == 5.0) fail("课次已结束，不能请假")
+            if (toNum(cs["status"]) == 2.0) fail("课次已结束，不能请假")
             val l = c.store.insert("leaves", linkedMapOf("student_id" to toNum(sid)?.toLong(), "class_id" to cs["class_id"], "course_section_id" to cs["course_section_id"], "company_id" to (c.p["company_id"] ?: cls(c.store, cs)["company_id"]),
                 "organization_id" to c.org(), "type" to c.p["type"], "status" to 0, "image" to c.list("image").map { (it as? Map<*, *>)?.get("path") ?: it }, "remarks" to c.p["remarks"], "employee_id" to c.user["id"]))
             rec["leave_id"] = l["id"]
@@ -876,7 +875,7 @@ object Routes {
             val secs = c.statSections()
             val rows = secs.flatMap { c.store.sectionStudents(it) }
             fun n(vararg st: Int) = rows.count { (toNum(it["attendance_status"])?.toInt() ?: 1) in st }
-            val attend = linkedMapOf<String, Any?>("class_section_number" to secs.size, "finished_class_section_number" to secs.count { toNum(it["status"]) == 5.0 },
+            val attend = linkedMapOf<String, Any?>("class_section_number" to secs.size, "finished_class_section_number" to secs.count { toNum(it["status"]) == 2.0 },
                 "should_attend" to rows.size, "attended" to n(10, 11, 12), "normal" to n(10), "late" to n(11), "leave_early" to n(12), "leave" to n(2), "absent" to n(0), "not_checked" to n(1),
                 "attend_rate" to rate(n(10, 11, 12), rows.size), "list" to secs.groupBy { it["date"].toString() }.toSortedMap().map { (d, l) ->
                     val r = l.flatMap { c.store.sectionStudents(it) }

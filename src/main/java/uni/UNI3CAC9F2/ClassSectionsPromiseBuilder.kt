@@ -11,6 +11,6 @@ import kotlin.Unit
  */
 internal class ClassSectionsPromiseBuilder(private val param: UTSJSONObject) : Function2<Function1<Any?, Unit>, Function1<Any?, Unit>, Unit> {
     override operator fun invoke(roj: Function1<Any?, Unit>, rej: Function1<Any?, Unit>) {
-        classSectionListPage(param).then<UTSPromise<*>?, Any?>(ClassSectionsResolveHandler(roj)).`catch`(ClassSectionsRejectHandler(rej))
+        classSectionListPage(param).then(ClassSectionsResolveHandler(roj)).`catch`(ClassSectionsRejectHandler(rej))
     }
 }

@@ -87,7 +87,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial : Page {
     override fun data(): Map<String, Any?> {
         // Tab ids here must match the ids in initTabStatus and the "1"/"2"/"3" literals compared
         // in render, or a tab will never render or never become visible.
-        return utsMapOf("tabs" to utsArrayOf(TABS_ITEM_INFO(name = "课次详情", id = "1"), TABS_ITEM_INFO(name = "学生列表", id = "2"), TABS_ITEM_INFO(name = "课次作业", id = "3")), "initTabStatus" to utsArrayOf<UTSJSONObject>(object : UTSJSONObject() {
+        return utsMapOf("tabs" to utsArrayOf(TABS_ITEM_INFO(title = "课次详情", id = "1"), TABS_ITEM_INFO(title = "学生列表", id = "2"), TABS_ITEM_INFO(title = "课次作业", id = "3")), "initTabStatus" to utsArrayOf<UTSJSONObject>(object : UTSJSONObject() {
             var id: String = "1"
             var status: Boolean = true
         }, object : UTSJSONObject() {
@@ -117,10 +117,10 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial : Page {
     open fun gen_clickLeft_fn() {
         // Any open toast is hidden before the page is popped, so it does not stay on screen over
         // the previous page.
-        ShowToastUtil.hide();
-        CommonUtil.navigateBack(1);
+        getShowToastUtil().hide();
+        getCommonUtil().navigateBack(1);
     }
-    override fun render(): Any? {
+    override fun `$render`(): Any? {
         val _component_z_tabs = resolveEasyComponent("z-tabs", GenUniModulesTmxUiComponentsZTabsZTabsClass)
         val _component_class_section_detials = resolveComponent("class-section-detials")
         val _component_studentList = resolveComponent("studentList")

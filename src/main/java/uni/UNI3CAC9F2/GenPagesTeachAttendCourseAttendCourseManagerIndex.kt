@@ -39,7 +39,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(_: OnPageScrollOptions) {}, __ins)
         onResize(fun(_: OnResizeOptions) {}, __ins)
         onLoad(fun(_: OnLoadOptions) {}, __ins)
@@ -47,13 +47,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
         onPageShow(fun() {}, __ins)
         onLoad(fun(_: OnLoadOptions) {
             // 获取权限
-            getAuthUtil().requestFunctionKey(this.functionKey, fun() {
-                val param = this.resetClassesSectionRequestParam();
-                this.setRequestParamToayDate(param);
-                this.classesSectionRequestParam = param;
-                this.requestAPi = true;
-                this.isFirstLoading = false;
-            });
+            getAuthUtil().requestFunctionKey(this.functionKey, LoadClassSectionsAction(this) as () -> UTSPromise<Any>);
         }, __ins);
         this.`$watch`({ this.stage }, fun() {
             var param: UTSJSONObject;
@@ -232,28 +226,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.classSections, fun(item, index, __index, _cached): Any {
                                     return createVNode(_component_z_card, utsMapOf("key" to index, "onClick" to fun() {
                                         _ctx.toDetial(item)
-                                    }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createVNode(_component_teacherLayout, utsMapOf("item" to item), null, 8, utsArrayOf("item")),
-                                            createVNode(_component_classSectionStatus, utsMapOf("status" to item["status"]), null, 8, utsArrayOf("status")),
-                                            createVNode(_component_x_divider),
-                                            createVNode(_component_z_button, utsMapOf("onClick" to fun() {
-                                                _ctx.startClass(item.getNumber("class.id")!!, item.getNumber("course_section.id")!!, index)
-                                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf("开始上课")
-                                            }), "_" to 2), 8, utsArrayOf("onClick")),
-                                            createVNode(_component_z_button, utsMapOf("onClick" to fun() {
-                                                _ctx.endClass(item.getNumber("class.id")!!, item.getNumber("course_section.id")!!, index)
-                                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf("结束上课")
-                                            }), "_" to 2), 8, utsArrayOf("onClick")),
-                                            createVNode(_component_z_button, utsMapOf("onClick" to fun() {
-                                                _ctx.toAttendCourse(item.getNumber("class.id")!!, item.getNumber("course_section.id")!!)
-                                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf("考勤")
-                                            }), "_" to 2), 8, utsArrayOf("onClick"))
-                                        )
-                                    }), "_" to 2), 8, utsArrayOf("onClick"))
+                                    }), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexItemCardContent(item, _component_classSectionStatus, _component_teacherLayout, _component_x_divider, _ctx, _component_z_button, index)), "_" to 2), 8, utsArrayOf("onClick"))
                                 }), 128)
                             )
                         }), "_" to 1), 8, utsArrayOf("listData", "onUpdate:listData", "apiFunction", "apiRequestParam", "requestApi"))
@@ -311,7 +284,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
         }, "classSections" to UTSArray<UTSJSONObject>(), "primaryColor" to getColor("primary"), "filterParamActive" to -1, "courseItem" to object : UTSJSONObject() {
             var name = "全部课程"
             var id: Number = 0
-        }, "stage" to null, "subject" to null, "company" to null, "semester" to null, "status" to null, "functionKey" to "teach-attend-course-attent-course", "tabs" to utsArrayOf(TABS_ITEM_INFO(label = "今日考勤", token = "1"), TABS_ITEM_INFO(label = "所有考勤", token = "2")), "tabActiveId" to "1", "requestAPi" to false, "isFirstLoading" to true, "companyFunctionKey" to "", "hasSuperPlatformOrganizationPermission" to computed(fun(): Boolean {
+        }, "stage" to null, "subject" to null, "company" to null, "semester" to null, "status" to null, "functionKey" to "teach-attend-course-attent-course", "tabs" to utsArrayOf(TABS_ITEM_INFO(title = "今日考勤", id = "1"), TABS_ITEM_INFO(title = "所有考勤", id = "2")), "tabActiveId" to "1", "requestAPi" to false, "isFirstLoading" to true, "companyFunctionKey" to "", "hasSuperPlatformOrganizationPermission" to computed(fun(): Boolean {
             return getAuthUtil().checkPermissionKey(utsArrayOf(
                 "teach-attend-course-platform",
                 "teach-attend-course-manager_organization"
@@ -333,6 +306,10 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
             ));
         }
         ));
+    }
+    open var AttendActionHandler = ::gen_AttendActionHandler_fn
+    open fun gen_AttendActionHandler_fn(item: UTSJSONObject, index: Number) {
+        this.startClass(item.getNumber("class.id")!!, item.getNumber("course_section.id")!!, index)
     }
     open var isOneself = ::gen_isOneself_fn
     open fun gen_isOneself_fn(item: UTSJSONObject): Boolean {
@@ -376,12 +353,9 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
             }
             ).then(fun(res){
                 this.getShowToastUtil().hide();
-                if (numberEquals(res.getNumber("result.code"), 200)) {
+                if (numberEquals((res as RequestResult).error, 0)) {
                     this.getShowToastUtil().showToast("操作成功！");
-                    this.classSections[index]["status"] = object : UTSJSONObject() {
-                        var name = "定时"
-                        var id: Number = 5
-                    };
+                    this.classSections[index]["status"] = (res.data as UTSJSONObject)["status"];
                 } else {
                     throw UTSError("expected");
                 }
@@ -406,13 +380,10 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
                 return startClassRequest(class_id, course_section_id);
             }
             ).then(fun(res){
-                if (numberEquals(res.getNumber("result.code"), 200)) {
+                if (numberEquals((res as RequestResult).error, 0)) {
                     this.getShowToastUtil().hide();
                     this.getShowToastUtil().showToast("操作成功！");
-                    this.classSections[index]["status"] = object : UTSJSONObject() {
-                        var name = "进行中"
-                        var id: Number = 4
-                    };
+                    this.classSections[index]["status"] = (res.data as UTSJSONObject)["status"];
                     this.toAttendCourse(class_id, course_section_id);
                 } else {
                     throw UTSError("expected");
@@ -436,28 +407,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
     }
     open var getStageSubjectByPermissionKeys = ::gen_getStageSubjectByPermissionKeys_fn
     open fun gen_getStageSubjectByPermissionKeys_fn(type: Number): UTSPromise<Any?> {
-        return UTSPromise(fun(resolve, reject){
-            this.getDictUtil()?.getClassForJson("学段学科关系", fun(res: UTSJSONObject){
-                if (numberEquals(type, 1)) {
-                    this._stages = res.getArray<UTSJSONObject>("\$origin");
-                    val stage = this._stages?.find(fun(item): Boolean {
-                        return item["value"] == "小学";
-                    }
-                    );
-                    this.stage = stage;
-                } else {
-                    this._subjects = res.getArray<UTSJSONObject>("\$origin");
-                    val subject = this._subjects?.find(fun(item): Boolean {
-                        return item["value"] == "数学";
-                    }
-                    );
-                    this.subject = subject;
-                }
-                resolve(res);
-            }
-            );
-        }
-        );
+        return UTSPromise(GenStageSubjectPermissionFn(type, this));
     }
     open var getStages = ::gen_getStages_fn
     open fun gen_getStages_fn(): UTSPromise<Any?> {

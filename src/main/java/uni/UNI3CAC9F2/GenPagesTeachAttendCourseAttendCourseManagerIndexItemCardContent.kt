@@ -21,7 +21,7 @@ import io.dcloud.uts.utsMapOf
  * paths. The component references come in from outside so the same card can be built for each
  * entry in the list.
  */
-private open class GenPagesTeachAttendCourseAttendCourseManagerIndexItemCardContent(open val item: UTSJSONObject, open val classSectionStatus: Any, open val teacherLayout: Any, open val xDivider: Any, open val _ctx: GenPagesTeachAttendCourseAttendCourseManagerIndex, open val zButton: Any, open val index: Number): Function0<UTSArray<Any>> {
+internal open class GenPagesTeachAttendCourseAttendCourseManagerIndexItemCardContent(open val item: UTSJSONObject, open val classSectionStatus: Any, open val teacherLayout: Any, open val xDivider: Any, open val _ctx: GenPagesTeachAttendCourseAttendCourseManagerIndex, open val zButton: Any, open val index: Number): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         val _component_z_divider = xDivider
         val _component_class_section_status = classSectionStatus

@@ -14,7 +14,7 @@ open class GenStageSubjectPermissionFn (private val type: Number, private val pa
 		} else if (numberEquals(this.type, 2) && this.page._subjects != null) {
 			rej(this.page._subjects!!);
 		} else {
-			getStageSubjectByPermissionKeys("teach-attend-course-attent-course-subject-stage").then(GenStageSubjectPermissionThenFn(page, type,rej)).`catch`(GenStageSubjectPermissionCatchFn(roj));
+			getStageSubjectByPermissionKeys("teach-attend-course-attent-course-subject-stage").then(StageSubjectResultHandler(page, type, rej)).`catch`(roj);
 		}
 	}
 }

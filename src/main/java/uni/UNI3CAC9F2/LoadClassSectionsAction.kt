@@ -12,7 +12,7 @@ internal class LoadClassSectionsAction (
         // The JSON round trip gives a detached copy of the reset params, dropping any value JSON
         // cannot hold.
         val parsed = JSON.parse(JSON.stringify(page.resetClassesSectionRequestParam())) as UTSJSONObject
-        page.firstLoading = false
+        page.isFirstLoading = false
         page.setRequestParamToayDate(parsed)
         if (page.hasOrganizationPermission) {
             page.companyFunctionKey = "teach-attend-course-manager_organization"

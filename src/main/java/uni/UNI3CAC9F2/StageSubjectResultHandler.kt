@@ -10,13 +10,13 @@ internal class StageSubjectResultHandler(private val owner: GenPagesTeachAttendC
     override operator fun invoke(res: RequestResult): Unit {
         // Both stages and subjects are stored on every response, whichever type was asked for.
         var data = (res.data as UTSJSONObject);
-        owner.`set_stages`(data.getArray<UTSJSONObject>("stage") as UTSArray<UTSJSONObject>)
-        owner.`set_subjects`(data.getArray<UTSJSONObject>("subject") as UTSArray<UTSJSONObject>)
+        owner._stages = data.getArray<UTSJSONObject>("stage") as UTSArray<UTSJSONObject>
+        owner._subjects = data.getArray<UTSJSONObject>("subject") as UTSArray<UTSJSONObject>
         // Type 1 hands back stages; any other value hands back subjects.
         if (numberEquals(type, 1)) {
-            rej(owner.`get_stages`() as UTSArray<UTSJSONObject>)
+            rej(owner._stages as UTSArray<UTSJSONObject>)
         } else {
-            rej(owner.`get_subjects`() as UTSArray<UTSJSONObject>)
+            rej(owner._subjects as UTSArray<UTSJSONObject>)
         }
     }
 }

@@ -48,4 +48,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/personalCenter/feedbackOpinions/feedbackOpinions", component = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinionsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/index", component = GenPagesTeachClassManagerIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/timetableDetials", component = GenPagesTeachClassManagerTimetableDetialsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/teach/attendCourse/attendCourseManager/attendanceDetial", component = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetialClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
