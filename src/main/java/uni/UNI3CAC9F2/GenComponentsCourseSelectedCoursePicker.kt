@@ -153,15 +153,15 @@ open class GenComponentsCourseSelectedCoursePicker : VueComponent {
                                 _createVNode(_component_courseListFilter, utsMapOf("show" to _ctx.filterShow, "onUpdate:show" to fun(`value`: Boolean){
                                     _ctx.filterShow = value
                                 }
-                                , "_action" to "select", "subject" to _ctx.subject, "userStage" to _ctx.stage, "_organizationId" to _ctx.organizationId, "semester" to _ctx.semester, "courseVersion" to _ctx.courseVersion, "search" to _ctx.listFilterSearchHandle), null, 8, utsArrayOf(
+                                , "action" to "select", "_selectedSubject" to _ctx.subject, "_selectedStage" to _ctx.stage, "_organizationId" to _ctx.organizationId, "_selectedSemester" to _ctx.semester, "_selectedCourseVersion" to _ctx.courseVersion, "onSearch" to _ctx.listFilterSearchHandle), null, 8, utsArrayOf(
                                     "show",
                                     "onUpdate:show",
-                                    "subject",
-                                    "userStage",
+                                    "_selectedSubject",
+                                    "_selectedStage",
                                     "_organizationId",
-                                    "semester",
-                                    "courseVersion",
-                                    "search"
+                                    "_selectedSemester",
+                                    "_selectedCourseVersion",
+                                    "onSearch"
                                 ))
                             )
                         }
@@ -311,22 +311,7 @@ open class GenComponentsCourseSelectedCoursePicker : VueComponent {
     }
     open var getStageSubjectByPermissionKeys = ::gen_getStageSubjectByPermissionKeys_fn
     open fun gen_getStageSubjectByPermissionKeys_fn(`type`: Number): UTSPromise<Any> {
-        return UTSPromise(fun(resolve, reject){
-            val selectedParams = utsMapOf("company_id" to this.companyId, "organization_id" to this.organizationId, "type" to `type`, "publish_position" to "1")
-            GenApiUtilStageAndSubjectSubjectStageUtil().getDataBySelectedParams(selectedParams = selectedParams).then(fun(res: Any?) {
-                if (numberEquals(`type`, 1)) {
-                    this._stages = res as UTSArray<UTSJSONObject>
-                } else if (numberEquals(`type`, 2)) {
-                    this._subjects = res as UTSArray<UTSJSONObject>
-                }
-                resolve(res)
-            }
-            ).`catch`(fun(err: Any?) {
-                reject(err)
-            }
-            )
-        }
-        )
+        return UTSPromise(GenComponentsCourseSelectedCoursePicker_gen_getStageSubjectByPermissionKeys_fn_1(`type`, this))
     }
     open var getStages = ::gen_getStages_fn
     open fun gen_getStages_fn(): UTSPromise<Any> {

@@ -1,6 +1,8 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
@@ -164,3 +166,11 @@ open class GenComponentsCourseVersionDropdownPicker(
         ))
     }
 }
+
+val GenComponentsCourseVersionDropdownPickerClass = CreateVueComponent(GenComponentsCourseVersionDropdownPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenComponentsCourseVersionDropdownPicker.inheritAttrs, inject = GenComponentsCourseVersionDropdownPicker.inject, props = GenComponentsCourseVersionDropdownPicker.props, propsNeedCastKeys = GenComponentsCourseVersionDropdownPicker.propsNeedCastKeys, emits = GenComponentsCourseVersionDropdownPicker.emits, components = GenComponentsCourseVersionDropdownPicker.components, styles = GenComponentsCourseVersionDropdownPicker.styles)
+}
+, fun(instance: ComponentInternalInstance): GenComponentsCourseVersionDropdownPicker {
+    return GenComponentsCourseVersionDropdownPicker(instance)
+}
+)

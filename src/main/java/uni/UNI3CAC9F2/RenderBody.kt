@@ -26,16 +26,16 @@ internal class RenderBody(
         // Patch flag 8 with a name list means only the listed props are compared on update. Any
         // prop bound to changing state must be added to its list, or its changes are not applied.
         return utsArrayOf(
-                    createVNode(zForm, utsMapOf("label-font-size" to "28rpx", "onSubmit" to filter.submit, "modelValue" to filter.filterForm, "onUpdate:modelValue" to FilterFormUpdater(filter), "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    createVNode(zForm, utsMapOf("label-font-size" to "28rpx", "onSubmit" to filter.submit, "modelValue" to filter.filterForm, "onUpdate:modelValue" to SetFilterFormLambda(filter), "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // The "_" to 1 slot flag marks slot content as stable. On the items, only
                         // cellPadding is dynamic.
                         return utsArrayOf(
-                            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "班级名称", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(NameSlot(zInput, filter)), "_" to 1), 8, utsArrayOf("cellPadding")),
-                            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "区域", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(AreaSlot(areaPicker, filter, zInput)), "_" to 1), 8, utsArrayOf("cellPadding")),
-                            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "年段", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(StageSlot(filter, stagePicker, zInput)), "_" to 1), 8, utsArrayOf(
+                            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "班级名称", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(NameInputSlot(zInput, filter)), "_" to 1), 8, utsArrayOf("cellPadding")),
+                            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "区域", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(AreaPickerVNode(areaPicker, filter, zInput)), "_" to 1), 8, utsArrayOf("cellPadding")),
+                            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "年段", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(StagePickerNode(filter, stagePicker, zInput)), "_" to 1), 8, utsArrayOf(
                                 "cellPadding"
                             )),
-                            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "科目", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(SubjectSlot(filter, subjectPicker, zInput)), "_" to 1), 8, utsArrayOf(
+                            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "科目", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(SubjectPickerNode(filter, subjectPicker, zInput)), "_" to 1), 8, utsArrayOf(
                                 "cellPadding"
                             )),
                             createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "课程版本", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

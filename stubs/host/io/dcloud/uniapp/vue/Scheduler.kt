@@ -108,7 +108,7 @@ class Watcher(private val getter: () -> Any?, private val callback: Function<*>,
 
 /**
  * Calls a handler the way JS would: with as many of [args] as it takes (missing ones are null).
- * Handlers are Kotlin functions of 0 to 4 parameters (lambdas, `fun(...)`, KFunction references,
+ * Handlers are Kotlin functions of 0 to 7 parameters (lambdas, `fun(...)`, KFunction references,
  * classes implementing FunctionN) or a list of such handlers (as mergeProps builds); null does nothing.
  */
 @Suppress("UNCHECKED_CAST")
@@ -122,6 +122,9 @@ fun invokeHandler(fn: Any?, vararg args: Any?): Any? {
         is Function2<*, *, *> -> (fn as Function2<Any?, Any?, Any?>)(arg(0), arg(1))
         is Function3<*, *, *, *> -> (fn as Function3<Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2))
         is Function4<*, *, *, *, *> -> (fn as Function4<Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3))
+        is Function5<*, *, *, *, *, *> -> (fn as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3), arg(4))
+        is Function6<*, *, *, *, *, *, *> -> (fn as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3), arg(4), arg(5))
+        is Function7<*, *, *, *, *, *, *, *> -> (fn as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3), arg(4), arg(5), arg(6))
         else -> throw IllegalArgumentException("not a handler: " + fn::class.java.name)
     }
 }
