@@ -22,14 +22,15 @@ import org.robolectric.annotation.Config
 
 /**
  * A page holding the app-wide components as the area pages do: a year picker (single-picker in a c-drawer)
- * and a dropdown menu whose item holds the company dropdown picker, each bound two-way to the page.
+ * a dropdown menu whose item holds the company dropdown picker, and the course picker, each bound to the page.
  */
 open class GenPagesCommonComponentsHost : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     open var year: UTSJSONObject? by `$data`
     open var company: UTSJSONObject? by `$data`
+    open var course: UTSJSONObject? by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("year" to null, "company" to null)
+        return utsMapOf("year" to null, "company" to null, "course" to null)
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -47,7 +48,13 @@ open class GenPagesCommonComponentsHost : Page {
                     })))
                 }), "_" to 1)))
             }), "_" to 1)),
-            createElementVNode("text", utsMapOf("class" to "company-value"), "校区:" + toDisplayString(_ctx.company?.getString("schoole_name")))
+            createElementVNode("text", utsMapOf("class" to "company-value"), "校区:" + toDisplayString(_ctx.company?.getString("schoole_name"))),
+            createVNode(GenComponentsCourseSelectedCoursePickerClass, utsMapOf("isRadio" to false, "organizationId" to 1, "onConfirmselectedCourse" to fun(courses: UTSArray<UTSJSONObject>) {
+                _ctx.course = courses[0]
+            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return utsArrayOf(createElementVNode("text", utsMapOf("class" to "course-trigger"), "选课程"))
+            }), "_" to 1)),
+            createElementVNode("text", utsMapOf("class" to "course-value"), "课程:" + toDisplayString(_ctx.course?.getString("name")))
         ))
     }
 }
@@ -56,9 +63,9 @@ open class GenPagesCommonComponentsHost : Page {
 @Config(sdk = [35])
 class CommonComponentsTest : AppDriver() {
     /** Taps the nearest numbered element at or above the first line containing [text]. */
-    private fun tapAt(text: String) {
+    private fun tapAt(text: String, nth: Int = 0) {
         val lines = screen().lines()
-        val i = lines.indexOfFirst { it.contains(text) }
+        val i = lines.withIndex().filter { it.value.contains(text) }.getOrNull(nth)?.index ?: -1
         assertTrue("no `$text` on\n" + screen(), i >= 0)
         val line = (i downTo 0).map { lines[it] }.first { Regex("\\[(\\d+)]").containsMatchIn(it) }
         val n = Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
@@ -95,5 +102,17 @@ class CommonComponentsTest : AppDriver() {
         tapAt("\"城西校区\"")
         assertOnScreen("校区:城西校区")
         assertFalse(screen().contains("dropdown-item-content"))
+    }
+
+    @Test
+    fun coursePickerListsTheOrganizationsCoursesAndConfirmsTheCheckedOne() {
+        launchSignedIn()
+        open("/pages/commonComponentsHost")
+        tapAt("选课程")
+        settleLong(800)
+        assertOnScreen("初二英语秋季课")
+        tapAt("select-box", 1)
+        tapAt("已选择 1 门课程")
+        assertOnScreen("课程:初二英语秋季课")
     }
 }
