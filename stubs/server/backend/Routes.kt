@@ -567,7 +567,8 @@ object Routes {
         }
         on("GET /class-section/classSectionListPage") { c ->
             val rows = c.classFilters(c.store.t("class_sections")) { cls(c.store, it) }.by(c, "status")
-                .filter { cs -> (c.str("start_time_gte") == null || (cs["date"]?.toString() ?: "") >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || (cs["date"]?.toString() ?: "9") < c.str("start_time_lt")!!.take(10).let { if (c.str("start_time_lt")!!.length > 10 && c.str("start_time_lt")!!.substring(11) > "00:00") it + "~" else it }) }
+            // A date-only start_time_lt (the attend-course page sends today as both bounds) takes in that whole day.
+                .filter { cs -> (c.str("start_time_gte") == null || (cs["date"]?.toString() ?: "") >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || (cs["date"]?.toString() ?: "9") < c.str("start_time_lt")!!.take(10).let { if (c.str("start_time_lt")!!.length <= 10 || c.str("start_time_lt")!!.substring(11) > "00:00") it + "~" else it }) }
                 .filter { it["date"] != null }
             c.page(rows.sortedWith(compareBy({ it["date"].toString() }, { it["start_time"].toString() })).map { c.store.classSection(it) })
         }
@@ -579,7 +580,8 @@ object Routes {
         on("PUT /class-section/classSectionEnd") { c ->
             val cs = sectionOrFail(c)
             cs["status"] = 2
-            c.store.sectionStudents(cs).forEach { if (toNum(it["attendance_status"]) == 1.0) it["attendance_status"] = 0 }
+            // Ending the lesson consumes it: a student without attendance counts as absent.
+            c.store.sectionStudents(cs).forEach { if (toNum(it["attendance_status"]) == 1.0) it["attendance_status"] = 0; if (toNum(it["status"]) == 0.0) it["status"] = 1 }
             c.store.classSection(cs)
         }
         on("GET /classroom/list") { c ->

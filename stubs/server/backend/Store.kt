@@ -143,7 +143,7 @@ class Store(val db: MutableMap<String, Any?>) {
             "date" to cs["date"], "start_time" to cs["start_time"], "end_time" to cs["end_time"],
             "status" to en(cs["status"] ?: 0, SECTION_STATUS), "price" to (cs["price"] ?: k?.let { sectionPrice(it) }),
             "teacher" to linkedMapOf("teacher" to emp(cs["teacher_id"] ?: k?.get("teacher_id")), "teach_teacher" to emp(cs["teach_teacher_id"] ?: k?.get("teach_teacher_id"))),
-            "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs))
+            "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs), "total_student_number" to sectionStudents(cs).size)
     }
     fun sectionPrice(k: Rec): Double {
         val n = t("class_sections").count { norm(it["class_id"]) == norm(k["id"]) }.coerceAtLeast(1)

@@ -101,7 +101,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page 
                                     ))
                                 )),
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.students, fun(student, __key, __index, _cached): Any {
-                                    return createVNode(_component_studentItem, utsMapOf("student" to student, "classId" to _ctx.classId), utsMapOf("action" to withSlotCtx(fun(): UTSArray<Any?> {
+                                    return createVNode(_component_studentItem, utsMapOf("student" to student, "classId" to _ctx.classId), utsMapOf("bottom" to withSlotCtx(AttendanceActionButtons(student, _component_z_button, _ctx)), "topRight" to withSlotCtx(fun(): UTSArray<Any?> {
                                         return utsArrayOf(
                                             createVNode(_component_attendanceStatus, utsMapOf("status" to student.getNumber("attendance_status.value"), "onUpdate:status" to fun(value: Number?){
                                                 student["attendance_status.value"] = value;
@@ -270,7 +270,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page 
             getCommonUtil().executeDelayReturn(fun(): Any? {
                 return uni.UNI3CAC9F2.getClassSectionStudents(0, this.classId!!, this.courseSectionId!!, this.user.getNumber("organization.id")!!);
             }).then(fun(res: Any?){
-                this.students = (res as UTSJSONObject).getArray<UTSJSONObject>("data") ?: utsArrayOf();
+                this.students = (res as RequestResult).data as UTSArray<UTSJSONObject>;
                 resolve(true);
                 this.loading = false;
             }).`catch`(fun(error){
@@ -284,7 +284,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page 
             getCommonUtil().executeDelayReturn(fun(): Any? {
                 return uni.UNI3CAC9F2.getClassSectionById(this.classId!!, this.courseSectionId!!);
             }).then(fun(res: Any?){
-                this.classSection = (res as UTSJSONObject).getJSON("data") ?: UTSJSONObject();
+                this.classSection = (res as RequestResult).data as UTSJSONObject;
                 resolve(true);
                 this.loading = false;
             }).`catch`(fun(error){

@@ -53,23 +53,11 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal
                 createElementVNode("view", utsMapOf("class" to "flex flex-column justify-between height-full"), utsArrayOf(
                     createVNode(_component_x_form, utsMapOf("ref" to "formRef", "margin-top" to "0rpx", "class" to "page-margin-box", "onSubmit" to submitData), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(_component_x_form_item, utsMapOf("name" to "leave-type", "label" to "请假类型", "label-position" to "ttb", "label-width" to "100rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createElementVNode("view", utsMapOf("onClick" to selectLeaveTypeHandle), utsArrayOf(
-                                        createElementVNode("text", utsMapOf("class" to "type-name", "style" to normalizeStyle(utsMapOf("font-size" to "28rpx", "color" to "rgba(0, 0, 0, 0.5)"))), toDisplayString(getLeaveType), 1),
-                                        createVNode(_component_x_icon, utsMapOf("type" to "arrow-right", "color" to "#000000", "size" to 14, "class" to "flex-none"))
-                                    ), 8, utsArrayOf("onClick")),
-                                    createVNode(_component_leaveTypePicker, utsMapOf("show" to showLeaveType, "onUpdate:show" to fun(`$event`: Boolean){
-                                        showLeaveType = `$event`
-                                    }), null, 8, utsArrayOf("show", "onUpdate:show"))
-                                )
-                            }), "_" to 1)),
-                            createVNode(_component_x_input, utsMapOf("rules" to validType, "modelValue" to remarks, "onUpdate:modelValue" to fun(`$event`: String){
-                                remarks = `$event`
-                            }, "name" to "remarks", "type" to "textarea", "label" to "请假原因", "label-position" to "ttb", "label-width" to "100rpx", "placeholder" to "请输入请假原因", "class" to ""), null, 8, utsArrayOf("rules", "modelValue", "onUpdate:modelValue")),
+                            createVNode(_component_x_form_item, utsMapOf("name" to "leave-type", "label" to "请假类型", "label-position" to "ttb", "label-width" to "100rpx"), utsMapOf("default" to withSlotCtx(LeaveTypeSlot(this, _component_x_icon, _component_leaveTypePicker)), "_" to 1)),
+                            createVNode(_component_x_input, utsMapOf("rules" to validType, "modelValue" to reqData.remarks, "onUpdate:modelValue" to RemarksUpdate(this), "name" to "remarks", "type" to "textarea", "label" to "请假原因", "label-position" to "ttb", "label-width" to "100rpx", "placeholder" to "请输入请假原因", "class" to ""), null, 8, utsArrayOf("rules", "modelValue", "onUpdate:modelValue")),
                             createVNode(_component_x_form_item, utsMapOf("name" to "uploadImage", "label" to "附件图片", "label-position" to "ttb", "label-width" to "100rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createVNode(_component_upload_image, utsMapOf("onUpImageFun" to upImageFun, "ref" to "uploadRef"), null, 8, utsArrayOf("onUpImageFun"))
+                                    createVNode(_component_upload_image, utsMapOf("onSuccessImage" to upImageFun, "onDelImage" to upImageFun, "ref" to "uploadRef"), null, 8, utsArrayOf("onSuccessImage", "onDelImage"))
                                 )
                             }), "_" to 1))
                         )
@@ -105,9 +93,9 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal
             var organization_id = organizationId
         }
         this.btnLoading = true
-        this.commonUtil.executeDelayReturn(fun(): Any {
+        this.commonUtil.executeDelayReturn(LeaveModalSubmitDataPromise(fun(): UTSJSONObject {
             return data
-        }).then(fun(res: Any){
+        })).then(fun(res: Any){
             this.callData!!.invoke().then(fun(result: Any){
                 this.showValue = false
                 this.reqData.remarks = ""
@@ -129,7 +117,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal
             this.reqData.image = utsArrayOf()
         } else {
             this.reqData.image = fileList.map(fun(item: UTSJSONObject): String {
-                return item["key"].toString()
+                return item["path"].toString()
             }
             )
         }
