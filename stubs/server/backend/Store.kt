@@ -164,7 +164,7 @@ class Store(val db: MutableMap<String, Any?>) {
         return linkedMapOf(
             "id" to r["id"], "student" to student(r["student_id"], r["organization_id"]), "student_id" to r["student_id"],
             "status" to en(r["status"] ?: 1, CSS_STATUS), "attendance_status" to en(if (lv != null && toNum(lv["status"]) == 0.0) -4 else st, ATTENDANCE),
-            "leave" to lv?.let { leave(it) }, "leave_id" to r["leave_id"], "task_before_status" to en(r["task_before_status"] ?: 0, TASK), "task_after_status" to en(r["task_after_status"] ?: 0, TASK),
+            "leave" to (lv?.let { leave(it) } ?: linkedMapOf("id" to 0)), "leave_id" to r["leave_id"], "task_before_status" to en(r["task_before_status"] ?: 0, TASK), "task_after_status" to en(r["task_after_status"] ?: 0, TASK),
             "organization" to org(r["organization_id"]), "class" to klassShort(r["class_id"]), "class_section" to cs?.let { classSection(it) },
             "classroom" to cs?.let { classroom(it["classroom_id"]) }, "start_time" to cs?.get("start_time"), "end_time" to cs?.get("end_time"), "date" to cs?.get("date"),
             "teacher" to linkedMapOf("teacher" to cs?.let { emp(find("classes", it["class_id"])?.get("teacher_id")) }, "teach_teacher" to cs?.let { emp(find("classes", it["class_id"])?.get("teach_teacher_id")) }),

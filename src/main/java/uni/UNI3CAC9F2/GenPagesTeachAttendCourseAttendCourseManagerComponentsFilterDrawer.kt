@@ -301,10 +301,10 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer : 
             normalizeCssStyles(utsArrayOf(
                 styles0
             ), utsArrayOf(
-                GenUniModulesTmxUiComponentsZFormZFormClass.styles,
-                GenUniModulesTmxUiComponentsZFormItemZFormItemClass.styles,
-                GenUniModulesTmxUiComponentsZInputZInputClass.styles,
-                GenUniModulesTmxUiComponentsZDrawerZDrawerClass.styles
+                GenUniModulesTmxUiComponentsZFormZForm.styles,
+                GenUniModulesTmxUiComponentsZFormItemZFormItem.styles,
+                GenUniModulesTmxUiComponentsZInputZInput.styles,
+                GenUniModulesTmxUiComponentsZDrawerZDrawer.styles
             ))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
