@@ -88,7 +88,7 @@ open class GenPagesHomeIndex : VueComponent {
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%", "flex" to "1", "position" to "relative", "overflow" to "hidden"))), utsArrayOf(
                         createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%", "overflow" to "hidden")), "show-scrollbar" to false, "refresher-enabled" to true, "onRefresherrefresh" to this.refresherrefresh, "refresher-triggered" to this.refresherTriggered), utsArrayOf(
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to this.contentHeight + "px")), "class" to "ml-30 mr-30"), utsArrayOf(
-                                createElementVNode("web-view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%")), "bounces" to false, "src" to "/hybrid/html/homePage.html", "class" to "question-content", "id" to this.id, "onMessage" to this.onMessage, "horizontalScrollBarAccess" to false, "verticalScrollBarAccess" to false, "onError" to this._error, "onContentheightchange" to this.contentheightchange), null, 44, utsArrayOf(
+                                createElementVNode("web-view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%")), "bounces" to false, "src" to "/hybrid/html/homePage.html", "class" to "question-content", "id" to this.id, "onMessage" to this.onMessage, "horizontalScrollBarAccess" to false, "verticalScrollBarAccess" to false, "onError" to ErrorEventHandler(this), "onContentheightchange" to ContentHeightChangeHandler(this)), null, 44, utsArrayOf(
                                     "id",
                                     "onMessage",
                                     "onError",
@@ -154,15 +154,7 @@ open class GenPagesHomeIndex : VueComponent {
         // indicator always stops.
         this.refresherTriggered = true
         return UTSPromise<Any?>(fun(roj: (res: Any?) -> Unit, rej: (err: Any?) -> Unit){
-            this.loadData(false).then(fun(res: Any?){
-                this.refresherTriggered = false
-                roj(res)
-            }
-            ).`catch`(fun(err: Any?){
-                this.refresherTriggered = false
-                rej(err)
-            }
-            )
+            this.loadData(false).then(RefresherSuccessHandler(this, roj)).`catch`(RefresherFailureHandler(this, rej))
         }
         )
     }
@@ -481,11 +473,7 @@ open class GenPagesHomeIndex : VueComponent {
                 // The scope follows which ids are passed. Personal sends employee, company and
                 // organization ids. Company sends null for the employee. Organization sends only
                 // the organization id. Each !! throws if that id is missing from userInfo.
-                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, this.userInfo.getNumber("employee_id")!!, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.attendanceStatistics.set("person", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, this.userInfo.getNumber("employee_id")!!, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(AttendanceStatisticsPersonHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -498,11 +486,7 @@ open class GenPagesHomeIndex : VueComponent {
         }
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-attendance-company"))) {
             attendanceStatisticsPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, null, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.attendanceStatistics.set("company", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, null, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(AttendanceStatisticsCompanyHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -513,11 +497,7 @@ open class GenPagesHomeIndex : VueComponent {
         }
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-attendance-organization"))) {
             attendanceStatisticsPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, null, null, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.attendanceStatistics.set("organization", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, null, null, this.userInfo.getNumber("organization.id")!!, null).then(AttendanceStatisticsOrganizationHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -546,11 +526,7 @@ open class GenPagesHomeIndex : VueComponent {
         // fetch is therefore guarded by all three permission keys together.
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-homework-submit-rate-personal", "statistics-index-app-homework-personal", "statistics-index-app-homework-mark-rate-personal"))) {
             homeworkStatisticsPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, this.userInfo.getNumber("employee_id")!!, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.homeworkStatistics.set("person", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, this.userInfo.getNumber("employee_id")!!, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(HomeworkPersonHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -561,11 +537,7 @@ open class GenPagesHomeIndex : VueComponent {
         }
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-homework-submit-rate-company", "statistics-index-app-homework-company", "statistics-index-app-homework-mark-rate-company"))) {
             homeworkStatisticsPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, null, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.homeworkStatistics.set("company", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, null, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(HomeworkCompanyHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -576,11 +548,7 @@ open class GenPagesHomeIndex : VueComponent {
         }
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-homework-submit-rate-organiza", "statistics-index-app-homework-organizat", "statistics-index-app-homework-mark-rate-organizati"))) {
             homeworkStatisticsPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, null, null, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.homeworkStatistics.set("organization", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, null, null, this.userInfo.getNumber("organization.id")!!, null).then(HomeworkOrganizationHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -609,11 +577,7 @@ open class GenPagesHomeIndex : VueComponent {
         val billStaticsByOrganizationPromise = utsArrayOf<UTSPromise<Any?>>()
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-income-company"))) {
             billStaticsByOrganizationPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                getBillStaticsByCompany(this.searchDateType, this.userInfo.getNumber("company.id")!!, null).then(fun(res: RequestResult){
-                    this.income.set("company", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                getBillStaticsByCompany(this.searchDateType, this.userInfo.getNumber("company.id")!!, null).then(BillStaticsCompanyHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -624,11 +588,7 @@ open class GenPagesHomeIndex : VueComponent {
         }
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-income-organization"))) {
             billStaticsByOrganizationPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                getBillStaticsByCompany(this.searchDateType, null, this.userInfo.getNumber("organization.id")!!).then(fun(res: RequestResult){
-                    this.income.set("organization", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                getBillStaticsByCompany(this.searchDateType, null, this.userInfo.getNumber("organization.id")!!).then(BillStaticsOrganizationHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
