@@ -292,6 +292,7 @@ object Routes {
         on("POST /feedback/subFeedback") { c ->
             if (!c.has("category_id")) fail("请选择反馈类型")
             if (c.str("content").isNullOrBlank()) fail("请输入反馈内容")
+            if (c.str("content")!!.trim().length < 10) fail("请填写10个字以上的问题描述")
             c.store.insert("feedbacks", linkedMapOf("category_id" to c.p["category_id"], "content" to c.p["content"], "employee_id" to c.user["id"],
                 "image" to c.list("image").map { (it as? Map<*, *>)?.get("path") ?: it }))
         }

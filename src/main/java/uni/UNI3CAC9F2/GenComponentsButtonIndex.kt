@@ -112,7 +112,7 @@ open class GenComponentsButtonIndex : VueComponent {
             "size",
             "height"
         )
-        var components: Map<String, CreateVueComponent> = utsMapOf("cButton" to GenUniModulesTmxUiComponentsXButtonXButtonClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("cButton" to GenComponentsButtonXButtonClass)
     }
 }
 

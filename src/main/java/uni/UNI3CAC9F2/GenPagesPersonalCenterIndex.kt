@@ -78,7 +78,8 @@ open class GenPagesPersonalCenterIndex : VueComponent {
     override fun data(): Map<String, Any?> {
         return utsMapOf("menus" to utsArrayOf(
             UTSJSONObject(utsMapOf<String, Any?>("name" to "账号信息", "path" to "/pages/personalCenter/accountNumber/index")),
-            UTSJSONObject(utsMapOf<String, Any?>("name" to "意见反馈", "path" to "/pages/personalCenter/feedbackOpinions/feedbackOpinions"))
+            UTSJSONObject(utsMapOf<String, Any?>("name" to "意见反馈", "path" to "/pages/personalCenter/feedbackOpinions/feedbackOpinions")),
+            UTSJSONObject(utsMapOf<String, Any?>("name" to "修改密码", "path" to "/pages/personalCenter/forgetPasswrod/index"))
         ))
     }
     open var menuClick = ::gen_menuClick_fn

@@ -46,6 +46,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/auth/register", component = GenPagesAuthRegisterClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/workbenches/menusManage", component = GenPagesWorkbenchesMenusManageClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/personalCenter/feedbackOpinions/feedbackOpinions", component = GenPagesPersonalCenterFeedbackOpinionsFeedbackOpinionsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/message/message", component = GenPagesMessageMessageClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/personalCenter/index", component = GenPagesPersonalCenterIndexClass, meta = UniPageMeta(isQuit = false, isTabBar = true, tabBarIndex = 3), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/personalCenter/forgetPasswrod/index", component = GenPagesAuthForgetPasswrodClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/index", component = GenPagesTeachClassManagerIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/timetableDetials", component = GenPagesTeachClassManagerTimetableDetialsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }

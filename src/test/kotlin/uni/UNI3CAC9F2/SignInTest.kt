@@ -113,7 +113,7 @@ class SignInTest {
         tap("view.login-type-change-btn")
         assertEquals("pages/auth/login/loginSms", route())
         type("input.xInputField", "13800000001", 0)
-        tap("view.xButton.time-btn")
+        tap("view.c-button.time-btn")
         val code = server.smsCodes["13800000001"]!!
         tap("view.radio-box")
         type("input.xInputField", if (code == "00000") "11111" else "00000", 1)
@@ -167,7 +167,7 @@ class SignInTest {
         tap("forget-password-box")
         assertEquals("pages/auth/forgetPasswrod", route())
         type("input.xInputField", "13800000001", 0)
-        tap("view.xButton.time-btn")
+        tap("view.c-button.time-btn")
         type("input.xInputField", server.smsCodes["13800000001"]!!, 1)
         type("input.xInputField", "newpass1", 2)
         submit()
