@@ -64,6 +64,10 @@ fun VueComponent.getAuthUtil(): AuthUtil {
     return default4
 }
 
+fun VueComponent.getStorageUtil(): StorageUtil {
+    return default6
+}
+
 // Components read the utilities as their own members (global properties).
 val VueComponent.showToastUtil: ShowToastUtil @JvmName("showToastUtilOf") get() = default1
 
@@ -89,6 +93,11 @@ internal val getUserPermission = UserPermissionRequest
 val oneClickLogin = OneClickLoginLambda
 
 val getVerifyCode = GetVerifyCodeLambda
+
+// The request functions the year and subject pickers call, under the names they use.
+val getYears = GetYearsLambda
+
+internal val getSubjects = GetSubjectsRequest
 
 fun getGetVerifyCode(): (String) -> UTSPromise<RequestResult> {
     return GetVerifyCodeLambda
