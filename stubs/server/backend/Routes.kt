@@ -378,7 +378,7 @@ object Routes {
             val status = if (should - paid > 0) 11 else 10
             val o = c.store.insert("orders", linkedMapOf("code" to code, "organization_id" to orgId, "company_id" to companyId, "student_id" to s["id"], "status" to status, "refund_status" to 0,
                 "amount" to amount, "coupon_amount" to coupon, "gift_amount" to giftAmount, "should_pay_amount" to should, "fist_pay_amount" to paid, "paid_amount" to paid,
-                "debt_amount" to money(should - paid), "not_pay_amount" to money(should - paid), "is_debt" to debt, "pay_method" to c.p["pay_method"], "coupon_user_ids" to couponIds,
+                "debt_amount" to money(should - paid), "not_pay_amount" to money(should - paid), "is_debt" to debt, "other_discount_amount" to money(course.sumOf { toNum(it["discount"])!! }), "pay_method" to c.p["pay_method"], "coupon_user_ids" to couponIds,
                 "gift_list" to gifts, "payments" to mutableListOf(linkedMapOf("amount" to paid, "payment_method" to c.p["pay_method"], "time" to Store.now())), "refunds" to ArrayList<Any>(), "employee_id" to c.user["id"]))
             for ((k, secIds, line) in lines) {
                 val share = if (amount == 0.0) 0.0 else toNum(line["price"])!! / amount

@@ -200,6 +200,10 @@ class Store(val db: MutableMap<String, Any?>) {
             r["student"] = student(o["student_id"], o["organization_id"]); r["company"] = company(o["company_id"]); r["organization"] = org(o["organization_id"])
             r["class"] = ocs.map { orderClass(it) }
             r["gift"] = toList(o["gift_list"]).mapNotNull { g -> (g as? Map<*, *>)?.let { gm -> t("gifts").firstOrNull { norm(it["component_id"]) == norm(gm["component_id"]) && norm(it["product_id"]) == norm(gm["product_id"]) } } }
+                .map { g -> LinkedHashMap(g).also { it["gift"] = linkedMapOf("name" to g["name"]); it["receive_amount"] = g["amount"] } }
+            r["total_amount"] = o["amount"]; r["amount"] = o["should_pay_amount"]; r["first_payment_amount"] = o["fist_pay_amount"]; r["payment_method"] = o["pay_method"]
+            r["payment_category"] = linkedMapOf("name" to if (o["is_debt"] == true) "欠费支付" else "全额支付"); r["create_time"] = o["created_at"]
+            r["payment_time"] = toList(o["payments"]).mapNotNull { (it as? Map<*, *>)?.get("time")?.toString() }.maxOrNull()
             r["coupons"] = toList(o["coupon_user_ids"]).mapNotNull { find("coupon_users", it)?.let { cu -> couponUser(cu) } }
             r["refund_amount"] = ocs.sumOf { toNum(it["refund_amount"]) ?: 0.0 }
         }

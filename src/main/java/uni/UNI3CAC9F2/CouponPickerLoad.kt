@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class CouponPickerLoad(private val ctx: GenComponentsCouponSelectedPicker): () -> Unit{
   override operator fun invoke() {
-    (ctx as VueComponent).commonUtil.executeDelayReturn(CouponPickerLoadCanUse(ctx)).then<Unit, Any?>(CouponPickerLoadSuccess(ctx)).`catch`<Unit, Unit>(CouponPickerLoadError(ctx))
+    (ctx as VueComponent).commonUtil.executeDelayReturn(CouponPickerLoadCanUse(ctx)).then(CouponPickerLoadSuccess(ctx)).`catch`(CouponPickerLoadError(ctx))
   }
 }

@@ -27,3 +27,5 @@ object ReceiveCouponLambda: (Number, Number, Number) -> UTSPromise<RequestResult
         ))), method = "POST"))
     }
 }
+
+val receiveCoupon = ReceiveCouponLambda

@@ -36,3 +36,5 @@ object RefundClassLambda: (String, Number, UTSArray<Number>, Number, String) -> 
         ))), method = "PUT"))
     }
 }
+
+val refundClass = RefundClassLambda

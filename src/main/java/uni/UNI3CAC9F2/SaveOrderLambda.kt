@@ -9,3 +9,5 @@ object SaveOrderLambda: (UTSJSONObject) -> UTSPromise<RequestResult> {
         return default3.request<RequestResult>(xRequestOptions(url = (config.getString("baseApiUrl") + api15.get("add")), data = param, method = "POST"))
     }
 }
+
+val saveOrder = SaveOrderLambda

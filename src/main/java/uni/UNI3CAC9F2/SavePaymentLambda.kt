@@ -9,3 +9,5 @@ object SavePaymentLambda: (UTSJSONObject) -> UTSPromise<RequestResult> {
         return default3.request<RequestResult>(xRequestOptions(url = (config.getString("baseApiUrl") + api15.get("payment")), data = param, method = "PUT"))
     }
 }
+
+val savePayment = SavePaymentLambda
