@@ -683,7 +683,7 @@ object Routes {
 
         // ---- leave ----------------------------------------------------------------------------------------------------
         on("GET /class-student-leave/listPage") { c ->
-            val rows = c.classFilters(c.store.t("leaves")) { cls(c.store, it) }.by(c, "class_section_id") { it["course_section_id"] }.by(c, "type").by(c, "status")
+            val rows = c.classFilters(c.store.t("leaves")) { cls(c.store, it) }.by(c, "class_section_id") { it["course_section_id"] }.by(c, "type").by(c, "status").by(c, "student_id")
                 .filter { l -> val d = c.store.sectionOf(l["class_id"], l["course_section_id"])?.get("date")?.toString() ?: ""
                     (c.str("start_time_gte") == null || d >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || d < c.str("start_time_lt")!!.take(10)) }
             c.page(rows.sortedByDescending { toNum(it["id"]) }.map { c.store.leave(it) })

@@ -34,7 +34,7 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerClassStudentLeaveDetail : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(e: OnPageScrollOptions) {
             getXProvitae().scrollTop = e.scrollTop
         }

@@ -125,7 +125,11 @@ open class GenPagesTeachClassManagerIndex : Page {
 	}
 	@Suppress("USELESS_CAST")
 	override fun data(): Map<String, Any?> {
-		return utsMapOf<String, Any?>("hasPermissionApprovalAsk" to "teach-class-approval_ask", "students" to UTSArray<UTSJSONObject>(), "studentParam" to object : UTSJSONObject() {}, "classesRequestParam" to object : UTSJSONObject() {}, "classStudentLeaveRequestParam" to object : UTSJSONObject() {}, "hasSuperCompanyPermission" to false, "hasSuperPlatformPermission" to false, "tabs" to UTSArray<TABS_ITEM_INFO>(), "initTabStatus" to UTSArray<UTSJSONObject>(), "tabActiveId" to "1", "classes" to UTSJSONObject(), "classId" to (0 as Number), "className" to "", "firstLoading" to true, "itemWidth" to computed(fun(): String {
+		return utsMapOf<String, Any?>("hasPermissionApprovalAsk" to "teach-class-approval_ask", "students" to UTSArray<UTSJSONObject>(), "studentParam" to object : UTSJSONObject() {
+			var pageSize: Number = 10
+		}, "classesRequestParam" to object : UTSJSONObject() {}, "classStudentLeaveRequestParam" to object : UTSJSONObject() {
+			var pageSize: Number = 10
+		}, "hasSuperCompanyPermission" to false, "hasSuperPlatformPermission" to false, "tabs" to UTSArray<TABS_ITEM_INFO>(), "initTabStatus" to UTSArray<UTSJSONObject>(), "tabActiveId" to "1", "classes" to UTSJSONObject(), "classId" to (0 as Number), "className" to "", "firstLoading" to true, "itemWidth" to computed(fun(): String {
 			val length = this.tabs.length
 			if (length > 4) {
 				return "25%"
@@ -152,13 +156,8 @@ open class GenPagesTeachClassManagerIndex : Page {
 	open var getClassById: KFunction0<UTSPromise<Any?>> = ::gen_getClassById_fn
 	open fun gen_getClassById_fn(): UTSPromise<Any?> {
 		return UTSPromise(fun(resolve: (Any?) -> Unit, reject: (Any?) -> Unit){
-			(uni.UNI3CAC9F2.getClassById(this.classId) as UTSPromise<UTSJSONObject>)
-			.then(fun(classes: UTSJSONObject){
-				this.classes = classes;
-				this.className = classes.getString("name") ?: "";
-				resolve(classes);
-			}
-			)
+			uni.UNI3CAC9F2.getClassById(this.classId)
+			.then(GetClassByIdSuccess(this, resolve))
 			.`catch`(fun(e: Any?){
 				reject(e);
 			}

@@ -59,8 +59,8 @@ open class GenPagesTeachClassManagerTeacherManager : Page {
             val companyId = e.getString("companyId")
             if (classIdStr != null && classIdStr != "") {
                 this.classId = parseInt(classIdStr)
-                getAuthUtil().requestFunctionKey("teach-class", fun(): UTSPromise<Any?> {
-                    return UTSPromise(fun(res, rej){
+                getAuthUtil().requestFunctionKey("teach-class", fun(): UTSPromise<Any> {
+                    return UTSPromise<Any>(fun(res, rej){
                         this.loading = true
                         this.getTeacherList(this.classId)
                     })
@@ -264,7 +264,7 @@ open class GenPagesTeachClassManagerTeacherManager : Page {
     open var getTeacherList = ::gen_getTeacherList_fn
     open fun gen_getTeacherList_fn(classId: Number): Unit {
         getCommonUtil().executeDelayReturn(fun(): UTSPromise<Any> {
-            return uni.UNI3CAC9F2.getTeacherList(classId) as UTSPromise<Any>
+            return GetTeacherListRequest(classId) as UTSPromise<Any>
         }).then(fun(res: Any){
             val result = res as RequestResult
             this.teachers = result.data as UTSArray<UTSJSONObject>

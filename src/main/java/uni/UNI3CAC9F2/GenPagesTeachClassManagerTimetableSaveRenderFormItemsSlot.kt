@@ -18,10 +18,10 @@ internal class GenPagesTeachClassManagerTimetableSaveRenderFormItemsSlot(val com
         // listed makes rule the sole prop compared on update. Label, field and required stay as
         // first rendered.
         return utsArrayOf(
-            createVNode(componentZFormItem, utsMapOf("show-bottom-border" to false, "rule" to ctx.vaildPlanStartDate, "field" to "date", "label" to "日期", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerTimetableSaveRenderDateSlot(this.componentZPickerDate, this.ctx, this.componentCInput, this.componentXIcon)), "_" to 1), 8, utsArrayOf(
+            createVNode(componentZFormItem, utsMapOf("show-bottom-border" to false, "rule" to ctx.vaildPlanStartDate, "field" to "date", "label" to "日期", "required" to true), utsMapOf("default" to withSlotCtx(DatePickerSlot(this.componentZPickerDate, this.ctx, this.componentCInput, this.componentXIcon)), "_" to 1), 8, utsArrayOf(
                 "rule"
             )),
-            createVNode(componentZFormItem, utsMapOf("show-bottom-border" to false, "rule" to ctx.vaildPlanStartTime, "field" to "start_time", "label" to "上课时间段", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerTimetableSaveRenderTimeSlot(this.componentZPickerTime, this.ctx, this.componentCInput, this.componentXIcon)), "_" to 1), 8, utsArrayOf(
+            createVNode(componentZFormItem, utsMapOf("show-bottom-border" to false, "rule" to ctx.vaildPlanStartTime, "field" to "start_time", "label" to "上课时间段", "required" to true), utsMapOf("default" to withSlotCtx(TimeRangeSlot(this.componentZPickerTime, this.ctx, this.componentCInput, this.componentXIcon)), "_" to 1), 8, utsArrayOf(
                 "rule"
             )),
             createVNode(componentZFormItem, utsMapOf("show-bottom-border" to false, "rule" to ctx.vaildclassroom, "field" to "classroom", "label" to "上课时间段", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerTimetableSaveRenderClassroomSlot(this.componentCInput, this.ctx, this.componentXIcon)), "_" to 1), 8, utsArrayOf(

@@ -12,7 +12,7 @@ internal class GenPagesTeachClassManagerTimetableSaveRenderFormSlot(val componen
         // are the only ones diffed on update. The ref named form lets the page reach this
         // instance.
         return utsArrayOf(
-            createVNode(componentZForm, utsMapOf("ref" to "form", "modelValue" to ctx.form, "onUpdate:modelValue" to GenPagesTeachClassManagerTimetableSaveRenderFormModelUpdate(this.ctx), "label-font-size" to "32rpx", "label-direction" to "vertical", "onSubmit" to ctx.submit), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerTimetableSaveRenderFormItemsSlot(this.componentZFormItem, this.ctx, this.componentCButton, this.componentZPickerDate, this.componentCInput, this.componentXIcon, this.componentZPickerTime)), "_" to 1), 8, utsArrayOf(
+            createVNode(componentZForm, utsMapOf("ref" to "form", "modelValue" to ctx.form, "onUpdate:modelValue" to SetFormFromEvent(this.ctx), "label-font-size" to "32rpx", "label-direction" to "vertical", "onSubmit" to ctx.submit), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerTimetableSaveRenderFormItemsSlot(this.componentZFormItem, this.ctx, this.componentCButton, this.componentZPickerDate, this.componentCInput, this.componentXIcon, this.componentZPickerTime)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue",
                 "onSubmit"

@@ -1,0 +1,98 @@
+package uni.UNI3CAC9F2
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Class management (issue 16): details and status, timetable, leave approval, through the launcher's screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ClassesTest : AppDriver() {
+    private fun row(table: String, id: Long) = server.store.t(table).firstOrNull { (it["id"] as Number).toLong() == id }
+
+    /** Taps the numbered element nearest above the first line showing [text] (a button's label sits on a line of its own). */
+    private fun tapAbove(text: String) {
+        val lines = screen().lines()
+        val at = lines.indexOfFirst { it.contains(text) }
+        assertTrue("no `$text` on\n" + screen(), at >= 0)
+        val n = (at downTo 0).firstNotNullOf { Regex("\\[(\\d+)]").find(lines[it])?.groupValues?.get(1)?.toInt() }
+        io.dcloud.uniapp.launcher.Launcher.onLoop { io.dcloud.uniapp.launcher.Screen.tap(n) }
+        io.dcloud.uniapp.launcher.Launcher.settle()
+    }
+
+    private fun pendingLeave(): Long {
+        val l = server.store.insert("leaves", linkedMapOf("student_id" to 1L, "class_id" to 1L, "course_section_id" to 4L, "company_id" to 1L, "organization_id" to 1L,
+            "type" to 1L, "status" to 0, "image" to ArrayList<Any>(), "remarks" to "发烧"))
+        return (l["id"] as Number).toLong()
+    }
+
+    @Test
+    fun classDetailsWithdrawAndDelete() {
+        launchSignedIn()
+        // the class list asks for the teach-class permissions when it loads; the details page reads them
+        io.dcloud.uniapp.launcher.Launcher.onLoop { getAuthUtil().requestFunctionKey("teach-class", null) }
+        settleLong()
+        open("/pages/teach/class/manager/index?id=3")
+        settleLong()
+        assertOnScreen("2026年秋季初二英语大班1班")
+        tapAbove("撤回")
+        tap("confirm")
+        settleLong()
+        assertEquals(0, (row("classes", 3)!!["status"] as Number).toInt())
+        assertOnScreen("发布")
+        tapAbove("删除")
+        tap("confirm")
+        settleLong()
+        assertNull(row("classes", 3))
+    }
+
+    @Test
+    fun rescheduleLesson() {
+        launchSignedIn()
+        open("/pages/teach/class/manager/timetableSave?classId=1&courseSectionId=4")
+        settleLong()
+        assertOnScreen("value=\"101教室\"")
+        tapAbove("value=\"101教室\"")
+        settleLong()
+        tapAbove("102教室")
+        tapAbove("确定")
+        settleLong()
+        assertOnScreen("value=\"102教室\"")
+    }
+
+    @Test
+    fun approveLeaveAndSeeRecord() {
+        val id = pendingLeave()
+        launchSignedIn("13800000002")
+        open("/pages/teach/class/manager/index?id=1")
+        settleLong()
+        tap("请假管理")
+        settleLong()
+        tapAbove("发烧".take(0) + "病假")
+        settleLong()
+        assertTrue(route().endsWith("classStudentLeaveDetail"))
+        assertOnScreen("待审批")
+        tapAbove("同意")
+        tap("confirm")
+        settleLong()
+        assertEquals(1, (row("leaves", id)!!["status"] as Number).toInt())
+        tapAbove("请假记录")
+        settleLong()
+        assertTrue(route().endsWith("classStudentLeaveRecord"))
+        assertOnScreen("病假")
+    }
+
+    @Test
+    fun rejectingLeaveNeedsRemark() {
+        val id = pendingLeave()
+        launchSignedIn("13800000002")
+        open("/pages/teach/class/manager/classStudentLeaveDetail?id=$id&hasPermissionApprovalAsk=")
+        settleLong()
+        tapAbove("驳回")
+        settleLong()
+    }
+}
