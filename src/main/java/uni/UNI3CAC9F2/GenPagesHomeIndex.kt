@@ -41,6 +41,7 @@ import io.dcloud.uts.toString
 
 import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import io.dcloud.uniapp.vue.VueComponentOptions
+import kotlin.jvm.internal.Ref
 
 open class GenPagesHomeIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
@@ -50,14 +51,10 @@ open class GenPagesHomeIndex : VueComponent {
             this.webviewContext = createWebviewContext(this.id, this)
             // Loading is deferred a tick after mount. Passing true keeps the skeleton until the
             // first fetch ends.
-            this.`$nextTick`(fun(){
-                this.loadData(true)
-            }
-            )
+            this.`$nextTick`(WorkbenchesRefreshHandler(this))
         }
         , __ins)
-        onBeforeUnmount(fun(){
-        }
+        onBeforeUnmount(WorkbenchesOffHandler()
         , __ins)
         // This fires only on a change of the computed status, so a reload that keeps it true does
         // not push from here.
@@ -85,20 +82,13 @@ open class GenPagesHomeIndex : VueComponent {
         val _component_skeleton = resolveComponent("skeleton")
         val _component_layout = resolveComponent("layout")
         return createVNode(_component_layout, utsMapOf("scrollView" to false, "class" to "page-main-layout", "hideNavBar" to true, "hideTabbar" to false, "havePadding" to false, "fullHeight" to false,
-            "showTopbackgroundColor" to true), utsMapOf("head" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createVNode(_component_employee_page_head, utsMapOf("onChangeCompany" to this.changeCompanyRefresh), null, 8, utsArrayOf(
-                    "onChangeCompany"
-                ))
-            )
-        }
-        ), "default" to withSlotCtx(fun(): UTSArray<Any> {
+            "showTopbackgroundColor" to true), utsMapOf("head" to withSlotCtx(GenPagesHomeIndexRender(_component_employee_page_head, this)), "default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "main-container"), utsArrayOf(
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%", "flex" to "1", "position" to "relative", "overflow" to "hidden"))), utsArrayOf(
                         createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%", "overflow" to "hidden")), "show-scrollbar" to false, "refresher-enabled" to true, "onRefresherrefresh" to this.refresherrefresh, "refresher-triggered" to this.refresherTriggered), utsArrayOf(
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to this.contentHeight + "px")), "class" to "ml-30 mr-30"), utsArrayOf(
-                                createElementVNode("web-view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%")), "bounces" to false, "src" to "/hybrid/html/homePage.html", "class" to "question-content", "id" to this.id, "onMessage" to this.onMessage, "horizontalScrollBarAccess" to false, "verticalScrollBarAccess" to false, "onError" to this._error, "onContentheightchange" to this.contentheightchange), null, 44, utsArrayOf(
+                                createElementVNode("web-view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%")), "bounces" to false, "src" to "/hybrid/html/homePage.html", "class" to "question-content", "id" to this.id, "onMessage" to this.onMessage, "horizontalScrollBarAccess" to false, "verticalScrollBarAccess" to false, "onError" to ErrorEventHandler(this), "onContentheightchange" to ContentHeightChangeHandler(this)), null, 44, utsArrayOf(
                                     "id",
                                     "onMessage",
                                     "onError",
@@ -132,7 +122,7 @@ open class GenPagesHomeIndex : VueComponent {
     open var attendanceStatistics: UTSJSONObject by `$data`
     open var homeworkStatistics: UTSJSONObject by `$data`
     open var searchDateType: Number by `$data`
-    open var customizeMenus: UTSArray<UTSJSONObject> by `$data`
+    open var customizeMenus: UTSArray<FunctionItem> by `$data`
     open var contentHeight: Number by `$data`
     open var refresherTriggered: Boolean by `$data`
     open var income: UTSJSONObject by `$data`
@@ -141,7 +131,7 @@ open class GenPagesHomeIndex : VueComponent {
     override fun data(): Map<String, Any?> {
         // searchDateType starts at 2, the monthly range. contentHeight starts at 600 px until the
         // page reports its height.
-        return utsMapOf("id" to ("homePage" + getUid1()), "webviewContext" to null, "functionKey" to "statistics-index-app", "loading" to true, "fisrtLoading" to true, "webviewInitComplete" to false, "attendanceStatistics" to UTSJSONObject(), "homeworkStatistics" to UTSJSONObject(), "searchDateType" to 2, "customizeMenus" to utsArrayOf<UTSJSONObject>(), "contentHeight" to 600, "refresherTriggered" to false, "income" to UTSJSONObject(), "loadingDataCompleteStatus" to computed<Boolean>(fun(): Boolean {
+        return utsMapOf("id" to ("homePage" + getUid1()), "webviewContext" to null, "functionKey" to "statistics-index-app", "loading" to true, "fisrtLoading" to true, "webviewInitComplete" to false, "attendanceStatistics" to UTSJSONObject(), "homeworkStatistics" to UTSJSONObject(), "searchDateType" to 2, "customizeMenus" to utsArrayOf<FunctionItem>(), "contentHeight" to 600, "refresherTriggered" to false, "income" to UTSJSONObject(), "loadingDataCompleteStatus" to computed<Boolean>(fun(): Boolean {
             // True only when both the page has reported "load" (initWebview) and the current load
             // has finished. Either can happen first. The watcher on this value pushes data once
             // both hold.
@@ -164,15 +154,7 @@ open class GenPagesHomeIndex : VueComponent {
         // indicator always stops.
         this.refresherTriggered = true
         return UTSPromise<Any?>(fun(roj: (res: Any?) -> Unit, rej: (err: Any?) -> Unit){
-            this.loadData(false).then(fun(res: Any?){
-                this.refresherTriggered = false
-                roj(res)
-            }
-            ).`catch`(fun(err: Any?){
-                this.refresherTriggered = false
-                rej(err)
-            }
-            )
+            this.loadData(false).then(RefresherSuccessHandler(this, roj)).`catch`(RefresherFailureHandler(this, rej))
         }
         )
     }
@@ -181,12 +163,10 @@ open class GenPagesHomeIndex : VueComponent {
         this.fisrtLoading = value
         // the first parameter resolves, the second rejects
         return UTSPromise<Any?>(fun(rej: (res: Any?) -> Unit, roj: (err: Any?) -> Unit){
-            this.getCommonUtil().executeDelayReturn<Any>(fun(): Any? {
-                // Menus and statistics are fetched in parallel. One rejection rejects the whole
-                // load, even though other requests may already have written their slots.
-                return UTSPromise.all(utsArrayOf(this.getSetHomeData(false), this.getPersonalMenus()))
-            }
-            ).then(fun(res: Any?){
+            // Menus and statistics are fetched in parallel, under the permissions of functionKey. One
+            // rejection rejects the whole load, even though other requests may already have written
+            // their slots.
+            this.getCommonUtil().executeDelayReturn<Any>(LoadDataRequest(this)).then(fun(res: Any?){
                 if (this.loadingDataCompleteStatus) {
                     this.setAllinitWebviewData()
                 }
@@ -208,20 +188,13 @@ open class GenPagesHomeIndex : VueComponent {
     open fun gen_getPersonalMenus_fn(): UTSPromise<Any?> {
         return UTSPromise<Any?>(fun(roj: (res: Any?) -> Unit, rej: (err: Any?) -> Unit){
             val permissionMenus = this.getAuthUtil().getFunctions() as UTSArray<FunctionItem>
-            var keyPermissionList = utsArrayOf<String>()
+            val allSecondaryMenus = Ref.ObjectRef<UTSArray<FunctionItem>>()
+            allSecondaryMenus.element = utsArrayOf<FunctionItem>()
             permissionMenus.forEach(fun(item: FunctionItem, _index: Number){
-                keyPermissionList.push(item.key)
+                allSecondaryMenus.element = allSecondaryMenus.element.concat(item.children ?: utsArrayOf<FunctionItem>())
             }
             )
-            uni.UNI3CAC9F2.getPersonalMenus().then(fun(res: RequestResult){
-                val menus = res.data as UTSArray<UTSJSONObject>?
-                this.customizeMenus = menus?.filter(fun(menu: UTSJSONObject): Boolean {
-                    return keyPermissionList.includes(menu.getString("key") ?: "")
-                }
-                ) ?: utsArrayOf<UTSJSONObject>()
-                roj(res)
-            }
-            ).`catch`(fun(err: Any?){
+            uni.UNI3CAC9F2.getPersonalMenus().then(PersonalMenusResultHandler(allSecondaryMenus, this, roj)).`catch`(fun(err: Any?){
                 rej(err)
             }
             )
@@ -479,18 +452,13 @@ open class GenPagesHomeIndex : VueComponent {
             this.getShowToastUtil().showLoading()
         }
         return UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-            this.getCommonUtil().executeDelayReturn<Any>(fun(): Any? {
-                return UTSPromise.all(utsArrayOf(this.getIndexAttendanceStatistics(), this.getIndexHomeworkStatistics(), this.getBillStaticsByOrganizationFun()))
-            }
-            ).then(fun(res: Any?){
+            this.getCommonUtil().executeDelayReturn<Any>(SetHomeDataRequest(this)).then(fun(res: Any?){
                 this.loading = false
-                this.getShowToastUtil().hideLoading()
-                resolve(res)
+                SetHomeDataSuccessHandler(resolve, this).invoke(res)
             }
             ).`catch`(fun(err: Any?){
                 this.loading = false
-                this.getShowToastUtil().hideLoading()
-                reject(err)
+                SetHomeDataErrorHandler(reject, this).invoke(err)
             }
             )
         }
@@ -505,11 +473,7 @@ open class GenPagesHomeIndex : VueComponent {
                 // The scope follows which ids are passed. Personal sends employee, company and
                 // organization ids. Company sends null for the employee. Organization sends only
                 // the organization id. Each !! throws if that id is missing from userInfo.
-                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, this.userInfo.getNumber("employee_id")!!, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.attendanceStatistics.set("person", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, this.userInfo.getNumber("employee_id")!!, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(AttendanceStatisticsPersonHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -522,11 +486,7 @@ open class GenPagesHomeIndex : VueComponent {
         }
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-attendance-company"))) {
             attendanceStatisticsPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, null, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.attendanceStatistics.set("company", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, null, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(AttendanceStatisticsCompanyHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -537,11 +497,7 @@ open class GenPagesHomeIndex : VueComponent {
         }
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-attendance-organization"))) {
             attendanceStatisticsPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, null, null, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.attendanceStatistics.set("organization", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexAttendanceStatistics(this.searchDateType, queryAttendanceType, null, null, this.userInfo.getNumber("organization.id")!!, null).then(AttendanceStatisticsOrganizationHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -570,11 +526,7 @@ open class GenPagesHomeIndex : VueComponent {
         // fetch is therefore guarded by all three permission keys together.
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-homework-submit-rate-personal", "statistics-index-app-homework-personal", "statistics-index-app-homework-mark-rate-personal"))) {
             homeworkStatisticsPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, this.userInfo.getNumber("employee_id")!!, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.homeworkStatistics.set("person", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, this.userInfo.getNumber("employee_id")!!, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(HomeworkPersonHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -585,11 +537,7 @@ open class GenPagesHomeIndex : VueComponent {
         }
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-homework-submit-rate-company", "statistics-index-app-homework-company", "statistics-index-app-homework-mark-rate-company"))) {
             homeworkStatisticsPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, null, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.homeworkStatistics.set("company", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, null, this.userInfo.getNumber("company.id")!!, this.userInfo.getNumber("organization.id")!!, null).then(HomeworkCompanyHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -600,11 +548,7 @@ open class GenPagesHomeIndex : VueComponent {
         }
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-homework-submit-rate-organiza", "statistics-index-app-homework-organizat", "statistics-index-app-homework-mark-rate-organizati"))) {
             homeworkStatisticsPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, null, null, this.userInfo.getNumber("organization.id")!!, null).then(fun(res: RequestResult){
-                    this.homeworkStatistics.set("organization", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                uni.UNI3CAC9F2.getIndexHomeworkStatistics(this.searchDateType, null, null, this.userInfo.getNumber("organization.id")!!, null).then(HomeworkOrganizationHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -633,11 +577,7 @@ open class GenPagesHomeIndex : VueComponent {
         val billStaticsByOrganizationPromise = utsArrayOf<UTSPromise<Any?>>()
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-income-company"))) {
             billStaticsByOrganizationPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                getBillStaticsByCompany(this.searchDateType, this.userInfo.getNumber("company.id")!!, null).then(fun(res: RequestResult){
-                    this.income.set("company", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                getBillStaticsByCompany(this.searchDateType, this.userInfo.getNumber("company.id")!!, null).then(BillStaticsCompanyHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
@@ -648,11 +588,7 @@ open class GenPagesHomeIndex : VueComponent {
         }
         if (this.getAuthUtil().checkPermissionKey(utsArrayOf<String>("statistics-index-app-income-organization"))) {
             billStaticsByOrganizationPromise.push(UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
-                getBillStaticsByCompany(this.searchDateType, null, this.userInfo.getNumber("organization.id")!!).then(fun(res: RequestResult){
-                    this.income.set("organization", res.data)
-                    resolve(res)
-                }
-                ).`catch`(fun(err: Any?){
+                getBillStaticsByCompany(this.searchDateType, null, this.userInfo.getNumber("organization.id")!!).then(BillStaticsOrganizationHandler(this, resolve)).`catch`(fun(err: Any?){
                     reject(err)
                 }
                 )
