@@ -4,6 +4,7 @@ import backend.Store
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.launcher.Launcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -125,6 +126,13 @@ class HomeTest : AppDriver() {
         tab("首页")
         assertOnScreen("web.chart \"校区总考勤\"")
         tab("工作台")
+        assertOnScreen("text.tab-item.tab-item-actived \"教务管理\"")
+        // switching to the tab page from a page above it closes that page and keeps the tab page as it was
+        tap("image.right-logo")
+        assertEquals("pages/workbenches/menusManage", route())
+        Launcher.onLoop { default2.switchTab("/pages/index") }
+        Launcher.settle()
+        assertEquals(listOf("pages/index"), PageStack.pages.map { it.route })
         assertOnScreen("text.tab-item.tab-item-actived \"教务管理\"")
     }
 }
