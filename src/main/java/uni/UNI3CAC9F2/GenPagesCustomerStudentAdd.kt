@@ -17,12 +17,12 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerStudentAdd : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onPageScroll({ _ -> }, __ins)
-        onResize({ _ -> }, __ins)
-        onLoad({ _ -> }, __ins)
-        onPageHide({}, __ins)
-        onPageShow({}, __ins)
-        onLoad({ _ -> }, __ins)
+        onPageScroll(GenPagesCustomerStudentAdd1, __ins)
+        onResize(GenPagesCustomerStudentAdd2, __ins)
+        onLoad(GenPagesCustomerStudentAdd3, __ins)
+        onPageHide(GenPagesCustomerStudentAdd4, __ins)
+        onPageShow(GenPagesCustomerStudentAdd5, __ins)
+        onLoad(GenPagesCustomerStudentAdd6, __ins)
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
@@ -41,15 +41,7 @@ open class GenPagesCustomerStudentAdd : Page {
         val _component_selectStagePicker = resolveComponent("select-stage-picker")
         val _component_liveSchoolePicker = resolveComponent("live-schoole-picker")
         val _component_layout = resolveComponent("layout")
-        return createVNode(_component_layout, utsMapOf("bounces" to false, "navBarTitle" to "添加学员", "onClickNavBarLeft" to this.back, "direction" to "vertical", "hideTabbar" to true, "havePadding" to false, "showTopbackgroundColor" to false, "backgroundColor" to "#ffffff", "fullHeight" to numberEquals(stepIndex, 1)), utsMapOf("head" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createVNode(_component_steps, utsMapOf("steps" to steps, "current" to stepIndex, "active-color" to primary), null, 8, utsArrayOf(
-                    "steps",
-                    "current",
-                    "active-color"
-                ))
-            )
-        }), "default" to withSlotCtx(fun(): UTSArray<Any> {
+        return createVNode(_component_layout, utsMapOf("bounces" to false, "navBarTitle" to "添加学员", "onClickNavBarLeft" to this.back, "direction" to "vertical", "hideTabbar" to true, "havePadding" to false, "showTopbackgroundColor" to false, "backgroundColor" to "#ffffff", "fullHeight" to numberEquals(stepIndex, 1)), utsMapOf("head" to withSlotCtx(RenderHeader(_component_steps, this)), "default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
                     "form-container",
@@ -60,61 +52,8 @@ open class GenPagesCustomerStudentAdd : Page {
                     }
                 ))), utsArrayOf(
                     if (numberEquals(stepIndex, 0)) {
-                        createVNode(_component_z_form, utsMapOf("key" to 0, "label-font-size" to "28rpx", "onSubmit" to this.submitForm1, "modelValue" to studentFrom1, "onUpdate:modelValue" to fun(`value`: StudentForm1){
-                            studentFrom1 = value
-                        }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_z_form_item, utsMapOf("label" to "姓名", "prop" to "name", "rules" to vaildStudentName), null, 8, utsArrayOf(
-                                    "rules"
-                                )),
-                                createVNode(_component_z_input, utsMapOf("placeholder" to "请输入学员姓名", "maxlength" to 4, "modelValue" to studentFrom1.name, "onUpdate:modelValue" to fun(`value`: String){
-                                    studentFrom1["name"] = value
-                                }, "modelModifiers" to utsMapOf("trim" to true)), null, 8, utsArrayOf(
-                                    "modelValue",
-                                    "onUpdate:modelValue",
-                                    "modelModifiers"
-                                )),
-                                createVNode(_component_z_form_item, utsMapOf("label" to "手机号", "prop" to "mobile", "rules" to vaildMobile), null, 8, utsArrayOf(
-                                    "rules"
-                                )),
-                                createVNode(_component_z_input, utsMapOf("placeholder" to "请输入学员手机号", "modelValue" to studentFrom1.mobile, "onUpdate:modelValue" to fun(`value`: String){
-                                    studentFrom1["mobile"] = value
-                                }, "modelModifiers" to utsMapOf("trim" to true)), null, 8, utsArrayOf(
-                                    "modelValue",
-                                    "onUpdate:modelValue",
-                                    "modelModifiers"
-                                )),
-                                createVNode(_component_z_form_item, utsMapOf("label" to "验证码", "prop" to "sms_code", "rules" to vaildMobileSmsCode), null, 8, utsArrayOf(
-                                    "rules"
-                                )),
-                                createVNode(_component_z_input, utsMapOf("className" to "sms-box", "modelValue" to studentFrom1.sms_code, "onUpdate:modelValue" to fun(`value`: String){
-                                    studentFrom1["sms_code"] = value
-                                }, "modelModifiers" to utsMapOf("trim" to true)), utsMapOf("suffix" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_inputSmsCode, utsMapOf("validatePhone" to studentFrom1.mobile.trim(), "key" to studentFrom1.mobile.trim()), null, 8, utsArrayOf(
-                                            "validatePhone",
-                                            "key"
-                                        ))
-                                    )
-                                })), 8, utsArrayOf(
-                                    "modelValue",
-                                    "onUpdate:modelValue",
-                                    "modelModifiers"
-                                )),
-                                createVNode(_component_z_form_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_c_button, utsMapOf("size" to "large", "block" to true, "form-type" to "form", "loading" to submitBtn1Loading, "disabled" to submitBtn1Loading), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                "下一步"
-                                            )
-                                        }), "_" to 1), 8, utsArrayOf(
-                                            "loading",
-                                            "disabled"
-                                        ))
-                                    )
-                                }), "_" to 1))
-                            )
-                        }), "_" to 1), 8, utsArrayOf(
+                        createVNode(_component_z_form, utsMapOf("key" to 0, "label-font-size" to "28rpx", "onSubmit" to GenPagesCustomerStudentAddSubmitForm1(this), "modelValue" to studentFrom1, "onUpdate:modelValue" to UpdateStudentFrom1(this)), utsMapOf("default" to withSlotCtx(RenderFormItems(_component_z_form_item, this, _component_c_button, _component_z_input, _component_inputSmsCode)
+), "_" to 1), 8, utsArrayOf(
                             "onSubmit",
                             "modelValue",
                             "onUpdate:modelValue"
@@ -124,13 +63,7 @@ open class GenPagesCustomerStudentAdd : Page {
                     },
                     withDirectives(createElementVNode("view", utsMapOf("class" to "sameNameCheck-container"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "sameNameCheck-wrapper"), utsArrayOf(
-                            createVNode(_component_sameNameCheck, utsMapOf("firstLoading" to sameNameStudentFirstLoading, "onUpdate:firstLoading" to fun(`ev`: Boolean){
-                                sameNameStudentFirstLoading = ev
-                            }, "loadingError" to loadingsameNameError, "onUpdate:loadingError" to fun(`ev`: Boolean){
-                                loadingsameNameError = ev
-                            }, "selectedStudent" to selectedExistStudent, "onUpdate:selectedStudent" to fun(`ev`: UTSJSONObject){
-                                selectedExistStudent = ev
-                            }, "smsCode" to sameNameRequestPram.getString("sms_code"), "name" to sameNameRequestPram.getString("name"), "mobile" to sameNameRequestPram.getString("mobile")), null, 8, utsArrayOf(
+                            createVNode(_component_sameNameCheck, utsMapOf("firstLoading" to sameNameStudentFirstLoading, "onUpdate:firstLoading" to SetSameNameLoading(this), "loadingError" to loadingsameNameError, "onUpdate:loadingError" to SetSameNameError(this), "selectedStudent" to selectedExistStudent, "onUpdate:selectedStudent" to SetSelectedStudent(this), "smsCode" to sameNameRequestPram.getString("sms_code"), "name" to sameNameRequestPram.getString("name"), "mobile" to sameNameRequestPram.getString("mobile")), null, 8, utsArrayOf(
                                 "firstLoading",
                                 "onUpdate:firstLoading",
                                 "loadingError",
@@ -146,9 +79,7 @@ open class GenPagesCustomerStudentAdd : Page {
                             createElementVNode("text", utsMapOf("class" to "help-text"), "如当前学员信息已存在列表中请选中，没有到下一步创建新账号。"),
                             createElementVNode("view", utsMapOf("class" to "bottn-box"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "item left"), utsArrayOf(
-                                    createVNode(_component_c_button, utsMapOf("block" to true, "onClick" to fun(){
-                                        stepIndex = 0
-                                    }, "disabled" to sameNameStudentFirstLoading), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    createVNode(_component_c_button, utsMapOf("block" to true, "onClick" to ResetStepIndex(this), "disabled" to sameNameStudentFirstLoading), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
                                             "下一步"
                                         )
@@ -158,7 +89,7 @@ open class GenPagesCustomerStudentAdd : Page {
                                     ))
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "item right"), utsArrayOf(
-                                    createVNode(_component_c_button, utsMapOf("form-type" to "form", "block" to true, "loading" to sameNameStudentNextBtnLoading, "disabled" to loadingsameNameError, "onClick" to this.getStudentOrganization), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    createVNode(_component_c_button, utsMapOf("form-type" to "form", "block" to true, "loading" to sameNameStudentNextBtnLoading, "disabled" to loadingsameNameError, "onClick" to GenPagesCustomerStudentAddGetStudentOrganization(this)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
                                             "下一步"
                                         )
@@ -178,182 +109,14 @@ open class GenPagesCustomerStudentAdd : Page {
                     )),
                     if (numberEquals(stepIndex, 2)) {
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "form-step2"), utsArrayOf(
-                            createVNode(_component_z_description, utsMapOf("class" to "student-detail"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_z_description_item, utsMapOf("labelWidth" to 150, "label" to "姓名", "content" to studentFrom2.name), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("labelWidth" to 150, "label" to "手机号", "content" to studentFrom2.mobile), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_portrait, utsMapOf("class" to "student-portrait-box"))
-                                )
-                            }), "_" to 1)),
+                            createVNode(_component_z_description, utsMapOf("class" to "student-detail"), utsMapOf("default" to withSlotCtx(GenPagesCustomerStudentAddRender2_9(_component_z_description_item, this, _component_portrait)), "_" to 1)),
                             if (null !== selectedExistStudent) {
                                 createElementVNode("text", utsMapOf("key" to 0, "class" to "help-text"), " 已在系统中检查出该学员信息，如需调整学员信息，请在学员端app上更改。 ")
                             } else {
                                 createCommentVNode("v-if", true)
                             },
-                            createVNode(_component_z_form, utsMapOf("label-font-size" to "28rpx", "onSubmit" to this.submit, "modelValue" to studentFrom2, "onUpdate:modelValue" to fun(`value`: StudentForm2){
-                                studentFrom2 = value
-                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_z_form_item, utsMapOf("label" to "姓名", "prop" to "name", "rules" to vaildStudentName), null, 8, utsArrayOf(
-                                        "rules"
-                                    )),
-                                    createVNode(_component_z_input, utsMapOf("placeholder" to "请输入学员姓名", "maxlength" to 4, "modelValue" to studentFrom2.name, "onUpdate:modelValue" to fun(`value`: String){
-                                        studentFrom2["name"] = value
-                                    }, "modelModifiers" to utsMapOf("trim" to true)), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue",
-                                        "modelModifiers"
-                                    )),
-                                    createVNode(_component_z_form_item, utsMapOf("label" to "手机号", "prop" to "mobile", "rules" to vaildMobile), null, 8, utsArrayOf(
-                                        "rules"
-                                    )),
-                                    createVNode(_component_z_input, utsMapOf("placeholder" to "请输入学员手机号", "modelValue" to studentFrom2.mobile, "onUpdate:modelValue" to fun(`value`: String){
-                                        studentFrom2["mobile"] = value
-                                    }, "modelModifiers" to utsMapOf("trim" to true)), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue",
-                                        "modelModifiers"
-                                    )),
-                                    createVNode(_component_z_form_item, utsMapOf("label" to "验证码", "prop" to "sms_code", "rules" to vaildMobileSmsCode), null, 8, utsArrayOf(
-                                        "rules"
-                                    )),
-                                    createVNode(_component_z_input, utsMapOf("className" to "sms-box", "modelValue" to studentFrom2.sms_code, "onUpdate:modelValue" to fun(`value`: String){
-                                        studentFrom2["sms_code"] = value
-                                    }, "modelModifiers" to utsMapOf("trim" to true)), utsMapOf("suffix" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createVNode(_component_inputSmsCode, utsMapOf("validatePhone" to studentFrom2.mobile.trim(), "key" to studentFrom2.mobile.trim()), null, 8, utsArrayOf(
-                                                "validatePhone",
-                                                "key"
-                                            ))
-                                        )
-                                    })), 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue",
-                                        "modelModifiers"
-                                    )),
-                                    createVNode(_component_z_form_item, utsMapOf("label" to "头像", "prop" to "head_image", "key" to "head_image", "id" to "head_image"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "student-portrait-box"), utsArrayOf(
-                                                createVNode(_component_upLoadHeadImage, utsMapOf("modelValue" to studentFrom2.head_image, "onUpdate:modelValue" to fun(`value`: String){
-                                                    studentFrom2["head_image"] = value
-                                                }), null, 8, utsArrayOf(
-                                                    "modelValue",
-                                                    "onUpdate:modelValue"
-                                                ))
-                                            ))
-                                        )
-                                    }), "_" to 1)),
-                                    createVNode(_component_z_form_item, utsMapOf("label" to "性别", "prop" to "gender", "rules" to vaildGender), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "form-detil-box"), utsArrayOf(
-                                                createVNode(_component_genderPicker, utsMapOf("value" to studentFrom2.gender, "onChange" to fun(`e`: Event_2<String>){
-                                                    studentFrom2["gender"] = e.detail
-                                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        createElementVNode("view", utsMapOf("class" to "cell-group"), utsArrayOf(
-                                                            createElementVNode("text", utsMapOf("class" to "cell-left"), toDisplayString(if ("F" == studentFrom2.gender) {
-                                                                "女"
-                                                            } else {
-                                                                if ("M" == studentFrom2.gender) {
-                                                                    "男"
-                                                                } else {
-                                                                    "请选择学员性别"
-                                                                }
-                                                            }), 1)
-                                                        ))
-                                                    )
-                                                }), "_" to 1), 8, utsArrayOf(
-                                                    "value",
-                                                    "onChange"
-                                                ))
-                                            ))
-                                        )
-                                    }), "_" to 1), 8, utsArrayOf(
-                                        "rules"
-                                    )),
-                                    createVNode(_component_z_form_item, utsMapOf("label" to "选择年段", "prop" to "stage", "rules" to vaildStage), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "form-detil-box"), utsArrayOf(
-                                                createVNode(_component_selectStagePicker, utsMapOf("value" to studentFrom2.stage, "onChange" to fun(`e`: Event_2<String>){
-                                                    studentFrom2["stage"] = e.detail
-                                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        createElementVNode("view", utsMapOf("class" to "cell-group"), utsArrayOf(
-                                                            createElementVNode("text", utsMapOf("class" to "cell-left"), toDisplayString(if ("" == studentFrom2.stage) {
-                                                                "请选择学员年段"
-                                                            } else {
-                                                                ""
-                                                            }), 1)
-                                                        ))
-                                                    )
-                                                }), "_" to 1), 8, utsArrayOf(
-                                                    "value",
-                                                    "onChange"
-                                                ))
-                                            ))
-                                        )
-                                    }), "_" to 1), 8, utsArrayOf(
-                                        "rules"
-                                    )),
-                                    createVNode(_component_z_form_item, utsMapOf("label" to "是否住校", "prop" to "registration_status", "rules" to vaildIsLiveSchool), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "form-detil-box"), utsArrayOf(
-                                                createVNode(_component_liveSchoolePicker, utsMapOf("value" to studentFrom2.registration_status, "onChange" to fun(`e`: Event_2<String>){
-                                                    studentFrom2["registration_status"] = e.detail
-                                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        createElementVNode("view", utsMapOf("class" to "cell-group"), utsArrayOf(
-                                                            createElementVNode("text", utsMapOf("class" to "cell-left"), toDisplayString(if ("on_campus" == studentFrom2.registration_status) {
-                                                                "是"
-                                                            } else {
-                                                                if ("off_campus" == studentFrom2.registration_status) {
-                                                                    "否"
-                                                                } else {
-                                                                    "请选择学员是否住校"
-                                                                }
-                                                            }), 1)
-                                                        ))
-                                                    )
-                                                }), "_" to 1), 8, utsArrayOf(
-                                                    "value",
-                                                    "onChange"
-                                                ))
-                                            ))
-                                        )
-                                    }), "_" to 1), 8, utsArrayOf(
-                                        "rules"
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "form-bottom-btn"), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "bottn-box"), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "item left"), utsArrayOf(
-                                                createVNode(_component_c_button, utsMapOf("block" to true, "onClick" to fun(){
-                                                    stepIndex = 1
-                                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        "上一步"
-                                                    )
-                                                }), "_" to 1), 8, utsArrayOf(
-                                                    "onClick"
-                                                ))
-                                            )),
-                                            createElementVNode("view", utsMapOf("class" to "item right"), utsArrayOf(
-                                                createVNode(_component_c_button, utsMapOf("form-type" to "form", "block" to true, "loading" to submitBtnLoading, "disabled" to submitBtnLoading), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        "保存"
-                                                    )
-                                                }), "_" to 1), 8, utsArrayOf(
-                                                    "loading",
-                                                    "disabled"
-                                                ))
-                                            ))
-                                        ))
-                                    ))
-                                )
-                            }), "_" to 1), 8, utsArrayOf(
+                            createVNode(_component_z_form, utsMapOf("label-font-size" to "28rpx", "onSubmit" to GenPagesCustomerStudentAddSubmit(this), "modelValue" to studentFrom2, "onUpdate:modelValue" to UpdateStudentFrom2(this)), utsMapOf("default" to withSlotCtx(StudentAddFormItems(this, _component_z_form_item, _component_c_button, _component_inputSmsCode, _component_upLoadHeadImage, _component_genderPicker, _component_z_input, _component_selectStagePicker, _component_liveSchoolePicker)
+), "_" to 1), 8, utsArrayOf(
                                 "onSubmit",
                                 "modelValue",
                                 "onUpdate:modelValue"
@@ -393,45 +156,23 @@ open class GenPagesCustomerStudentAdd : Page {
     open var organizationId: Number by `$data`
     open var companyId: Number by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("primary" to getColor("primary"), "steps" to utsArrayOf(
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {}
-        ), "stepIndex" to 0, "btnLoading" to false, "studentFrom1" to StudentForm1("", "", ""), "submitBtn1Loading" to false, "sameNameStudents" to utsArrayOf<UTSJSONObject>(), "sameNameStudentFirstLoading" to true, "loadingsameNameError" to true, "sameNameRequestPram" to object : UTSJSONObject() {
-            var name = ""
-            var mobile = ""
-            var sms_code = ""
-        }, "selectedExistStudent" to null, "sameNameStudentNextBtnLoading" to false, "studentFrom2" to StudentForm2(object : UTSJSONObject() {} as UTSJSONObject, object : UTSJSONObject() {} as UTSJSONObject, "", "", "", object : UTSJSONObject() {} as UTSJSONObject), "addExisting" to object : UTSJSONObject() {}, "vaildStudentName" to utsArrayOf(
-            FORM_RULE("string", fun(`value`: Any): Boolean {
-                return value.toString().trim().length > 0
-            }, "请输入学生姓名")
+        return utsMapOf("primary" to getColor("primary"), "steps" to utsArrayOf<UTSJSONObject>(
+            GenPagesCustomerStudentAddData1(),
+            GenPagesCustomerStudentAddData2(),
+            GenPagesCustomerStudentAddData3()
+        ), "stepIndex" to 0, "btnLoading" to false, "studentFrom1" to StudentForm1("", "", ""), "submitBtn1Loading" to false, "sameNameStudents" to utsArrayOf<UTSJSONObject>(), "sameNameStudentFirstLoading" to true, "loadingsameNameError" to true, "sameNameRequestPram" to GenPagesCustomerStudentAddData4(), "selectedExistStudent" to null, "sameNameStudentNextBtnLoading" to false, "studentFrom2" to StudentForm2(GenPagesCustomerStudentAddData5(), GenPagesCustomerStudentAddData6(), "", "", "", GenPagesCustomerStudentAddData7()), "addExisting" to GenPagesCustomerStudentAddData8(), "vaildStudentName" to utsArrayOf(
+            FORM_RULE("string", GenPagesCustomerStudentAddData9(), "请输入学生姓名")
         ), "vaildGender" to utsArrayOf(
-            FORM_RULE("string", fun(`value`: Any): Boolean {
-                return value.toString().trim().length > 0
-            }, "请选择学生性别")
+            FORM_RULE("object", GenPagesCustomerStudentAddData10, "请选择学生性别")
         ), "vaildStage" to utsArrayOf(
-            FORM_RULE("string", fun(`value`: Any): Boolean {
-                return value.toString().trim().length > 0
-            }, "请选择选择年段")
+            FORM_RULE("object", GenPagesCustomerStudentAddData11, "请选择选择年段")
         ), "vaildIsLiveSchool" to utsArrayOf(
-            FORM_RULE("string", fun(`value`: Any): Boolean {
-                return value.toString().trim().length > 0
-            }, "请选择选择学员是否住校")
+            FORM_RULE("object", GenPagesCustomerStudentAddData12(), "请选择选择学员是否住校")
         ), "vaildMobile" to utsArrayOf(
-            FORM_RULE("string", fun(`value`: Any): Boolean {
-                return z_validator.mobile(value.toString())
-            }, "请输入正确的手机号码")
+            FORM_RULE("string", GenPagesCustomerStudentAddData13(), "请输入正确的手机号码")
         ), "vaildMobileSmsCode" to utsArrayOf(
-            FORM_RULE("string", fun(`value`: Any): Boolean {
-                return value.toString().trim().length > 0
-            }, "请输入手机号验证码")
-        ), "submitBtnLoading" to false, "organizationId" to computed(fun(): Number {
-            return 0
-        }
-        ), "companyId" to computed(fun(): Number {
-            return 0
-        }
-        ))
+            FORM_RULE("string", GenPagesCustomerStudentAddData14(), "请输入手机号验证码")
+        ), "submitBtnLoading" to false, "organizationId" to computed(GenPagesCustomerStudentAddData15()), "companyId" to computed(GenPagesCustomerStudentAddData16()))
     }
     open var getStudentOrganization = ::gen_getStudentOrganization_fn
     open fun gen_getStudentOrganization_fn() {
@@ -474,22 +215,14 @@ open class GenPagesCustomerStudentAdd : Page {
         }
         submitBtnLoading = true
         commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
-            return saveStudent(object : UTSJSONObject() {
-                var company_id = this@GenPagesCustomerStudentAdd.companyId
-                var organization_id = this@GenPagesCustomerStudentAdd.organizationId
-                var student_id = this@GenPagesCustomerStudentAdd.selectedExistStudent?.getNumber("id")
-                var remarks = this@GenPagesCustomerStudentAdd.studentFrom2.remarks
-            }) as UTSPromise<Any>
+            return SaveStudentLambda(GenPagesCustomerStudentAddSubmitData(this)) as UTSPromise<Any>
         }
         ).then(fun(){
             submitBtnLoading = false
             if (null === selectedExistStudent) {
                 uni__emit("student-manger-refresh", "update")
             }
-            showToastUtil.show("保存成功", 2000, fun(){
-                commonUtil.navigateBack(1)
-            }
-            )
+            showToastUtil.show("保存成功", 2000, GenPagesCustomerStudentAddNavigateBack(this))
         }
         ).`catch`(fun(error){
             console.error(error)

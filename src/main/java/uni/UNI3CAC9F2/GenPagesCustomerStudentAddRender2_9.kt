@@ -30,7 +30,7 @@ internal class GenPagesCustomerStudentAddRender2_9(private val componentZDescrip
           // This item appears only when a student is selected. It shows stage.name and fills its
           // content slot through GenPagesCustomerStudentAdd2_9_1. Flag 8 with the "content" list
           // marks only that prop as dynamic.
-          createVNode(componentZDescriptionItem, utsMapOf("key" to 0, "lable-Width" to "140rpx", "lable" to "", "content" to ctx.selectedExistStudent?.getString("stage.name")), utsMapOf("content" to withSlotCtx(GenPagesCustomerStudentAddRender2_9_1(componentPortrait, ctx)), "_" to 1), 8, utsArrayOf(
+          createVNode(componentZDescriptionItem, utsMapOf("key" to 0, "lable-Width" to "140rpx", "lable" to "", "content" to ctx.selectedExistStudent?.getString("stage.name")), utsMapOf("content" to withSlotCtx(RenderPortrait(componentPortrait!!, ctx)), "_" to 1), 8, utsArrayOf(
               "content"
           ))
         } else {

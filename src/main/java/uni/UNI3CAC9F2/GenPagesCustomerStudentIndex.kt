@@ -38,25 +38,18 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerStudentIndex: Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
-        onPageScroll(fun(_: OnPageScrollOptions) {}, __ins)
-        onResize(fun(_: OnResizeOptions) {}, __ins)
-        onLoad(fun(_: OnLoadOptions) {}, __ins)
-        onPageHide(fun() {}, __ins)
-        onPageShow(fun() {}, __ins)
+        onPageScroll(GenPagesCustomerStudentIndexPageScroll(), __ins)
+        onResize(GenPagesCustomerStudentIndexResize(), __ins)
+        onLoad(GenPagesCustomerStudentIndexLoad(), __ins)
+        onPageHide(GenPagesCustomerStudentIndexHide(), __ins)
+        onPageShow(GenPagesCustomerStudentIndexShow(), __ins)
         onLoad(fun(_: OnLoadOptions){
-            uni__on("student-manger-refresh", fun() {
-                this.refresh()
-            }
-            )
+            uni__on("student-manger-refresh", GenPagesCustomerStudentIndexRefreshOnAction(this))
             // The student list is only shown once the permission keys are loaded
-            getAuthUtil(this).requestFunctionKey(this.functionKey, fun(){
-                this.requestParam = this.resetRequestParam()
-                this.isParamComplate = true
-            }
-            )
+            getAuthUtil(this).requestFunctionKey(this.functionKey, GenPagesCustomerStudentIndexPromiseFactory(this) as () -> UTSPromise<Any>)
         }
         , __ins)
-        onUnload(fun() {}, __ins)
+        onUnload(GenPagesCustomerStudentIndexEmitRefresh(), __ins)
         this.`$watch`(fun(): Any? {
             return this.company
         }
@@ -125,53 +118,10 @@ open class GenPagesCustomerStudentIndex: Page {
             }
             )))
         }
-        ), "head" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(createElementVNode("view", utsMapOf("class" to "search-container"), utsArrayOf(createVNode(_component_search, utsMapOf("modelValue" to _ctx.keyword, "onUpdate:modelValue" to fun(`$event`: String){
-                _ctx.keyword = `$event`
-            }
-            , "onConfirm" to _ctx.searchKeyword), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onConfirm")))), createElementVNode("view", utsMapOf("class" to "filter-container"), utsArrayOf(createVNode(_component_dropdown_menu, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(createVNode(_component_dropdown_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_companyDropdownPicker, utsMapOf("modelValue" to _ctx.company, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?){
-                        _ctx.company = `$event`
-                    }
-                    ), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue")))
-                }
-                ), "_" to 1)), createVNode(_component_dropdown_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_typeDropdownPicker, utsMapOf("modelValue" to _ctx.studentType, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?){
-                        _ctx.studentType = `$event`
-                    }
-                    ), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue")))
-                }
-                ), "_" to 1)), createVNode(_component_dropdown_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_stageDropdownPicker, utsMapOf("modelValue" to _ctx.stage, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?){
-                        _ctx.stage = `$event`
-                    }
-                    ), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue")))
-                }
-                ), "_" to 1)), createVNode(_component_dropdown_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_genderPicker, utsMapOf("modelValue" to _ctx.gender, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?){
-                        _ctx.gender = `$event`
-                    }
-                    ), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue")))
-                }
-                ), "_" to 1)))
-            }
-            ), "_" to 1)))))
-        }
+        ), "head" to withSlotCtx(GenPagesCustomerStudentIndexRender2(_component_search, _ctx, _component_dropdown_menu, _component_dropdown_item, _component_companyDropdownPicker, _component_typeDropdownPicker, _component_stageDropdownPicker, _component_genderPicker)
         ), "default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(if (isTrue(_ctx.isParamComplate)) {
-                createElementVNode("view", utsMapOf("key" to 0, "class" to "student-list"), utsArrayOf(createVNode(_component_list_page, utsMapOf("listData" to _ctx.students, "onUpdate:listData" to fun(`$event`: UTSArray<UTSJSONObject>){
-                    _ctx.students = `$event`
-                }
-                , "apiFunction" to _ctx.getStudentsPage, "apiRequestParam" to _ctx.requestParam, "loadingBgColor" to "#F7F7F7", "emptyText" to "\u6682\u65e0\u62a5\u540d\u5b66\u5458"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.students, fun(student, index, __index, _cached): Any {
-                        return createVNode(_component_studentItem, utsMapOf("key" to index, "student" to student, "onClick" to fun(){
-                            _ctx.toStudentDetail(student)
-                        }
-                        ), null, 8, utsArrayOf("student", "onClick"))
-                    }
-                    ), 128))
-                }
+                createElementVNode("view", utsMapOf("key" to 0, "class" to "student-list"), utsArrayOf(createVNode(_component_list_page, utsMapOf("listData" to _ctx.students, "onUpdate:listData" to GenPagesCustomerStudentIndexRender31(_ctx), "apiFunction" to _ctx.getStudentsPage, "apiRequestParam" to _ctx.requestParam, "loadingBgColor" to "#F7F7F7", "emptyText" to "\u6682\u65e0\u62a5\u540d\u5b66\u5458"), utsMapOf("default" to withSlotCtx(GenPagesCustomerStudentIndexRenderList(_ctx, _component_studentItem)
                 ), "_" to 1), 8, utsArrayOf("listData", "onUpdate:listData", "apiFunction", "apiRequestParam"))))
             } else {
                 createCommentVNode("v-if", true)
@@ -255,8 +205,8 @@ open class GenPagesCustomerStudentIndex: Page {
     }
     open var getStudentsPage = ::gen_getStudentsPage_fn
     open fun gen_getStudentsPage_fn(param: UTSJSONObject): UTSPromise<Any> {
-        val _getStudentData = ::getStudentPage
-        return _getStudentData(param)
+        val _getStudentData = GenPagesCustomerStudentIndexGetStudentData()
+        return _getStudentData(param) as UTSPromise<Any>
     }
     open var searchKeyword = ::gen_searchKeyword_fn
     open fun gen_searchKeyword_fn() {

@@ -19,7 +19,7 @@ internal class GenPagesCustomerStudentIndexRenderList : () -> UTSArray<Any> {
     // keyed.
     return utsArrayOf<Any>(
         createElementVNode("list-item", utsMapOf("type" to "2", "class" to "space-item")),
-        createElementVNode(Fragment, null, RenderHelpers.renderList(this._ctx.students, GenPagesCustomerStudentIndexRenderItem(this._component_studentItem, this._ctx)), 128 /* KEYED_FRAGMENT */)
+        createElementVNode(Fragment, null, RenderHelpers.renderList(this._ctx.students, GenPagesCustomerStudentIndexRender321(this._component_studentItem!!, this._ctx)), 128 /* KEYED_FRAGMENT */)
     )
 }
     constructor(_ctx: GenPagesCustomerStudentIndex, _component_studentItem: Any?) {

@@ -17,7 +17,7 @@ internal class GenPagesCustomerStudentIndexResetParams : ((Any?) -> Unit, (Any?)
         // The JSON round trip stores a new object, not the one resetRequestParam returned.
         this.that.requestParam = (JSON.parse(JSON.stringify(this.that.resetRequestParam())) as UTSJSONObject);
         // Set only after requestParam has been replaced.
-        this.that.paramComplate = true;
+        this.that.isParamComplate = true;
     }
     constructor(that: GenPagesCustomerStudentIndex) {
         this.that = that;

@@ -19,7 +19,7 @@ class StagePicker : Function0<UTSArray<Any>> {
         return utsArrayOf(
             createVNode(componentSelectStagePicker, utsMapOf("modelValue" to ctx.studentFrom2.stage, "onUpdate:modelValue" to UpdateStage(
                 ctx
-            )), utsMapOf("default" to withSlotCtx(StageSlot(
+            )), utsMapOf("default" to withSlotCtx(StudentAddStageSlot(
                 componentZInput,
                 ctx
             )), "_" to 1), 8, utsArrayOf(

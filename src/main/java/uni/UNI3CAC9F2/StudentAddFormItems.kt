@@ -24,24 +24,21 @@ internal class StudentAddFormItems(private val ctx: GenPagesCustomerStudentAdd, 
                 // studentFrom2, plus an SMS code. Keys 0 and 1 make the renderer replace the
                 // subtree, not patch it, when the branch flips.
                 uniCreateElementVNode<Any>(Fragment, utsMapOf("key" to 0), utsArrayOf(
-                    uniCreateVNode<Any>(zFormItem, utsMapOf("show-required" to "", "label" to "验证码", "field" to "sms_code", "rule" to ctx.vaildMobileSmsCode, "required" to true), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>(smsCodeSlot(inputSmsCode, ctx)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                    uniCreateVNode<Any>(zFormItem, utsMapOf("show-required" to "", "label" to "验证码", "field" to "sms_code", "rule" to ctx.vaildMobileSmsCode, "required" to true), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>(SmsCodeInput(inputSmsCode, ctx)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                         "rule"
                     )),
-                    uniCreateVNode<Any>(zFormItem, utsMapOf("label" to "头像"), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>(headImageSlot(upLoadHeadImage, ctx)), "_" to 1)),
-                    uniCreateVNode<Any>(zFormItem, utsMapOf("show-required" to "", "label" to "性别", "field" to "gender", "rule" to ctx.vaildGender, "required" to true), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>(genderSlot(genderPicker, ctx, zInput)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                    uniCreateVNode<Any>(zFormItem, utsMapOf("label" to "头像"), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>(PortraitUpload(upLoadHeadImage, ctx)), "_" to 1)),
+                    uniCreateVNode<Any>(zFormItem, utsMapOf("show-required" to "", "label" to "性别", "field" to "gender", "rule" to ctx.vaildGender, "required" to true), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>(GenderPicker(genderPicker, ctx, zInput)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                         "rule"
                     )),
-                    uniCreateVNode<Any>(zFormItem, utsMapOf("show-required" to "", "label" to "年段", "field" to "stage", "rule" to ctx.vaildStage, "required" to true), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>(stageSlot(selectStagePicker, ctx, zInput)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                    uniCreateVNode<Any>(zFormItem, utsMapOf("show-required" to "", "label" to "年段", "field" to "stage", "rule" to ctx.vaildStage, "required" to true), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>(StagePicker(selectStagePicker, ctx, zInput)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                         "rule"
                     )),
                     uniCreateVNode<Any>(zFormItem, utsMapOf("show-required" to "", "label" to "是否住校", "field" to "is_live_school", "cell-padding" to utsArrayOf(
                         "16rpx",
                         "16rpx"
                     ), "rule" to ctx.vaildIsLiveSchool, "required" to true, "show-error" to false), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>({ utsArrayOf(
-                        uniCreateVNode<Any>(liveSchoolePicker, utsMapOf("modelValue" to ctx.studentFrom2.is_live_school, "onUpdate:modelValue" to fun(`$event`: String){
-                            // is_live_school keeps the picker's string value as emitted.
-                            ctx.studentFrom2.is_live_school = `$event`;
-                        }), utsMapOf("default" to uniWithSlotCtx(liveSchoolSlot(zInput, ctx)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        uniCreateVNode<Any>(liveSchoolePicker, utsMapOf("modelValue" to ctx.studentFrom2.is_live_school, "onUpdate:modelValue" to UpdateLiveSchool(ctx)), utsMapOf("default" to uniWithSlotCtx(LiveSchoolSlot(zInput, ctx)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "modelValue",
                             "onUpdate:modelValue"
                         ))
@@ -95,12 +92,12 @@ internal class StudentAddFormItems(private val ctx: GenPagesCustomerStudentAdd, 
                         uniCreateVNode<Any>(cButton, utsMapOf("block" to true, "onClick" to fun(){
                             // Back only switches to step 1. Nothing entered is cleared here.
                             ctx.stepIndex = 1;
-                        }), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>(backButtonSlot()), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        }), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>({ utsArrayOf<Any>("上一步") }), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "onClick"
                         ))
                     )),
                     uniCreateElementVNode<Any>("view", utsMapOf("class" to "item right"), utsArrayOf(
-                        uniCreateVNode<Any>(cButton, utsMapOf("form-type" to "form", "block" to true, "loading" to ctx.submitBtnLoading), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>(submitSlot()), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        uniCreateVNode<Any>(cButton, utsMapOf("form-type" to "form", "block" to true, "loading" to ctx.submitBtnLoading), utsMapOf("default" to uniWithSlotCtx<Function0<UTSArray<Any>>>({ utsArrayOf<Any>("保存") }), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "loading"
                         ))
                     ))

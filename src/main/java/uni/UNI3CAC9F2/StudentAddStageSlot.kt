@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class StageSlot : Function0<UTSArray<Any>> {
+class StudentAddStageSlot : Function0<UTSArray<Any>> {
     val componentZInput: Any
     val ctx: GenPagesCustomerStudentAdd
     constructor(componentZInput: Any, ctx: GenPagesCustomerStudentAdd){
