@@ -143,7 +143,7 @@ class Store(val db: MutableMap<String, Any?>) {
             "date" to cs["date"], "start_time" to cs["start_time"], "end_time" to cs["end_time"],
             "status" to en(cs["status"] ?: 0, SECTION_STATUS), "price" to (cs["price"] ?: k?.let { sectionPrice(it) }),
             "teacher" to linkedMapOf("teacher" to emp(cs["teacher_id"] ?: k?.get("teacher_id")), "teach_teacher" to emp(cs["teach_teacher_id"] ?: k?.get("teach_teacher_id"))),
-            "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs))
+            "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs), "total_student_number" to sectionStudents(cs).size)
     }
     fun sectionPrice(k: Rec): Double {
         val n = t("class_sections").count { norm(it["class_id"]) == norm(k["id"]) }.coerceAtLeast(1)
@@ -200,6 +200,10 @@ class Store(val db: MutableMap<String, Any?>) {
             r["student"] = student(o["student_id"], o["organization_id"]); r["company"] = company(o["company_id"]); r["organization"] = org(o["organization_id"])
             r["class"] = ocs.map { orderClass(it) }
             r["gift"] = toList(o["gift_list"]).mapNotNull { g -> (g as? Map<*, *>)?.let { gm -> t("gifts").firstOrNull { norm(it["component_id"]) == norm(gm["component_id"]) && norm(it["product_id"]) == norm(gm["product_id"]) } } }
+                .map { g -> LinkedHashMap(g).also { it["gift"] = linkedMapOf("name" to g["name"]); it["receive_amount"] = g["amount"] } }
+            r["total_amount"] = o["amount"]; r["amount"] = o["should_pay_amount"]; r["first_payment_amount"] = o["fist_pay_amount"]; r["payment_method"] = o["pay_method"]
+            r["payment_category"] = linkedMapOf("name" to if (o["is_debt"] == true) "欠费支付" else "全额支付"); r["create_time"] = o["created_at"]
+            r["payment_time"] = toList(o["payments"]).mapNotNull { (it as? Map<*, *>)?.get("time")?.toString() }.maxOrNull()
             r["coupons"] = toList(o["coupon_user_ids"]).mapNotNull { find("coupon_users", it)?.let { cu -> couponUser(cu) } }
             r["refund_amount"] = ocs.sumOf { toNum(it["refund_amount"]) ?: 0.0 }
         }
@@ -263,7 +267,7 @@ val YESNO = mapOf(0 to "否", 1 to "是")
 val STUDENT_TYPE = mapOf(1 to "新学员", 2 to "历史学员", 3 to "在读学员")
 val CLASS_STATUS = mapOf(0 to "未发布", 10 to "已发布", 20 to "已开班", -10 to "已关闭")
 val SCHEDULED = mapOf(0 to "未排课", 1 to "已排课")
-val SECTION_STATUS = mapOf(0 to "未开始", 1 to "已排课", 4 to "进行中", 5 to "已结束")
+val SECTION_STATUS = mapOf(0 to "待上课", 1 to "上课中", 2 to "已上课")
 val ATTENDANCE = mapOf(0 to "缺课", 1 to "未考勤", 2 to "请假", 10 to "正常", 11 to "迟到", 12 to "早退", -4 to "请假待审批")
 val ATTENDED = setOf(10, 11, 12)
 val CSS_STATUS = mapOf(1 to "正常", 0 to "未开始", -1 to "已退课")
