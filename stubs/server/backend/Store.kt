@@ -143,7 +143,7 @@ class Store(val db: MutableMap<String, Any?>) {
             "date" to cs["date"], "start_time" to cs["start_time"], "end_time" to cs["end_time"],
             "status" to en(cs["status"] ?: 0, SECTION_STATUS), "price" to (cs["price"] ?: k?.let { sectionPrice(it) }),
             "teacher" to linkedMapOf("teacher" to emp(cs["teacher_id"] ?: k?.get("teacher_id")), "teach_teacher" to emp(cs["teach_teacher_id"] ?: k?.get("teach_teacher_id"))),
-            "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs))
+            "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs), "total_student_number" to sectionStudents(cs).size)
     }
     fun sectionPrice(k: Rec): Double {
         val n = t("class_sections").count { norm(it["class_id"]) == norm(k["id"]) }.coerceAtLeast(1)
@@ -164,7 +164,7 @@ class Store(val db: MutableMap<String, Any?>) {
         return linkedMapOf(
             "id" to r["id"], "student" to student(r["student_id"], r["organization_id"]), "student_id" to r["student_id"],
             "status" to en(r["status"] ?: 1, CSS_STATUS), "attendance_status" to en(if (lv != null && toNum(lv["status"]) == 0.0) -4 else st, ATTENDANCE),
-            "leave" to lv?.let { leave(it) }, "leave_id" to r["leave_id"], "task_before_status" to en(r["task_before_status"] ?: 0, TASK), "task_after_status" to en(r["task_after_status"] ?: 0, TASK),
+            "leave" to (lv?.let { leave(it) } ?: linkedMapOf("id" to 0)), "leave_id" to r["leave_id"], "task_before_status" to en(r["task_before_status"] ?: 0, TASK), "task_after_status" to en(r["task_after_status"] ?: 0, TASK),
             "organization" to org(r["organization_id"]), "class" to klassShort(r["class_id"]), "class_section" to cs?.let { classSection(it) },
             "classroom" to cs?.let { classroom(it["classroom_id"]) }, "start_time" to cs?.get("start_time"), "end_time" to cs?.get("end_time"), "date" to cs?.get("date"),
             "teacher" to linkedMapOf("teacher" to cs?.let { emp(find("classes", it["class_id"])?.get("teacher_id")) }, "teach_teacher" to cs?.let { emp(find("classes", it["class_id"])?.get("teach_teacher_id")) }),
@@ -200,6 +200,10 @@ class Store(val db: MutableMap<String, Any?>) {
             r["student"] = student(o["student_id"], o["organization_id"]); r["company"] = company(o["company_id"]); r["organization"] = org(o["organization_id"])
             r["class"] = ocs.map { orderClass(it) }
             r["gift"] = toList(o["gift_list"]).mapNotNull { g -> (g as? Map<*, *>)?.let { gm -> t("gifts").firstOrNull { norm(it["component_id"]) == norm(gm["component_id"]) && norm(it["product_id"]) == norm(gm["product_id"]) } } }
+                .map { g -> LinkedHashMap(g).also { it["gift"] = linkedMapOf("name" to g["name"]); it["receive_amount"] = g["amount"] } }
+            r["total_amount"] = o["amount"]; r["amount"] = o["should_pay_amount"]; r["first_payment_amount"] = o["fist_pay_amount"]; r["payment_method"] = o["pay_method"]
+            r["payment_category"] = linkedMapOf("name" to if (o["is_debt"] == true) "欠费支付" else "全额支付"); r["create_time"] = o["created_at"]
+            r["payment_time"] = toList(o["payments"]).mapNotNull { (it as? Map<*, *>)?.get("time")?.toString() }.maxOrNull()
             r["coupons"] = toList(o["coupon_user_ids"]).mapNotNull { find("coupon_users", it)?.let { cu -> couponUser(cu) } }
             r["refund_amount"] = ocs.sumOf { toNum(it["refund_amount"]) ?: 0.0 }
         }
