@@ -50,7 +50,7 @@ open class GenPagesHomeIndex : VueComponent {
             // must stay equal for evalJS and getElementById to reach this page's web-view.
             this.webviewContext = createWebviewContext(this.id, this)
             // Loading is deferred a tick after mount. Passing true keeps the skeleton until the
-            // first fetch ends.
+            // first fetch ends. The menus are read again when the workbench reports an edit.
             this.`$nextTick`(WorkbenchesRefreshHandler(this))
         }
         , __ins)
