@@ -380,7 +380,7 @@ object Routes {
             val status = if (should - paid > 0) 11 else 10
             val o = c.store.insert("orders", linkedMapOf("code" to code, "organization_id" to orgId, "company_id" to companyId, "student_id" to s["id"], "status" to status, "refund_status" to 0,
                 "amount" to amount, "coupon_amount" to coupon, "gift_amount" to giftAmount, "should_pay_amount" to should, "fist_pay_amount" to paid, "paid_amount" to paid,
-                "debt_amount" to money(should - paid), "not_pay_amount" to money(should - paid), "is_debt" to debt, "pay_method" to c.p["pay_method"], "coupon_user_ids" to couponIds,
+                "debt_amount" to money(should - paid), "not_pay_amount" to money(should - paid), "is_debt" to debt, "other_discount_amount" to money(course.sumOf { toNum(it["discount"])!! }), "pay_method" to c.p["pay_method"], "coupon_user_ids" to couponIds,
                 "gift_list" to gifts, "payments" to mutableListOf(linkedMapOf("amount" to paid, "payment_method" to c.p["pay_method"], "time" to Store.now())), "refunds" to ArrayList<Any>(), "employee_id" to c.user["id"]))
             for ((k, secIds, line) in lines) {
                 val share = if (amount == 0.0) 0.0 else toNum(line["price"])!! / amount
@@ -568,7 +568,8 @@ object Routes {
         }
         on("GET /class-section/classSectionListPage") { c ->
             val rows = c.classFilters(c.store.t("class_sections")) { cls(c.store, it) }.by(c, "status")
-                .filter { cs -> (c.str("start_time_gte") == null || (cs["date"]?.toString() ?: "") >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || (cs["date"]?.toString() ?: "9") < c.str("start_time_lt")!!.take(10).let { if (c.str("start_time_lt")!!.length > 10 && c.str("start_time_lt")!!.substring(11) > "00:00") it + "~" else it }) }
+            // A date-only start_time_lt (the attend-course page sends today as both bounds) takes in that whole day.
+                .filter { cs -> (c.str("start_time_gte") == null || (cs["date"]?.toString() ?: "") >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || (cs["date"]?.toString() ?: "9") < c.str("start_time_lt")!!.take(10).let { if (c.str("start_time_lt")!!.length <= 10 || c.str("start_time_lt")!!.substring(11) > "00:00") it + "~" else it }) }
                 .filter { it["date"] != null }
             c.page(rows.sortedWith(compareBy({ it["date"].toString() }, { it["start_time"].toString() })).map { c.store.classSection(it) })
         }
@@ -580,7 +581,8 @@ object Routes {
         on("PUT /class-section/classSectionEnd") { c ->
             val cs = sectionOrFail(c)
             cs["status"] = 2
-            c.store.sectionStudents(cs).forEach { if (toNum(it["attendance_status"]) == 1.0) it["attendance_status"] = 0 }
+            // Ending the lesson consumes it: a student without attendance counts as absent.
+            c.store.sectionStudents(cs).forEach { if (toNum(it["attendance_status"]) == 1.0) it["attendance_status"] = 0; if (toNum(it["status"]) == 0.0) it["status"] = 1 }
             c.store.classSection(cs)
         }
         on("GET /classroom/list") { c ->
@@ -684,7 +686,7 @@ object Routes {
 
         // ---- leave ----------------------------------------------------------------------------------------------------
         on("GET /class-student-leave/listPage") { c ->
-            val rows = c.classFilters(c.store.t("leaves")) { cls(c.store, it) }.by(c, "class_section_id") { it["course_section_id"] }.by(c, "type").by(c, "status")
+            val rows = c.classFilters(c.store.t("leaves")) { cls(c.store, it) }.by(c, "class_section_id") { it["course_section_id"] }.by(c, "type").by(c, "status").by(c, "student_id")
                 .filter { l -> val d = c.store.sectionOf(l["class_id"], l["course_section_id"])?.get("date")?.toString() ?: ""
                     (c.str("start_time_gte") == null || d >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || d < c.str("start_time_lt")!!.take(10)) }
             c.page(rows.sortedByDescending { toNum(it["id"]) }.map { c.store.leave(it) })
