@@ -102,9 +102,16 @@ class UploadsTest : AppDriver() {
         open("/pages/uploadsProbe")
     }
 
+    /** Lets the app work until [done] (at most 15 s: the SDK tries a closed port three times before it gives up). */
+    private fun waitFor(done: () -> Boolean) {
+        var waited = 0
+        while (!done() && waited < 15000) { settleLong(100); waited += 100 }
+    }
+
     private fun upload(what: String) {
         tap(what)
-        settleLong(3000)
+        waitFor { server.files.isNotEmpty() }
+        settleLong()
     }
 
     @Test
@@ -130,9 +137,7 @@ class UploadsTest : AppDriver() {
         openProbe()
         server.oss.stop()
         tap("view.box")
-        // the SDK tries the closed port three times before it gives up
-        var waited = 0
-        while (!screen().contains("上传失败") && waited < 15000) { settleLong(100); waited += 100 }
+        waitFor { screen().contains("上传失败") }
         assertToast("上传失败")
         assertTrue(server.files.isEmpty())
     }
@@ -157,8 +162,7 @@ class UploadsTest : AppDriver() {
         tap("record-btn.png")
         settleLong(1200)
         assertOnScreen("00:01/02:00")
-        tap("end-btn.png")
-        settleLong(3000)
+        upload("end-btn.png")
         val audio = server.files.values.single()
         assertEquals(0xFF, audio[0].toInt() and 0xFF)
         assertTrue(audio.size > 1000)
