@@ -292,6 +292,7 @@ object Routes {
         on("POST /feedback/subFeedback") { c ->
             if (!c.has("category_id")) fail("请选择反馈类型")
             if (c.str("content").isNullOrBlank()) fail("请输入反馈内容")
+            if (c.str("content")!!.trim().length < 10) fail("请填写10个字以上的问题描述")
             c.store.insert("feedbacks", linkedMapOf("category_id" to c.p["category_id"], "content" to c.p["content"], "employee_id" to c.user["id"],
                 "image" to c.list("image").map { (it as? Map<*, *>)?.get("path") ?: it }))
         }
@@ -329,7 +330,8 @@ object Routes {
             if (c.store.t("order_classes").any { norm(it["student_id"]) == norm(s["id"]) && toNum(it["status"]) in listOf(10.0, 11.0) }) fail("该学员有在读课程，不能删除")
             (s["organization_ids"] as MutableList<Any?>).removeAll { norm(it) == norm(c.org()) }; true
         }
-        on("GET /student-parent/list") { c -> c.store.t("parents").by(c, "student_id") .ifEmpty { if (c.has("student_id")) emptyList() else fail("缺少参数 student_id") } }
+        on("GET /student-parent/list") { c -> c.store.t("parents").by(c, "student_id") .ifEmpty { if (c.has("student_id")) emptyList() else fail("缺少参数 student_id") }
+            .map { LinkedHashMap(it).apply { put("mobile", it["phone"]); put("relationship", linkedMapOf("value" to listOf("父亲", "母亲", "爷爷", "奶奶", "外公", "外婆", "其他").indexOf(it["relationship"]) + 1, "name" to it["relationship"])) } } }
 
         // ---- order classes and orders ---------------------------------------------------------------------------------
         on("GET /order-class/getListPage") { c ->
@@ -378,7 +380,7 @@ object Routes {
             val status = if (should - paid > 0) 11 else 10
             val o = c.store.insert("orders", linkedMapOf("code" to code, "organization_id" to orgId, "company_id" to companyId, "student_id" to s["id"], "status" to status, "refund_status" to 0,
                 "amount" to amount, "coupon_amount" to coupon, "gift_amount" to giftAmount, "should_pay_amount" to should, "fist_pay_amount" to paid, "paid_amount" to paid,
-                "debt_amount" to money(should - paid), "not_pay_amount" to money(should - paid), "is_debt" to debt, "pay_method" to c.p["pay_method"], "coupon_user_ids" to couponIds,
+                "debt_amount" to money(should - paid), "not_pay_amount" to money(should - paid), "is_debt" to debt, "other_discount_amount" to money(course.sumOf { toNum(it["discount"])!! }), "pay_method" to c.p["pay_method"], "coupon_user_ids" to couponIds,
                 "gift_list" to gifts, "payments" to mutableListOf(linkedMapOf("amount" to paid, "payment_method" to c.p["pay_method"], "time" to Store.now())), "refunds" to ArrayList<Any>(), "employee_id" to c.user["id"]))
             for ((k, secIds, line) in lines) {
                 val share = if (amount == 0.0) 0.0 else toNum(line["price"])!! / amount
@@ -512,12 +514,12 @@ object Routes {
             val rows = c.store.sectionStudents(cs).filter { norm(it["student_id"]) in sids }
             if (rows.isEmpty()) fail("学员不在该课次中")
             rows.forEach { it["attendance_status"] = st }
-            if (toNum(cs["status"]) ?: 0.0 < 4.0) cs["status"] = 4
+            if ((toNum(cs["status"]) ?: 0.0) < 1.0) cs["status"] = 1
             rows.map { c.store.attendance(it) }
         }
         on("GET /class-section-student/canFollowMissedClasses") { c ->
             val csid = c.need("course_section_id")
-            c.store.t("class_sections").filter { norm(it["course_section_id"]) == norm(csid) && norm(it["class_id"]) != c.str("class_id") && toNum(it["status"]) != 5.0 }
+            c.store.t("class_sections").filter { norm(it["course_section_id"]) == norm(csid) && norm(it["class_id"]) != c.str("class_id") && toNum(it["status"]) != 2.0 }
                 .filter { cs -> !c.has("company_id") || norm(cls(c.store, cs)["company_id"]) == c.str("company_id") }
                 .map { cs -> linkedMapOf("class" to c.store.klassShort(cs["class_id"]), "class_section" to c.store.classSection(cs), "date" to cs["date"], "start_time" to cs["start_time"], "end_time" to cs["end_time"]) }
         }
@@ -557,7 +559,6 @@ object Routes {
                 if (clash != null) fail("教室在该时间段已被占用")
             }
             room?.let { cs["classroom_id"] = it }; date?.let { cs["date"] = it }; s?.let { cs["start_time"] = it }; e?.let { cs["end_time"] = it }
-            if ((toNum(cs["status"]) ?: 0.0) < 1.0 && cs["date"] != null) cs["status"] = 1
             c.store.classSection(cs)
         }
         on("GET /class-section/list") { c ->
@@ -567,19 +568,21 @@ object Routes {
         }
         on("GET /class-section/classSectionListPage") { c ->
             val rows = c.classFilters(c.store.t("class_sections")) { cls(c.store, it) }.by(c, "status")
-                .filter { cs -> (c.str("start_time_gte") == null || (cs["date"]?.toString() ?: "") >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || (cs["date"]?.toString() ?: "9") < c.str("start_time_lt")!!.take(10).let { if (c.str("start_time_lt")!!.length > 10 && c.str("start_time_lt")!!.substring(11) > "00:00") it + "~" else it }) }
+            // A date-only start_time_lt (the attend-course page sends today as both bounds) takes in that whole day.
+                .filter { cs -> (c.str("start_time_gte") == null || (cs["date"]?.toString() ?: "") >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || (cs["date"]?.toString() ?: "9") < c.str("start_time_lt")!!.take(10).let { if (c.str("start_time_lt")!!.length <= 10 || c.str("start_time_lt")!!.substring(11) > "00:00") it + "~" else it }) }
                 .filter { it["date"] != null }
             c.page(rows.sortedWith(compareBy({ it["date"].toString() }, { it["start_time"].toString() })).map { c.store.classSection(it) })
         }
         on("PUT /class-section/classSectionStart") { c ->
             val cs = sectionOrFail(c)
-            if (toNum(cs["status"]) == 5.0) fail("课次已结束")
-            cs["status"] = 4; c.store.classSection(cs)
+            if (toNum(cs["status"]) == 2.0) fail("课次已结束")
+            cs["status"] = 1; c.store.classSection(cs)
         }
         on("PUT /class-section/classSectionEnd") { c ->
             val cs = sectionOrFail(c)
-            cs["status"] = 5
-            c.store.sectionStudents(cs).forEach { if (toNum(it["attendance_status"]) == 1.0) it["attendance_status"] = 0 }
+            cs["status"] = 2
+            // Ending the lesson consumes it: a student without attendance counts as absent.
+            c.store.sectionStudents(cs).forEach { if (toNum(it["attendance_status"]) == 1.0) it["attendance_status"] = 0; if (toNum(it["status"]) == 0.0) it["status"] = 1 }
             c.store.classSection(cs)
         }
         on("GET /classroom/list") { c ->
@@ -628,7 +631,7 @@ object Routes {
         on("GET /class-teacher/list") { c ->
             val k = c.store.get("classes", c.need("class_id"), "班级")
             c.store.t("class_teachers").filter { norm(it["class_id"]) == norm(k["id"]) }.map { t ->
-                val mine = c.store.t("class_sections").filter { norm(it["class_id"]) == norm(k["id"]) && toNum(it["status"]) == 5.0 }
+                val mine = c.store.t("class_sections").filter { norm(it["class_id"]) == norm(k["id"]) && toNum(it["status"]) == 2.0 }
                 val all = linkedMapOf<String, Any?>("local_attended" to 0.0, "local_attended_amount" to 0.0, "local_attended_missed" to 0.0, "local_attended_missed_amount" to 0.0)
                 if (c.has("contain_attend_statistics") && toNum(t["status"]) == 1.0) for (cs in mine) { val a = c.store.attendStats(cs)["all"] as Map<String, Any?>; for (key in all.keys) all[key] = (all[key] as Double) + (toNum(a[key]) ?: 0.0) }
                 linkedMapOf("id" to t["id"], "class_id" to t["class_id"], "teacher_id" to t["employee_id"], "employee_id" to t["employee_id"], "teacher" to c.store.emp(t["employee_id"]),
@@ -683,7 +686,7 @@ object Routes {
 
         // ---- leave ----------------------------------------------------------------------------------------------------
         on("GET /class-student-leave/listPage") { c ->
-            val rows = c.classFilters(c.store.t("leaves")) { cls(c.store, it) }.by(c, "class_section_id") { it["course_section_id"] }.by(c, "type").by(c, "status")
+            val rows = c.classFilters(c.store.t("leaves")) { cls(c.store, it) }.by(c, "class_section_id") { it["course_section_id"] }.by(c, "type").by(c, "status").by(c, "student_id")
                 .filter { l -> val d = c.store.sectionOf(l["class_id"], l["course_section_id"])?.get("date")?.toString() ?: ""
                     (c.str("start_time_gte") == null || d >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || d < c.str("start_time_lt")!!.take(10)) }
             c.page(rows.sortedByDescending { toNum(it["id"]) }.map { c.store.leave(it) })
@@ -694,7 +697,7 @@ object Routes {
             val sid = c.need("student_id")
             val rec = c.store.sectionStudents(cs).firstOrNull { norm(it["student_id"]) == norm(sid) } ?: fail("学员不在该课次中")
             if (!c.has("type")) fail("请选择请假类型")
-            if (toNum(cs["status"]) == 5.0) fail("课次已结束，不能请假")
+            if (toNum(cs["status"]) == 2.0) fail("课次已结束，不能请假")
             val l = c.store.insert("leaves", linkedMapOf("student_id" to toNum(sid)?.toLong(), "class_id" to cs["class_id"], "course_section_id" to cs["course_section_id"], "company_id" to (c.p["company_id"] ?: cls(c.store, cs)["company_id"]),
                 "organization_id" to c.org(), "type" to c.p["type"], "status" to 0, "image" to c.list("image").map { (it as? Map<*, *>)?.get("path") ?: it }, "remarks" to c.p["remarks"], "employee_id" to c.user["id"]))
             rec["leave_id"] = l["id"]
@@ -876,7 +879,7 @@ object Routes {
             val secs = c.statSections()
             val rows = secs.flatMap { c.store.sectionStudents(it) }
             fun n(vararg st: Int) = rows.count { (toNum(it["attendance_status"])?.toInt() ?: 1) in st }
-            val attend = linkedMapOf<String, Any?>("class_section_number" to secs.size, "finished_class_section_number" to secs.count { toNum(it["status"]) == 5.0 },
+            val attend = linkedMapOf<String, Any?>("class_section_number" to secs.size, "finished_class_section_number" to secs.count { toNum(it["status"]) == 2.0 },
                 "should_attend" to rows.size, "attended" to n(10, 11, 12), "normal" to n(10), "late" to n(11), "leave_early" to n(12), "leave" to n(2), "absent" to n(0), "not_checked" to n(1),
                 "attend_rate" to rate(n(10, 11, 12), rows.size), "list" to secs.groupBy { it["date"].toString() }.toSortedMap().map { (d, l) ->
                     val r = l.flatMap { c.store.sectionStudents(it) }
