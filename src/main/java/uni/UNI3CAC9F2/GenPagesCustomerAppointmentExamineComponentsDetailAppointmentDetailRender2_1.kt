@@ -16,7 +16,7 @@ internal class GenPagesCustomerAppointmentExamineComponentsDetailAppointmentDeta
             if (isTrue(numberEquals(`$ctx`.appointmentStatus, 0) || numberEquals(`$ctx`.appointmentStatus, 10))) {
                 // Only "rule" is listed as dynamic, so vaildTime is the sole prop diffed on
                 // update.
-                createVNode(`$zFormItem`, utsMapOf("key" to 0, "label-width" to "160rpx", "show-required" to "", "label" to "预约时间", "field" to "name", "rule" to `$ctx`.vaildTime, "required" to true), utsMapOf("default" to withSlotCtx(GenPagesCustomerAppointmentExamineComponentsDetailAppointmentDetailRender2_1_1(`$drawerTime`, `$ctx`, `$zInput`)), "_" to 1), 8, utsArrayOf(
+                createVNode(`$zFormItem`, utsMapOf("key" to 0, "label-width" to "160rpx", "show-required" to "", "label" to "预约时间", "field" to "time", "rule" to `$ctx`.vaildTime, "required" to true), utsMapOf("default" to withSlotCtx(GenPagesCustomerAppointmentExamineComponentsDetailAppointmentDetailDrawerTimeSlot(`$drawerTime`, `$ctx`, `$zInput`)), "_" to 1), 8, utsArrayOf(
                     "rule"
                 ))
             } else {

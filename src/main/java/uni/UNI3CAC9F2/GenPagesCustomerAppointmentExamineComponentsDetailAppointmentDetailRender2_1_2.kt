@@ -12,10 +12,7 @@ import io.dcloud.uts.utsMapOf
 internal class GenPagesCustomerAppointmentExamineComponentsDetailAppointmentDetailRender2_1_2 (private val `$xRadioGroup`: Any?, private val `$ctx`: GenPagesCustomerAppointmentExamineComponentsDetailAppointmentDetail, private val `$xRadio`: Any?): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            createVNode(`$xRadioGroup`, utsMapOf("modelValue" to `$ctx`.selectedStatus, "onUpdate:modelValue" to fun(`$event`: Any){
-                // The cast assumes the radio group emits a Number; any other value throws here.
-                `$ctx`.selectedStatus = `$event` as Number
-            }), utsMapOf("default" to withSlotCtx(GenPagesCustomerAppointmentExamineComponentsDetailAppointmentDetailRender2_1_2_2(`$ctx`, `$xRadio`)), "_" to 1), 8, utsArrayOf(
+            createVNode(`$xRadioGroup`, utsMapOf("modelValue" to `$ctx`.selectedStatus, "onUpdate:modelValue" to GenPagesCustomerAppointmentExamineComponentsDetailAppointmentDetailSelectedStatusHandler(`$ctx`)), utsMapOf("default" to withSlotCtx(GenPagesCustomerAppointmentExamineComponentsDetailAppointmentDetailStatusRadioSlot(`$ctx`, `$xRadio`)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue"
             ))

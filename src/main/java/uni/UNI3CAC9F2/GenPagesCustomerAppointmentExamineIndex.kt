@@ -225,7 +225,7 @@ open class GenPagesCustomerAppointmentExamineIndex : Page {
         // Only the first successful load goes through requestFunctionKey for functionKey. A failed
         // request leaves flistLoadingData true, so the next call is checked again.
         if (this.flistLoadingData) {
-            val res = getAuthUtil(this).requestFunctionKey(this.functionKey, fun(): Any {
+            val res = getAuthUtil(this).requestFunctionKey(this.functionKey, fun(): UTSPromise<Any> {
                 return _getExamineList(param);
             }
             );

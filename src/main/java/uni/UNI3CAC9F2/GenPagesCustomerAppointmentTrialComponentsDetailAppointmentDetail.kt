@@ -33,6 +33,8 @@ import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.xCallPhone.makePhone
 import io.dcloud.uniapp.vue.VueComponentOptions
 
+open class AppointmentStatusOption(open var show: Boolean)
+
 open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onMounted(fun(){
@@ -64,6 +66,7 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
     open var cancelBtnLoading: Boolean by `$data`
     open var user: UTSJSONObject by `$data`
     open var organizationId: Number by `$data`
+    open var selectAppointmentStatus: Map<String, AppointmentStatusOption> by `$data`
     open var viewComments = ::gen_viewComments_fn
     open fun gen_viewComments_fn() {
         val radix = 10
@@ -125,29 +128,14 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
             getCommonUtil(this).executeDelayReturn(fun(): UTSPromise<Any> {
                 return cancelAppointmentTrial(this.detailId, this.company_id, this.organization_id) as UTSPromise<Any>
             }
-            ).then(fun(res: Any){
-                uni__emit("appointment-trial-list-refresh", null)
-                this.cancelBtnLoading = false
-                this.getDetailMessages()
-            }
-            ).`catch`(fun(err: Any?){
-                this.cancelBtnLoading = false
-                console.error(err)
-            }
-            )
+            ).then(CancelSuccessHandler(this)).`catch`(CancelErrorHandler(this))
         }
         )
     }
     open var getClassSectionsFunction = ::gen_getClassSectionsFunction_fn
     open fun gen_getClassSectionsFunction_fn(): UTSPromise<Any> {
         return UTSPromise(fun(resolve, reject){
-            getClassSectionStudents(this.detailMessages!!.getNumber("student.id")!!, this.detailMessages!!.getNumber("class.id")!!, this.detailMessages!!.getNumber("section.id")!!, this.user.getNumber("organization.id")!!).then(fun(res: RequestResult){
-                resolve(res)
-            }
-            ).`catch`(fun(err: Any?){
-                reject(err)
-            }
-            )
+            getClassSectionStudents(this.detailMessages!!.getNumber("student.id")!!, this.detailMessages!!.getNumber("class.id")!!, this.detailMessages!!.getNumber("section.id")!!, this.user.getNumber("organization.id")!!).then(GetClassSectionsSuccessHandler(this, resolve)).`catch`(GetClassSectionsRejectHandler(reject))
         }
         )
     }
@@ -272,29 +260,29 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
                                             ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return utsArrayOf(
                                                     createElementVNode("view", utsMapOf("style" to utsMapOf("display" to "flex", "align-items" to "center")), utsArrayOf(
-                                                        if (isTrue(selectAppointmentStatus.`$get`("1")!!.show)) {
+                                                        if (isTrue(this.selectAppointmentStatus.get("1")!!.show)) {
                                                             createVNode(_component_x_radio, utsMapOf("key" to 0, "labelPlacement" to "right", "value" to "1", "label" to "预约成功", "labelFontSize" to "28rpx"))
                                                         } else {
                                                             createCommentVNode("v-if", true)
                                                         },
-                                                        if (isTrue(selectAppointmentStatus.`$get`("2")!!.show)) {
+                                                        if (isTrue(this.selectAppointmentStatus.get("2")!!.show)) {
                                                             createVNode(_component_x_radio, utsMapOf("key" to 1, "styles" to utsMapOf("padding-left" to "20px"), "labelPlacement" to "right", "value" to "2", "label" to "预约失败", "labelFontSize" to "28rpx"))
                                                         } else {
                                                             createCommentVNode("v-if", true)
                                                         }
                                                     )),
                                                     createElementVNode("view", utsMapOf("style" to utsMapOf("display" to "flex", "align-items" to "center")), utsArrayOf(
-                                                        if (isTrue(selectAppointmentStatus.`$get`("3")!!.show)) {
+                                                        if (isTrue(this.selectAppointmentStatus.get("3")!!.show)) {
                                                             createVNode(_component_x_radio, utsMapOf("key" to 0, "labelPlacement" to "right", "value" to "3", "label" to "转正", "labelFontSize" to "28rpx"))
                                                         } else {
                                                             createCommentVNode("v-if", true)
                                                         },
-                                                        if (isTrue(selectAppointmentStatus.`$get`("4")!!.show)) {
+                                                        if (isTrue(this.selectAppointmentStatus.get("4")!!.show)) {
                                                             createVNode(_component_x_radio, utsMapOf("key" to 1, "styles" to utsMapOf("padding-left" to "20px"), "labelPlacement" to "right", "value" to "4", "label" to "转课", "labelFontSize" to "28rpx"))
                                                         } else {
                                                             createCommentVNode("v-if", true)
                                                         },
-                                                        if (isTrue(selectAppointmentStatus.`$get`("99")!!.show)) {
+                                                        if (isTrue(this.selectAppointmentStatus.get("99")!!.show)) {
                                                             createVNode(_component_x_radio, utsMapOf("key" to 2, "styles" to utsMapOf("padding-left" to "10px"), "labelPlacement" to "right", "value" to "99", "label" to "流失", "labelFontSize" to "28rpx"))
                                                         } else {
                                                             createCommentVNode("v-if", true)
@@ -311,7 +299,26 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
                                     ), "_" to 1))
                                 )
                             }
-                            ), "_" to 1))
+                            ), "_" to 1)),
+                            createElementVNode("view", utsMapOf("class" to "action-btn"), utsArrayOf(
+                                createVNode(_component_z_button, utsMapOf("skin" to "thin", "loading" to this.cancelBtnLoading, "onClick" to this.cancel), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(
+                                        createTextVNode("取消预约")
+                                    )
+                                }
+                                ), "_" to 1), 8, utsArrayOf(
+                                    "loading",
+                                    "onClick"
+                                )),
+                                createVNode(_component_z_button, utsMapOf("form-type" to "form", "class" to "ml-18", "loading" to this.submitBtnLoading), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(
+                                        createTextVNode("确认试听")
+                                    )
+                                }
+                                ), "_" to 1), 8, utsArrayOf(
+                                    "loading"
+                                ))
+                            ))
                         )
                     }
                     ), "_" to 1), 8, utsArrayOf(
@@ -372,6 +379,11 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
             , "请选择课次")
         ), "selectedClassSection" to null, "selectedClassSections" to utsArrayOf<UTSJSONObject>(), "disabledClassSectionIds" to utsArrayOf<Number>(), "sectionsByClassPickerShow" to false, "submitBtnLoading" to false, "cancelBtnLoading" to false, "user" to user, "organizationId" to computed(fun(): Number {
             return (state.user as UTSJSONObject).getNumber("organization.id")!!
+        }
+        ), "selectAppointmentStatus" to computed(fun(): Map<String, AppointmentStatusOption> {
+            // booked or failed while pending; converted, changed course or lost once booked
+            val pending = numberEquals(this.appointmentStatus, 0)
+            return utsMapOf("1" to AppointmentStatusOption(pending), "2" to AppointmentStatusOption(pending), "3" to AppointmentStatusOption(!pending), "4" to AppointmentStatusOption(!pending), "99" to AppointmentStatusOption(!pending))
         }
         ))
     }

@@ -57,5 +57,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/test", component = GenPagesTestClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customer/student/detail", component = GenPagesCustomerStudentDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customer/student/edit", component = GenPagesCustomerStudentEditClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/customer/appointmentTrial/index", component = GenPagesCustomerAppointmentTrialIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/customer/appointmentTrial/detail", component = GenPagesCustomerAppointmentTrialDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/customer/appointmentTrial/commentDetails", component = GenPagesCustomerAppointmentTrialCommentDetailsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/customer/appointmentExamine/index", component = GenPagesCustomerAppointmentExamineIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/customer/appointmentExamine/detail", component = GenPagesCustomerAppointmentExamineDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/attendCourse/attendCourseManager/attendanceDetial", component = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetialClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
