@@ -58,7 +58,10 @@ open class GenPagesMessageMessage : Page {
                                 return createElementVNode("list-item", utsMapOf("class" to "message-item", "key" to item.getNumber("id")), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "message-time"), toDisplayString(item.getString("created_at") ?: ""), 1),
                                     createElementVNode("view", utsMapOf("class" to "message-card"), utsArrayOf(
-                                        createElementVNode("text", utsMapOf("class" to "message-title"), toDisplayString(item.getString("title") ?: _ctx.typeName), 1),
+                                        createElementVNode("view", utsMapOf("class" to "message-head"), utsArrayOf(
+                                            createElementVNode("image", utsMapOf("class" to "message-icon", "src" to _ctx.typeIcon, "mode" to "aspectFill"), null, 8, utsArrayOf("src")),
+                                            createElementVNode("text", utsMapOf("class" to "message-title"), toDisplayString(item.getString("title") ?: _ctx.typeName), 1)
+                                        )),
                                         createElementVNode("text", utsMapOf("class" to "message-content"), toDisplayString(item.getString("content") ?: ""), 1)
                                     ))
                                 ))
@@ -98,7 +101,7 @@ open class GenPagesMessageMessage : Page {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return utsMapOf("main-container" to padStyleMapOf(utsMapOf("paddingTop" to 0, "paddingRight" to "30rpx", "paddingBottom" to 0, "paddingLeft" to "30rpx", "height" to "100%")), "message-item" to padStyleMapOf(utsMapOf("alignItems" to "center", "paddingTop" to "30rpx")), "message-time" to padStyleMapOf(utsMapOf("fontSize" to "24rpx", "color" to "rgba(61,61,61,0.5)", "marginBottom" to "20rpx")), "message-card" to padStyleMapOf(utsMapOf("width" to "100%", "backgroundColor" to "#ffffff", "borderRadius" to "16rpx", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx")), "message-title" to padStyleMapOf(utsMapOf("fontSize" to "32rpx", "color" to "#1B1B1B", "marginBottom" to "16rpx")), "message-content" to padStyleMapOf(utsMapOf("fontSize" to "28rpx", "color" to "#3D3D3D")))
+                return utsMapOf("main-container" to padStyleMapOf(utsMapOf("paddingTop" to 0, "paddingRight" to "30rpx", "paddingBottom" to 0, "paddingLeft" to "30rpx", "height" to "100%")), "message-item" to padStyleMapOf(utsMapOf("alignItems" to "center", "paddingTop" to "30rpx")), "message-time" to padStyleMapOf(utsMapOf("fontSize" to "24rpx", "color" to "rgba(61,61,61,0.5)", "marginBottom" to "20rpx")), "message-card" to padStyleMapOf(utsMapOf("width" to "100%", "backgroundColor" to "#ffffff", "borderRadius" to "16rpx", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx")), "message-head" to padStyleMapOf(utsMapOf("flexDirection" to "row", "alignItems" to "center", "marginBottom" to "16rpx")), "message-icon" to padStyleMapOf(utsMapOf("width" to "48rpx", "height" to "48rpx", "borderRadius" to "24rpx", "marginRight" to "16rpx")), "message-title" to padStyleMapOf(utsMapOf("fontSize" to "32rpx", "color" to "#1B1B1B")), "message-content" to padStyleMapOf(utsMapOf("fontSize" to "28rpx", "color" to "#3D3D3D")))
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
