@@ -281,6 +281,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
             var start_time_gte: String? = null
             var own_teacher_id: Number? = null
             var page: Number = 1
+            var pageSize: Number = 15
         }, "classSections" to UTSArray<UTSJSONObject>(), "primaryColor" to getColor("primary"), "filterParamActive" to -1, "courseItem" to object : UTSJSONObject() {
             var name = "全部课程"
             var id: Number = 0
