@@ -33,7 +33,7 @@ open class GenPagesTeachClassComponentsClassItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var _class: UTSJSONObject by `$props`
     open var checked: Boolean by `$props`
-    open var isChecked: Boolean by `$props`
+    @set:JvmName("setIsChecked") open var isChecked: Boolean by `$props`
     open var showCompany: Boolean by `$props`
     open var showPrice: Boolean by `$props`
     open var cannotChooseNoQuota: Boolean by `$props`

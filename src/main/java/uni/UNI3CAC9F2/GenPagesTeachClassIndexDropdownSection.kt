@@ -33,7 +33,7 @@ internal class GenPagesTeachClassIndexDropdownSection(
                 // Keys 0 and 1 differ, so a permission change replaces the fragment rather than
                 // patching it. Class range has no placeholder title, so it must be non-null with a
                 // name here or the !! throws. Patch flag 8 marks only the listed props as dynamic.
-                createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf<Any?>(createVNode(dropdownItem, utsMapOf("title" to ctx.classRange?.getString("name")!!, "font-color" to ctx.primaryColor), utsMapOf("default" to withSlotCtx(classRangeSlot(classRangeDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.year == null) {
+                createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf<Any?>(createVNode(dropdownItem, utsMapOf("title" to ctx.classRange?.getString("name")!!, "font-color" to ctx.primaryColor), utsMapOf("default" to withSlotCtx(ClassRangeDropdownSlot(classRangeDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.year == null) {
                     "年度"
                 } else {
                     // A null selection shows the fixed label with an empty font color. A selected
@@ -43,7 +43,7 @@ internal class GenPagesTeachClassIndexDropdownSection(
                     ""
                 } else {
                     ctx.primaryColor
-                }), utsMapOf("default" to withSlotCtx(yearSlot(yearDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.classCategory == null) {
+                }), utsMapOf("default" to withSlotCtx(YearDropdownSlot(yearDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.classCategory == null) {
                     "班型"
                 } else {
                     ctx.classCategory?.getString("name")
@@ -51,7 +51,7 @@ internal class GenPagesTeachClassIndexDropdownSection(
                     ""
                 } else {
                     ctx.primaryColor
-                }), utsMapOf("default" to withSlotCtx(classCategorySlot(classCategoryDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.subject == null) {
+                }), utsMapOf("default" to withSlotCtx(ClassCategoryOrgDropdownSlot(classCategoryDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.subject == null) {
                     "科目"
                 } else {
                     ctx.subject?.getString("name")
@@ -59,7 +59,7 @@ internal class GenPagesTeachClassIndexDropdownSection(
                     ""
                 } else {
                     ctx.primaryColor
-                }), utsMapOf("default" to withSlotCtx(subjectSlot(subjectDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("isBtn" to true, "title" to "", "icon" to "/static/image/attendCourse/filter.png", "active-icon" to "/static/image/attendCourse/filter.png"))), 64 /* STABLE_FRAGMENT */)
+                }), utsMapOf("default" to withSlotCtx(SubjectDropdownSlot(subjectDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("isBtn" to true, "title" to "", "icon" to "/static/image/attendCourse/filter.png", "active-icon" to "/static/image/attendCourse/filter.png"))), 64 /* STABLE_FRAGMENT */)
             } else {
                 createElementVNode(Fragment, utsMapOf("key" to 1), utsArrayOf<Any?>(createVNode(dropdownItem, utsMapOf("title" to if (ctx.year == null) {
                     "年度"
@@ -69,7 +69,7 @@ internal class GenPagesTeachClassIndexDropdownSection(
                     ""
                 } else {
                     ctx.primaryColor
-                }), utsMapOf("default" to withSlotCtx(yearSlotAlt(yearDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.classCategory == null) {
+                }), utsMapOf("default" to withSlotCtx(ClassRangeYearDropdownSlot(yearDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.classCategory == null) {
                     "班型"
                 } else {
                     ctx.classCategory?.getString("name")
@@ -77,7 +77,7 @@ internal class GenPagesTeachClassIndexDropdownSection(
                     ""
                 } else {
                     ctx.primaryColor
-                }), utsMapOf("default" to withSlotCtx(classCategorySlotAlt(classCategoryDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.subject == null) {
+                }), utsMapOf("default" to withSlotCtx(ClassCategoryDropdownSlot(classCategoryDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.subject == null) {
                     "科目"
                 } else {
                     ctx.subject?.getString("name")
@@ -89,7 +89,7 @@ internal class GenPagesTeachClassIndexDropdownSection(
                     // A picker shows only while filterParamActive equals its index: 2 for subject
                     // and 3 for status. So at most one picker is open at a time.
                     return utsArrayOf<Any>(
-                        createVNode(subjectDropdownPicker, utsMapOf("onChange" to subjectOnChange(ctx), "modelValue" to ctx.subject, "onUpdate:modelValue" to subjectOnUpdate(ctx), "show" to numberEquals(ctx.filterParamActive, 2)), null, 8, utsArrayOf<String>("onChange", "modelValue", "onUpdate:modelValue", "show"))
+                        createVNode(subjectDropdownPicker, utsMapOf("onChange" to ClearFilterParamAction(ctx), "modelValue" to ctx.subject, "onUpdate:modelValue" to SetSubjectHandler(ctx), "show" to numberEquals(ctx.filterParamActive, 2)), null, 8, utsArrayOf<String>("onChange", "modelValue", "onUpdate:modelValue", "show"))
                     )
                 }), "_" to 1), 8, utsArrayOf<String>("title", "font-color")), createVNode(dropdownItem, utsMapOf("title" to if (ctx.status == null) {
                     "状态"

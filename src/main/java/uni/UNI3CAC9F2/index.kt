@@ -54,6 +54,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/classStudentLeaveDetail", component = GenPagesTeachClassManagerClassStudentLeaveDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/classStudentLeaveRecord", component = GenPagesTeachClassManagerClassStudentLeaveRecordClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/timetableSave", component = GenPagesTeachClassManagerTimetableSaveClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/teach/class/index", component = GenPagesTeachClassIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/teacherManager", component = GenPagesTeachClassManagerTeacherManagerClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/test", component = GenPagesTestClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customer/student/detail", component = GenPagesCustomerStudentDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customer/student/edit", component = GenPagesCustomerStudentEditClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))

@@ -31,14 +31,30 @@ class ClassesTest : AppDriver() {
     }
 
     @Test
+    fun listClassesBySubjectAndOpenOne() {
+        launchSignedIn()
+        open("/pages/teach/class/index")
+        settleLong()
+        assertOnScreen("2026年秋季初一数学精品小班1班")
+        assertOnScreen("2026年秋季初二英语大班1班")
+        tapAbove("科目")
+        settleLong()
+        tapAbove("英语")
+        settleLong()
+        assertTrue(!screen().contains("2026年秋季初一数学精品小班1班"))
+        tapAbove("2026年秋季初二英语大班1班")
+        settleLong()
+        assertTrue(route().endsWith("manager/index"))
+    }
+
+    @Test
     fun classDetailsWithdrawAndDelete() {
         launchSignedIn()
-        // the class list asks for the teach-class permissions when it loads; the details page reads them
-        io.dcloud.uniapp.launcher.Launcher.onLoop { getAuthUtil().requestFunctionKey("teach-class", null) }
+        open("/pages/teach/class/index")
         settleLong()
-        open("/pages/teach/class/manager/index?id=3")
+        tapAbove("2026年秋季初二英语大班1班")
         settleLong()
-        assertOnScreen("2026年秋季初二英语大班1班")
+        assertOnScreen("已发布")
         tapAbove("撤回")
         tap("confirm")
         settleLong()
