@@ -636,6 +636,7 @@ object Routes {
                 if (c.has("contain_attend_statistics") && toNum(t["status"]) == 1.0) for (cs in mine) { val a = c.store.attendStats(cs)["all"] as Map<String, Any?>; for (key in all.keys) all[key] = (all[key] as Double) + (toNum(a[key]) ?: 0.0) }
                 linkedMapOf("id" to t["id"], "class_id" to t["class_id"], "teacher_id" to t["employee_id"], "employee_id" to t["employee_id"], "teacher" to c.store.emp(t["employee_id"]),
                     "type" to c.store.en(t["type"], mapOf(1 to "主讲老师", 2 to "助教")), "status" to c.store.en(t["status"], mapOf(1 to "在任", 0 to "已卸任")), "weight" to t["weight"],
+                    "checked" to if (norm(t["employee_id"]) == norm(if (toNum(t["type"]) == 2.0) k["teach_teacher_id"] else k["teacher_id"])) 1 else 0,
                     "attended_class_section_number" to if (toNum(t["status"]) == 1.0) mine.size else 0, "refund_rate" to (t["refund_rate"] ?: 0), "attend_statistics" to linkedMapOf("all" to all))
             }
         }

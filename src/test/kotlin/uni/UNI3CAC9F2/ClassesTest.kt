@@ -111,4 +111,20 @@ class ClassesTest : AppDriver() {
         tapAbove("驳回")
         settleLong()
     }
+
+    @Test
+    fun teacherWeightsMustTotalHundred() {
+        launchSignedIn()
+        open("/pages/teach/class/manager/teacherManager?classId=1&companyId=1")
+        settleLong()
+        tapAbove("更换")
+        settleLong()
+        type("value=\"80\"", "90")
+        tapAbove("保存班主任")
+        assertToast("权重总和必须是100")
+        type("value=\"90\"", "100")
+        tapAbove("保存班主任")
+        settleLong()
+        assertEquals(100, (row("class_teachers", 1)!!["weight"] as Number).toInt())
+    }
 }
