@@ -112,7 +112,10 @@ open class GenComponentsCourseSelectedCoursePicker : VueComponent {
             , "title" to _ctx.title, "disabledScroll" to true, "maxHeight" to "100%", "showClose" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     _createElementVNode("view", utsMapOf("class" to "page-main-layout", "style" to normalizeStyle(utsMapOf("height" to "80vh"))), utsArrayOf(
-                        _createVNode(_component_dropdownMenu, utsMapOf("onFilterChange" to _ctx.filterChange), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        _createVNode(_component_dropdownMenu, utsMapOf("modelValue" to _ctx.filterParamActive, "onUpdate:modelValue" to fun(value: Number){
+                            _ctx.filterParamActive = value
+                        }
+                        , "onFilterChange" to _ctx.filterChange), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 _createVNode(_component_coursePageList, utsMapOf("onClickItem" to _ctx.details, "onClickLeft" to _ctx.clickLeft, "onChenckedChange" to _ctx.chenckedChange, "_selectedSingleCourse" to _ctx._selectedSingleCourse, "_selectedCourses" to _ctx._selectedCourses, "isRadio" to _ctx.isRadio, "params" to _ctx.courseRequestParam, "showTitle" to false, "style" to normalizeStyle(utsMapOf("flex" to "1")), "bindOnLoad" to _ctx.isFirstLoading, "onUpdate:bindOnLoad" to fun(`value`: Boolean){
                                     _ctx.isFirstLoading = value
@@ -257,6 +260,8 @@ open class GenComponentsCourseSelectedCoursePicker : VueComponent {
                             )
                         }
                         ), "_" to 3), 8, utsArrayOf(
+                            "modelValue",
+                            "onUpdate:modelValue",
                             "onFilterChange"
                         ))
                     ), 4)

@@ -19,8 +19,8 @@ import io.dcloud.uts.utsMapOf
 /**
  * 下拉菜单 (`dropdown-menu`): a bar of `dropdown-item`s (its default slot, or the slots stage, subject,
  * version, semester and filter in that order). Which item is open is `modelValue` (its index, -1 for none);
- * a tap on an item opens it (or closes it when it is open) and emits `update:modelValue`, `change` and
- * `menuClick` with the index; a button item (`isBtn`) also emits `filterChange`.
+ * a tap on an item opens it (or closes it when it is open) and emits `update:modelValue`, `change`,
+ * `menuClick` (the item's index) and `filterChange`.
  */
 open class GenComponentsDropdownMenuDropdownMenu : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -64,9 +64,7 @@ open class GenComponentsDropdownMenuDropdownMenu : VueComponent {
         this.`$emit`("update:modelValue", this.activeIndex)
         this.`$emit`("change", this.activeIndex)
         this.`$emit`("menuClick", index)
-        if (item.isBtn) {
-            this.`$emit`("filterChange", this.activeIndex)
-        }
+        this.`$emit`("filterChange", this.activeIndex)
     }
     open var close = ::gen_close_fn
     open fun gen_close_fn() {
