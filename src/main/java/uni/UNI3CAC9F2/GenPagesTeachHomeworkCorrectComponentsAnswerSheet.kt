@@ -205,7 +205,7 @@ open class GenPagesTeachHomeworkCorrectComponentsAnswerSheet: VueComponent {
             "questions",
             "questionIndex"
         )
-        var components: Map<String, CreateVueComponent> = utsMapOf("cDrawer" to genComponentsDrawerIndexClass, "cButton" to genComponentsButtonIndexClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("cDrawer" to GenComponentsDrawerIndexClass, "cButton" to GenComponentsButtonIndexClass)
     }
 }
 

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 class GenPagesTeachHomeworkCorrectComponentsCorrectDrawerDataSuggestion : UTSJSONObject() {
     var name: String = "建议"
     var comment: String = ""
-    var img = GenPagesTeachHomeworkCorrectComponentsCorrectDrawerDataSuggestionImg()
+    var img = GenPagesTeachHomeworkCorrectComponentsCorrectDrawerResetCommentsImg()
     var imgList: UTSArray<UTSJSONObject> = utsArrayOf()
-    var voice = GenPagesTeachHomeworkCorrectComponentsCorrectDrawerDataSuggestionVoice()
+    var voice = GenPagesTeachHomeworkCorrectComponentsCorrectDrawerResetCommentsVoice()
 }

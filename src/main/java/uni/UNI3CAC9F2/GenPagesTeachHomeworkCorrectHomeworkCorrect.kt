@@ -70,8 +70,8 @@ open class GenPagesTeachHomeworkCorrectHomeworkCorrect : Page {
                             createElementVNode("view", utsMapOf("key" to 0, "class" to "question-content"), utsArrayOf(
                                 createElementVNode("swiper", utsMapOf("class" to "swiper", "indicator-dots" to false, "rebound" to false, "disable-touch" to true, "current" to questionIndex), utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(questions, fun(question2, __key, __index, _cached): Any {
-                                        return createElementVNode("swiper-item", utsMapOf("key" to question2._quesId, "class" to "swiper-item"), utsArrayOf(
-                                            createVNode(_component_question, utsMapOf("question" to question2, "isPreview" to false, "isCorrect" to true, "enableMedia" to true), null, 8, utsArrayOf(
+                                        return createElementVNode("swiper-item", utsMapOf("key" to question2.index, "class" to "swiper-item"), utsArrayOf(
+                                            createVNode(_component_question, utsMapOf("question" to question2.question, "isPreview" to false, "isCorrect" to true, "enableMedia" to true), null, 8, utsArrayOf(
                                                 "question"
                                             ))
                                         ), 8, utsArrayOf(
@@ -149,7 +149,7 @@ open class GenPagesTeachHomeworkCorrectHomeworkCorrect : Page {
     open var student: String by `$data`;
     open var questionNum: String by `$data`;
     override fun data(): Map<String, Any?> {
-        return utsMapOf("questions" to utsArrayOf(), "question" to Question2(0, 0, "", Answer(0, utsArrayOf()), 0, UTSJSONObject()), "isEmpty" to false, "show" to false, "myAnswer" to Answer(0, utsArrayOf()), "questionDatas" to utsArrayOf(), "questionIndex" to 0, "init" to false, "isLast" to computed(fun(): Boolean {
+        return utsMapOf("questions" to utsArrayOf<Question2>(), "question" to Question2(0, 0, "", Answer(0, utsArrayOf<AnswerContent>()), 0, UTSJSONObject()), "isEmpty" to false, "show" to false, "myAnswer" to Answer(0, utsArrayOf<AnswerContent>()), "questionDatas" to utsArrayOf<UTSJSONObject>(), "questionIndex" to 0, "init" to false, "isLast" to computed(fun(): Boolean {
             val _this = this
             return _this.questionDatas.filter(fun(item): Boolean {
                 return true
@@ -172,14 +172,8 @@ open class GenPagesTeachHomeworkCorrectHomeworkCorrect : Page {
     open var _classStudentHomeworkQuestionList = ::gen__classStudentHomeworkQuestionList_fn;
     open fun gen__classStudentHomeworkQuestionList_fn(studentId: Number, classSectionId: Number): UTSPromise<Any> {
         return UTSPromise(fun(resolve, reject){
-            this.commonUtil.executeDelayReturn(fun(): Any? {
-                return genStudentQuestionData(studentId, classSectionId)
-            }
-            ).then(fun(res){
-                questionDatas = res as UTSArray<UTSJSONObject>
-                initFormatQuestions(questionDatas)
-                resolve(res)
-            }
+            GenPagesTeachHomeworkCorrectHomeworkCorrectClassStudentHomeworkQuestionListCall(studentId, classSectionId)().then(
+                GenPagesTeachHomeworkCorrectHomeworkCorrectClassStudentHomeworkQuestionListResult(this, fun(res: Any?){ resolve(res) })
             ).`catch`(fun(err){
                 reject(err)
             }
@@ -299,6 +293,10 @@ open class GenPagesTeachHomeworkCorrectHomeworkCorrect : Page {
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf();
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "cEmpty" to GenComponentsEmptyIndexClass, "question" to GenComponentsQuestionIndexClass, "correctDrawer" to GenPagesTeachHomeworkCorrectComponentsCorrectDrawerClass, "answerSheet" to GenPagesTeachHomeworkCorrectComponentsAnswerSheetClass);
     }
+}
+
+fun formatQuestionItem(questions: UTSArray<Question2>, item: UTSJSONObject, index: Number) {
+    questions.push(Question2(question_id = item.getNumber("question_id"), index = index, groupTitle = item.getString("type_name") ?: "", status = item.getNumber("status.value"), question = item))
 }
 
 val GenPagesTeachHomeworkCorrectHomeworkCorrectClass = CreateVueComponent(GenPagesTeachHomeworkCorrectHomeworkCorrect::class.java, fun(): VueComponentOptions {

@@ -65,4 +65,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/customer/appointmentExamine/index", component = GenPagesCustomerAppointmentExamineIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customer/appointmentExamine/detail", component = GenPagesCustomerAppointmentExamineDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/attendCourse/attendCourseManager/attendanceDetial", component = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetialClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/teach/homeworkCorrect/homeworkCorrect", component = GenPagesTeachHomeworkCorrectHomeworkCorrectClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
