@@ -1,5 +1,6 @@
 package uni.UNI3CAC9F2
 
+import io.dcloud.uniapp.extapi.onOsThemeChange
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -36,8 +37,10 @@ val setThemeDarkModel = fun() {
     }
 }
 
-/** Follows the browser's colour scheme on the web; the app build has nothing to observe. */
-val WebObserveTheme = fun() {}
+/** Follows the system's colour scheme: WebObserveThemeListener applies it while the stored setting is "auto". */
+val WebObserveTheme = fun() {
+    onOsThemeChange(WebObserveThemeListener)
+}
 
 /**
  * The scroll position of the current page, written by every page's onPageScroll.

@@ -1,5 +1,6 @@
 package uni.UNI3CAC9F2
 
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import android.webkit.WebView
 import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.extapi.createInnerAudioContext as uni_createInnerAudioContext
@@ -446,7 +447,7 @@ open class GenComponentsQuestionIndex : VueComponent {
     companion object {
         var name = "Question"
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            normalizeCssStyles(utsArrayOf(styles0))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

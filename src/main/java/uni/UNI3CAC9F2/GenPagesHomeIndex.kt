@@ -1,5 +1,6 @@
 package uni.UNI3CAC9F2
 
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import android.webkit.WebView
 
 import io.dcloud.uniapp.extapi.getElementById
@@ -628,7 +629,7 @@ open class GenPagesHomeIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "skeleton" to GenPagesHomeComponentsSkeletonClass, "employeePageHead" to GenComponentsEmployeePageHeadClass
         )
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            normalizeCssStyles(utsArrayOf(styles0))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -1,6 +1,7 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.IApp
+import io.dcloud.uniapp.extapi.OsTheme
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.PageStack
@@ -57,5 +58,17 @@ class AppStartTest {
         assertTrue(__uniRoutes.any { it.path == "pages/index" && it.meta.isEntry })
         assertTrue(__uniRoutes.any { it.path == "pages/auth/login/loginPassword" })
         assertEquals(__uniRoutes.size, __uniRoutes.map { it.path }.toSet().size)
+    }
+
+    @Test
+    fun theThemeFollowsTheSystemOnlyWhenSetToAuto() {
+        start()
+        OsTheme.change("dark")
+        assertEquals("light", xConfig.dark)
+        setStorageSync("tmuiXuiOsThemeSet", "auto")
+        OsTheme.change("dark")
+        assertEquals("dark", xConfig.dark)
+        OsTheme.change("light")
+        removeStorageSync("tmuiXuiOsThemeSet")
     }
 }
