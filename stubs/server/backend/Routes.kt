@@ -400,7 +400,9 @@ object Routes {
         fun orderOf(c: Ctx) = c.store.t("orders").firstOrNull { it["code"] == c.str("code") } ?: fail("订单不存在")
         on("GET /order/detail") { c -> c.store.order(orderOf(c)) }
         on("GET /order/listPage") { c ->
+            val byClass = listOf("stage_id", "subject_id", "semester_id", "class_category_id", "year").any { c.has(it) }
             c.page(c.store.t("orders").filter { norm(it["organization_id"]) == norm(c.org()) }.by(c, "company_id").by(c, "student_id").by(c, "status")
+                .filter { o -> !byClass || c.classFilters(c.store.t("order_classes").filter { it["code"] == o["code"] }) { cls(c.store, it) }.isNotEmpty() }
                 .kw(c, "keyword", { it["code"] }, { c.store.find("students", it["student_id"])?.get("name") }).sortedByDescending { it["created_at"].toString() }.map { c.store.order(it) })
         }
         on("PUT /order/cancelOrder") { c ->

@@ -35,19 +35,19 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerCourseOrderDetail : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
-        onPageScroll({ _ -> }, __ins)
-        onResize({ _ -> }, __ins)
-        onLoad({ _ -> }, __ins)
-        onPageHide({}, __ins)
-        onPageShow({}, __ins)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
+        onPageScroll(GenPagesCustomerCourseOrderDetailPageScroll(), __ins)
+        onResize(GenPagesCustomerCourseOrderDetailResize(), __ins)
+        onLoad(GenPagesCustomerCourseOrderDetailLoad(), __ins)
+        onPageHide(GenPagesCustomerCourseOrderDetailHide(), __ins)
+        onPageShow(GenPagesCustomerCourseOrderDetailShow(), __ins)
         onLoad(fun(event: OnLoadOptions) {
             orderCode = event["code"] ?: ""
             loading = true
             this.getOrder()
         }, __ins)
     }
-    override fun `render`(): Any? {
+    override fun `$render`(): Any? {
         this.`$`.renderCache
         val _component_order_status = resolveComponent("order-status")
         val _component_x_divider = resolveEasyComponent("x-divider", GenUniModulesTmxUiComponentsXDividerXDividerClass)
@@ -60,32 +60,14 @@ open class GenPagesCustomerCourseOrderDetail : Page {
             return utsArrayOf(
                 if (isTrue(order != null && !loading)) {
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "main-content"), utsArrayOf(
-                        createVNode(_component_z_card, utsMapOf("showTitle" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_order_status, utsMapOf("order" to order), null, 8, utsArrayOf("order")),
-                                createVNode(_component_x_divider),
-                                createVNode(_component_classOrderItem, utsMapOf("order" to order), null, 8, utsArrayOf("order"))
-                            )
-                        }), "_" to 1), 0),
+                        createVNode(_component_z_card, utsMapOf("showTitle" to false), utsMapOf("default" to withSlotCtx(GenPagesCustomerCourseOrderDetailRenderSlotOne(this, _component_order_status, _component_x_divider, _component_classOrderItem)), "_" to 1), 0),
                         if (((order as UTSJSONObject).get("gift") as UTSArray<UTSJSONObject>).length > 0) {
-                            createVNode(_component_z_card, utsMapOf("key" to 0, "showTitle" to false, "class" to "mt-30"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createElementVNode("text", null, toDisplayString(order?.get("gift")), 1)
-                                )
-                            }), "_" to 1), 0)
+                            createVNode(_component_z_card, utsMapOf("key" to 0, "showTitle" to false, "class" to "mt-30"), utsMapOf("default" to withSlotCtx(GenPagesCustomerCourseOrderDetailRenderSlotTwo(this)), "_" to 1), 0)
                         } else {
                             createCommentVNode("v-if", true)
                         },
-                        createVNode(_component_z_card, utsMapOf("title" to "支付明细", "class" to "mt-30", "padding" to "10rpx 32rpx 32rpx 32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createElementVNode("text", null, toDisplayString(refundAmount), 1)
-                            )
-                        }), "_" to 1), 0),
-                        createVNode(_component_z_card, utsMapOf("showTitle" to false, "class" to "mt-30"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createElementVNode("text", null, toDisplayString(orderCode), 1)
-                            )
-                        }), "_" to 1), 0),
+                        createVNode(_component_z_card, utsMapOf("title" to "支付明细", "class" to "mt-30", "padding" to "10rpx 32rpx 32rpx 32rpx"), utsMapOf("default" to withSlotCtx(OrderAmountRows(this)), "_" to 1), 0),
+                        createVNode(_component_z_card, utsMapOf("showTitle" to false, "class" to "mt-30"), utsMapOf("default" to withSlotCtx(OrderTimeRows(this)), "_" to 1), 0),
                         if (isTrue(hasActionButtonStatus.includes(order?.getNumber("status.value")!!) && authUtil.checkPermissionKey(utsArrayOf("customer-course-order-payment")))) {
                             createElementVNode("view", utsMapOf("key" to 1, "style" to normalizeStyle(utsMapOf("height" to "150rpx"))), null, 4)
                         } else {
@@ -112,7 +94,11 @@ open class GenPagesCustomerCourseOrderDetail : Page {
                                                 )
                                             }), "_" to 1), 8, utsArrayOf("onClick", "loading"))
                                         } else {
-                                            createCommentVNode("v-if", true)
+                                            if (numberEquals(order?.getNumber("status.value"), -10)) {
+                                                createVNode(_component_z_button, utsMapOf("key" to 2, "height" to "90rpx", "block" to true, "onClick" to CancelOrderAction(this), "loading" to bntLoading, "skin" to "thin"), utsMapOf("default" to withSlotCtx(CancelOrderLabel), "_" to 1), 8, utsArrayOf("onClick", "loading"))
+                                            } else {
+                                                createCommentVNode("v-if", true)
+                                            }
                                         }
                                     }
                                 ))
@@ -183,12 +169,13 @@ open class GenPagesCustomerCourseOrderDetail : Page {
     open var getOrder = ::gen_getOrder_fn
     open fun gen_getOrder_fn(): UTSPromise<Any?> {
         val _getOrder = fun(): UTSPromise<Any?> {
-            return UTSPromise<Any?> { resolve: (res: UTSJSONObject) -> Unit, reject: (error: Error) -> Unit ->
+            return UTSPromise<Any?> { resolve, reject ->
+                GenPagesCustomerCourseOrderDetailFetch(this).invoke(fun(res: Any) { resolve(res) }, fun(error: Any) { reject(error) })
             }
         }
         if (flistLoadingData) {
-            return this.authUtil.requestFunctionKey(functionKey, fun(): UTSPromise<Any?> {
-                return _getOrder()
+            return this.authUtil.requestFunctionKey(functionKey, fun(): UTSPromise<Any> {
+                return _getOrder() as UTSPromise<Any>
             })
         }
         return _getOrder()
@@ -201,11 +188,9 @@ open class GenPagesCustomerCourseOrderDetail : Page {
     open fun gen_del_fn() {
         this.showToastUtil.showModalConfirm("是否确定删除订单?", fun(){
             showToastUtil.showLoading()
-            commonUtil.executeDelayReturn(fun(): Any? {
-                return null
-            }, 800).then(fun(res: Any?) {
+            commonUtil.executeDelayReturn(GenPagesCustomerCourseOrderDetailDelRequest(this), 800).then(fun(res: Any?) {
                 showToastUtil.show("删除订单成功!")
-                uni__emit("order-manger-refresh", "del")
+                uni__emit("order-manger-refresh", "delete")
                 this.back()
             }).`catch`(fun(error: Any?) {
                 showToastUtil.show((error as? Error)?.message ?: "删除订单失败!")
@@ -221,9 +206,7 @@ open class GenPagesCustomerCourseOrderDetail : Page {
     open fun gen_cancelOrder_fn() {
         this.showToastUtil.showModalConfirm("是否确定取消订单?", fun(){
             showToastUtil.showLoading()
-            commonUtil.executeDelayReturn(fun(): Any? {
-                return null
-            }).then(fun(res: Any?) {
+            commonUtil.executeDelayReturn(GenPagesCustomerCourseOrderDetailCancelOrderRequest(this)).then(fun(res: Any?) {
                 showToastUtil.show("取消订单成功!")
                 uni__emit("order-manger-refresh", "cancel")
                 this.getOrder()

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 class StagePickerContent(private val stageDropdownPicker: Any, private val ctx: GenPagesCustomerCourseOrderIndex) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(stageDropdownPicker, utsMapOf("onChange" to StageChangeReset(ctx), "modelValue" to ctx.stage, "onUpdate:modelValue" to StageUpdateHandler(ctx), "show" to numberEquals(ctx.filterParamActive, 2)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
+            createVNode(stageDropdownPicker, utsMapOf("onChange" to StageChangeReset(ctx), "modelValue" to ctx.stage, "onUpdate:modelValue" to GenPagesCustomerCourseOrderIndexStageUpdateHandler(ctx), "show" to numberEquals(ctx.filterParamActive, 2)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
         )
     }
 }

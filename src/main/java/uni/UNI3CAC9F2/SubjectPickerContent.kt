@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 class SubjectPickerContent(private val subjectDropdownPicker: Any, private val ctx: GenPagesCustomerCourseOrderIndex) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(subjectDropdownPicker, utsMapOf("onChange" to SubjectChangeReset(ctx), "modelValue" to ctx.subject, "onUpdate:modelValue" to SubjectUpdateHandler(ctx), "show" to numberEquals(ctx.filterParamActive, 3)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
+            createVNode(subjectDropdownPicker, utsMapOf("onChange" to SubjectChangeReset(ctx), "modelValue" to ctx.subject, "onUpdate:modelValue" to GenPagesCustomerCourseOrderIndexSubjectUpdateHandler(ctx), "show" to numberEquals(ctx.filterParamActive, 3)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
         )
     }
 }

@@ -60,4 +60,6 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/customer/student/detail", component = GenPagesCustomerStudentDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customer/student/edit", component = GenPagesCustomerStudentEditClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/attendCourse/attendCourseManager/attendanceDetial", component = GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetialClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/customer/courseOrder/index", component = GenPagesCustomerCourseOrderIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/customer/courseOrder/detail", component = GenPagesCustomerCourseOrderDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Setter for the stage picker's modelValue. A null value is stored as is.
  */
-class StageUpdateHandler(private val ctx: GenPagesCustomerCourseOrderIndex) : (UTSJSONObject?) -> Unit {
+class GenPagesCustomerCourseOrderIndexStageUpdateHandler(private val ctx: GenPagesCustomerCourseOrderIndex) : (UTSJSONObject?) -> Unit {
     override fun invoke(value: UTSJSONObject?) {
         ctx.stage = value
     }

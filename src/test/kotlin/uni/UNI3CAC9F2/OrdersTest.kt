@@ -1,0 +1,78 @@
+package uni.UNI3CAC9F2
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The course-order jobs (issue 14), driven through the launcher's screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class OrdersTest : AppDriver() {
+    private fun order(code: String) = server.store.t("orders").firstOrNull { it["code"] == code }
+
+    /** Taps the numbered element that holds the [nth] line containing [text] (the text may sit on a line below the number). */
+    private fun press(text: String, nth: Int = 0) {
+        val lines = screen().lines()
+        val at = lines.indices.filter { lines[it].contains(text) }.getOrNull(nth) ?: throw AssertionError("no `$text` on\n${screen()}")
+        val line = (at downTo 0).map { lines[it] }.first { Regex("\\[(\\d+)]").containsMatchIn(it) }
+        val n = Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
+        io.dcloud.uniapp.launcher.Launcher.onLoop { io.dcloud.uniapp.launcher.Screen.tap(n) }
+        io.dcloud.uniapp.launcher.Launcher.settle()
+    }
+
+    /** Confirms the open modal by tapping its confirm button. */
+    private fun confirm() { press("确认"); settleLong() }
+
+    @Test
+    fun orderDetailShowsAmountsAndDeletesAfterConfirming() {
+        launchSignedIn()
+        server.store.t("class_section_students").removeAll { it["order_class_id"].toString().toDouble().toInt() == 1 }
+        open("/pages/customer/courseOrder/detail?code=DD202600001")
+        settleLong()
+        assertOnScreen("DD202600001")
+        assertOnScreen("￥750")
+        assertOnScreen("陈小明")
+        press("删除订单")
+        confirm()
+        assertNull(order("DD202600001"))
+    }
+
+    @Test
+    fun cancelAnUnpaidOrderAfterConfirming() {
+        launchSignedIn()
+        order("DD202600002")!!["status"] = -10
+        server.store.t("class_section_students").removeAll { it["order_class_id"].toString().toDouble().toInt() == 2 }
+        open("/pages/customer/courseOrder/detail?code=DD202600002")
+        settleLong()
+        press("取消订单")
+        confirm()
+        assertEquals(-40, (order("DD202600002")!!["status"] as Number).toInt())
+        assertOnScreen("已取消")
+    }
+
+    @Test
+    fun browseOrdersSearchAndOpenDetails() {
+        launchSignedIn()
+        open("/pages/customer/courseOrder/index")
+        settleLong()
+        assertOnScreen("DD202600001")
+        assertOnScreen("DD202600002")
+        type("请输入订单编号或学员姓名", "林小红")
+        press("search-line")
+        settleLong()
+        val s = screen()
+        assertTrue(s, s.contains("DD202600002") && !s.contains("DD202600001"))
+        press("DD202600002")
+        settleLong()
+        assertEquals("pages/customer/courseOrder/detail", route())
+        assertOnScreen("待付尾款")
+        back()
+        press("班级订单")
+        settleLong()
+        assertOnScreen("林小红(139****0002)")
+    }
+}
