@@ -176,8 +176,8 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
             createElementVNode("view", utsMapOf("key" to 0, "class" to "conent-box"), utsArrayOf(
                 createVNode(_component_z_card, utsMapOf("showTitle" to false, "class" to "mb-30"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_studentItem, utsMapOf("class" to "p-30", "detailMessages" to this.detailMessages, "showArrow" to false), null, 8, utsArrayOf(
-                            "detailMessages"
+                        createVNode(_component_studentItem, utsMapOf("class" to "p-30", "student" to this.detailMessages!!["student"], "showArrow" to false), null, 8, utsArrayOf(
+                            "student"
                         )),
                         createVNode(_component_status, utsMapOf("status" to this.appointmentStatus), null, 8, utsArrayOf(
                             "status"

@@ -5,6 +5,8 @@ import io.dcloud.uniapp.extapi.UniOverlays
 import io.dcloud.uniapp.extapi.postWebviewMessage
 import io.dcloud.uniapp.extapi.webviewContextOf
 import io.dcloud.uniapp.framework.PageStack
+import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
+import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
@@ -35,7 +37,7 @@ object Screen {
     fun tappable(n: HostNode): Boolean =
         tapEvents.any { n.props[it] != null } || (n.tag == "navigator" && n.props["url"] != null)
 
-    fun typeable(n: HostNode): Boolean = n.tag == "input" || n.tag == "textarea"
+    fun typeable(n: HostNode): Boolean = n.tag == "input" || n.tag == "textarea" || n.tag == "picker-view"
 
     /** The screen as text; the numbers it prints are the ones `tap`/`type` take until the next call. */
     fun text(): String {
@@ -173,6 +175,14 @@ object Screen {
         val node = (t as? NodeTarget)?.node
         if (node == null || !typeable(node)) throw IllegalArgumentException("[" + n + "] takes no typing")
         if (isTrue(node.props["disabled"])) { println("(disabled)"); return }
+        if (node.tag == "picker-view") {
+            // a picker view takes the chosen row of each column, e.g. `type N 0,2,5`
+            val rows = UTSArray<Number>()
+            text.split(",").forEach { rows.add(it.trim().toInt()) }
+            invokeHandler(node.props["onChange"], UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(rows)))
+            Scheduler.queueFlush()
+            return
+        }
         node.element?.let { Renderer.typedValues[it] = text }
         val event = UniInputEvent("input", UniInputEventDetail(text))
         event.target = node.element
