@@ -146,4 +146,24 @@ class AppointmentsTest : AppDriver() {
         settleLong(2500)
         assertEquals(-1, status("appointment_examines", id))
     }
+
+    @Test
+    fun outcomesAndActionsFollowTheBookingStatus() {
+        row("appointment_trials", 1)["status"] = 1
+        launchSignedIn()
+        // a booked trial offers the later outcomes only, and no comment before it is rated
+        open("/pages/customer/appointmentTrial/detail?id=1&status=1&organization_id=1&company_id=1")
+        settleLong()
+        assertFalse(screen().contains("预约失败"))
+        assertFalse(screen().contains("查看老师提交的评论"))
+        tapAbove("转课")
+        tapAbove("确认试听")
+        settleLong()
+        assertEquals(4, status("appointment_trials", 1))
+        // a passed diagnostic booking can be neither changed nor cancelled
+        open("/pages/customer/appointmentExamine/detail?id=${examine(1, 21)}&status=21&organization_id=1&company_id=1")
+        settleLong()
+        assertFalse(screen().contains("取消预约"))
+        assertFalse(screen().contains("input.z-input-field"))
+    }
 }
