@@ -78,6 +78,9 @@ class ClassesTest : AppDriver() {
         tapAbove("确定")
         settleLong()
         assertOnScreen("value=\"102教室\"")
+        tapAbove("确认")
+        settleLong()
+        assertEquals(2, (row("class_sections", 4)!!["classroom_id"] as Number).toInt())
     }
 
     @Test
