@@ -501,7 +501,7 @@ object Routes {
         }
         on("GET /class-section-student/listByOrderClassId") { c -> c.store.t("class_section_students").by(c, "order_class_id").also { if (!c.has("order_class_id")) fail("缺少参数 order_class_id") }.map { c.store.attendance(it) } }
         on("GET /class-section-student/listPage") { c ->
-            val rows = c.store.t("class_section_students").filter { norm(it["organization_id"]) == norm(c.org()) && (it["remedial_class_id"] != null || toNum(it["attendance_status"]) in listOf(0.0, 2.0)) }
+            val rows = c.store.t("class_section_students").filter { norm(it["organization_id"]) == norm(c.org()) && (it["remedial_class_id"] != null || toNum(it["attendance_status"]) in listOf(0.0, 2.0, -3.0, 20.0)) }
                 .let { l -> c.classFilters(l) { cls(c.store, it) } }.by(c, "class_section_id") { it["course_section_id"] }.by(c, "attendance_status").by(c, "type") { it["attend_type"] ?: 1 }
                 .by(c, "status") { if (it["remedial_class_id"] != null && toNum(it["attendance_status"])?.toInt() in ATTENDED) 1 else 0 }
             c.page(rows.map { c.store.attendance(it) })
@@ -532,6 +532,7 @@ object Routes {
             val r = makeup(c)
             r["remedial_class_id"] = c.p["remedial_class_id"]; r["attend_type"] = if (c.has("remedial_class_id")) 2 else 3
             r["remedial_start_time"] = c.p["start_time"]; r["remedial_end_time"] = c.p["end_time"]
+            r["attendance_status"] = -3
             c.store.attendance(r)
         }
         on("PUT /class-section-student/makeupMissedLesson") { c ->
@@ -539,7 +540,7 @@ object Routes {
             if (c.has("remedial_class_id")) r["remedial_class_id"] = c.p["remedial_class_id"]
             r["attend_type"] = if (c.int("type") == 2L || r["remedial_class_id"] != null && c.int("type") != 1L) 2 else 3
             r["remedial_file"] = c.list("remedial_file").map { (it as? Map<*, *>)?.get("path") ?: it }
-            r["attendance_status"] = 10
+            r["attendance_status"] = 20
             c.store.attendance(r)
         }
 

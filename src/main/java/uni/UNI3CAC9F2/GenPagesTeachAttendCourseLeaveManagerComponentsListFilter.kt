@@ -2,6 +2,7 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
@@ -218,26 +219,52 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsListFilter(__ins: Comp
             return utsArrayOf(
                 createVNode(_component_z_form, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_z_form_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        createVNode(_component_z_form_item, utsMapOf("label" to "管理范围"), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseLeaveManagerComponentsListFilterCourseItem(_component_coursePicker, _ctx, _component_z_input)), "_" to 1)),
+                        createVNode(_component_z_form_item, utsMapOf("label" to "校区"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(_component_z_input),
-                                createVNode(_component_coursePicker)
+                                createVNode(_component_companySinglePicker, utsMapOf("modelValue" to _ctx.tempSelectedCondition.get("company"), "onUpdate:modelValue" to GenPagesTeachAttendCourseLeaveManagerComponentsListFilterCompanyUpdate(_ctx)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(createVNode(_component_z_input, utsMapOf("value" to _ctx.tempSelectedCondition.getString("company.name"), "placeholder" to "请选择校区", "color" to "#ffffff", "align" to "right", "showRightSelect" to true, "disabled" to true), null, 8, utsArrayOf("value")))
+                                }), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
                             )
                         }), "_" to 1)),
-                        createVNode(_component_z_form_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        createVNode(_component_z_form_item, utsMapOf("label" to "年级"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(_component_companySinglePicker),
-                                createVNode(_component_stagePicker),
-                                createVNode(_component_subjectPicker),
-                                createVNode(_component_semesterPicker),
-                                createVNode(_component_classCategoryPicker),
-                                createVNode(_component_selectedClassPicker),
-                                createVNode(_component_sectionsByClass),
-                                createVNode(_component_selectedTeacherPicker),
-                                createVNode(_component_statusPicker),
-                                createVNode(_component_typePicker)
+                                createVNode(_component_stagePicker, utsMapOf("modelValue" to _ctx.tempSelectedCondition.get("stage"), "onUpdate:modelValue" to fun(value: UTSJSONObject?){
+                                    _ctx.tempSelectedCondition.set("stage", value)
+                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(createVNode(_component_z_input, utsMapOf("value" to _ctx.tempSelectedCondition.getString("stage.name"), "placeholder" to "请选择年级", "color" to "#ffffff", "align" to "right", "showRightSelect" to true, "disabled" to true), null, 8, utsArrayOf("value")))
+                                }), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
                             )
-                        }), "_" to 1))
+                        }), "_" to 1)),
+                        createVNode(_component_z_form_item, utsMapOf("label" to "学科"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return utsArrayOf(
+                                createVNode(_component_subjectPicker, utsMapOf("modelValue" to _ctx.tempSelectedCondition.get("subject"), "onUpdate:modelValue" to fun(value: UTSJSONObject?){
+                                    _ctx.tempSelectedCondition.set("subject", value)
+                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(createVNode(_component_z_input, utsMapOf("value" to _ctx.tempSelectedCondition.getString("subject.name"), "placeholder" to "请选择学科", "color" to "#ffffff", "align" to "right", "showRightSelect" to true, "disabled" to true), null, 8, utsArrayOf("value")))
+                                }), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
+                            )
+                        }), "_" to 1)),
+                        createVNode(_component_z_form_item, utsMapOf("label" to "学期"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return utsArrayOf(
+                                createVNode(_component_semesterPicker, utsMapOf("modelValue" to _ctx.tempSelectedCondition.get("semester"), "onUpdate:modelValue" to fun(value: UTSJSONObject?){
+                                    _ctx.tempSelectedCondition.set("semester", value)
+                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(createVNode(_component_z_input, utsMapOf("value" to _ctx.tempSelectedCondition.getString("semester.name"), "placeholder" to "请选择学期", "color" to "#ffffff", "align" to "right", "showRightSelect" to true, "disabled" to true), null, 8, utsArrayOf("value")))
+                                }), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
+                            )
+                        }), "_" to 1)),
+                        createVNode(_component_z_form_item, utsMapOf("label" to "班级类型"), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseLeaveManagerComponentsListFilter_render_2_1_6(_component_classCategoryPicker, _ctx, _component_z_input)), "_" to 1)),
+                        createVNode(_component_z_form_item, utsMapOf("label" to "班级"), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseLeaveManagerComponentsListFilter_render_2_1_7(_component_selectedClassPicker, _ctx, _component_z_input)), "_" to 1)),
+                        createVNode(_component_z_form_item, utsMapOf("label" to "课次"), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseLeaveManagerComponentsListFilter_render_2_1_8(_component_sectionsByClass, _ctx, _component_z_input)), "_" to 1)),
+                        createVNode(_component_z_form_item, utsMapOf("label" to "班主任"), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseLeaveManagerComponentsListFilterTeacherItem(_component_selectedTeacherPicker, _ctx, _component_z_input)), "_" to 1)),
+                        createVNode(_component_z_form_item, utsMapOf("label" to "授课老师"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return utsArrayOf(
+                                createVNode(_component_selectedTeacherPicker, utsMapOf("title" to "请选择授课老师", "modelValue" to _ctx.teachTeacher, "onUpdate:modelValue" to GenPagesTeachAttendCourseLeaveManagerComponentsListFilter_render_2_1_9_1(_ctx), "zIndex" to 10000, "organizationId" to _ctx.organizationId, "companyId" to _ctx.companyId), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseLeaveManagerComponentsListFilter_render_2_1_9_2(_component_z_input, _ctx)), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue", "organizationId", "companyId"))
+                            )
+                        }), "_" to 1)),
+                        createVNode(_component_z_form_item, utsMapOf("label" to "状态"), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseLeaveManagerComponentsListFilterStatusItem(_component_statusPicker, _ctx, _component_z_input)), "_" to 1)),
+                        createVNode(_component_z_form_item, utsMapOf("label" to "请假类型"), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseLeaveManagerComponentsListFilterTypeItem(_component_typePicker, _ctx, _component_z_input)), "_" to 1))
                     )
                 }), "_" to 1))
             )
@@ -263,6 +290,12 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsListFilter(__ins: Comp
             "hasSuperOrganizationPermission",
             "companyfunctionKey"
         )
-        var components: Map<String, CreateVueComponent> = utsMapOf("coursePicker" to GenPagesTeachAttendCourseComponentsCoursePickerClass, "companySinglePicker" to GenComponentsCompanyCompanyPickerClass, "subjectPicker" to GenComponentsSubjectSubjectPickerClass, "semesterPicker" to GenComponentsSemesterSemesterPickerClass, "stagePicker" to GenComponentsStageStagePickerClass, "categoryPicker" to GenComponentsHomeWorkCategoryCategoryPickerClass, "sectionsByClass" to GenComponentsClassSectionsByClassClass, "selectedClassPicker" to GenComponentsClassSelectedClassPickerClass, "classCategoryPicker" to GenComponentsClassCategoryClassCategoryPickerClass, "selectedTeacherPicker" to GenComponentsEmployeeSelectedPickerClass, "statusPicker" to GenPagesTeachAttendCourseLeaveManagerComponentsStatusPickerClass, "typePicker" to GenComponentsLeaveTypePickerClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("coursePicker" to GenPagesTeachAttendCourseComponentsCoursePickerClass, "companySinglePicker" to GenComponentsCompanyCompanyPickerClass, "subjectPicker" to GenComponentsSubjectSubjectPickerClass, "semesterPicker" to GenComponentsSemesterSemesterPickerClass, "stagePicker" to GenComponentsStageStagePickerClass, "categoryPicker" to GenComponentsHomeWorkCategoryCategoryPickerClass, "sectionsByClass" to GenComponentsClassSectionsByClassClass, "classCategoryPicker" to GenComponentsClassCategoryClassCategoryPickerClass, "selectedTeacherPicker" to GenComponentsEmployeeSelectedPickerClass, "statusPicker" to GenPagesTeachAttendCourseLeaveManagerComponentsStatusPickerClass, "typePicker" to GenComponentsLeaveTypePickerClass)
     }
 }
+
+val GenPagesTeachAttendCourseLeaveManagerComponentsListFilterClass = CreateVueComponent(GenPagesTeachAttendCourseLeaveManagerComponentsListFilter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseLeaveManagerComponentsListFilter.inheritAttrs, inject = GenPagesTeachAttendCourseLeaveManagerComponentsListFilter.inject, props = GenPagesTeachAttendCourseLeaveManagerComponentsListFilter.props, propsNeedCastKeys = GenPagesTeachAttendCourseLeaveManagerComponentsListFilter.propsNeedCastKeys, emits = GenPagesTeachAttendCourseLeaveManagerComponentsListFilter.emits, components = GenPagesTeachAttendCourseLeaveManagerComponentsListFilter.components, styles = GenPagesTeachAttendCourseLeaveManagerComponentsListFilter.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachAttendCourseLeaveManagerComponentsListFilter {
+    return GenPagesTeachAttendCourseLeaveManagerComponentsListFilter(instance)
+})

@@ -52,10 +52,7 @@ open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
             uni__on("leave-manger-refresh", fun(){
                 this.refresh();
             })
-            this.getAuthUtil().requestFunctionKey("teach-attend-course-student-leave", fun(){
-                this.requestParam = this.resetrequestParam();
-                this.isFirstLoading = false;
-            })
+            this.getAuthUtil().requestFunctionKey("teach-attend-course-student-leave", GenPagesTeachAttendCourseLeaveManagerIndex62(this))
         }, __ins)
         onUnload(fun(){
         }, __ins)
@@ -355,14 +352,7 @@ open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
     }
     open var getStageSubjectByPermissionKeys = ::gen_getStageSubjectByPermissionKeys_fn
     open fun gen_getStageSubjectByPermissionKeys_fn(type: Number): UTSPromise<Any?> {
-        return UTSPromise(fun(resolve, reject){
-            if (numberEquals(type, 1)) {
-                resolve(this._stages);
-            } else {
-                resolve(this._subjects);
-            }
-        }
-        );
+        return UTSPromise(GenPagesTeachAttendCourseLeaveManagerIndexStageSubjectByPermissionKeys(type, this));
     }
     open var listFilterSearchHandle = ::gen_listFilterSearchHandle_fn
     open fun gen_listFilterSearchHandle_fn(filterParam: UTSJSONObject){
@@ -402,7 +392,7 @@ open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
         var emits: Map<String, Any?> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys = UTSArray<String>()
-        var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "listPage" to GenComponentsLayoutListPageClass, "leaveListFilter" to GenPagesTeachAttendCourseLeaveManagerComponentsListFilterClass, "classStudentLeaveItem" to GenPagesTeachClassManagerComponentsClassStudentLeaveRecordItemClass, "classStudentLeavePageList" to GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageListClass, "companyDropdownPicker" to GenComponentsCompanyDropdownPickerClass, "courseOwnDropdownPicker" to GenPagesTeachAttendCourseComponentsCourseOwnDropdownPickerClass, "typeDropdownPicker" to GenComponentsLeaveTypeDropdownPickerClass, "statusDropdownPicker" to GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPickerClass, "stageDropdownPicker" to GenComponentsStageDropdownPickerClass, "subjectDropdownPicker" to GenComponentsSubjectDropdownPickerClass, "semesterDropdownPicker" to GenComponentsSemesterDropdownPickerClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "listPage" to GenComponentsLayoutListPageClass, "leaveListFilter" to GenPagesTeachAttendCourseLeaveManagerComponentsListFilterClass, "classStudentLeaveItem" to GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeaveItemClass, "classStudentLeavePageList" to GenPagesTeachClassManagerComponentsClassStudentLeavePageListClassStudentLeavePageListClass, "companyDropdownPicker" to GenComponentsCompanyDropdownPickerClass, "courseOwnDropdownPicker" to GenPagesTeachAttendCourseComponentsCourseOwnDropdownPickerClass, "typeDropdownPicker" to GenComponentsLeaveTypeDropdownPickerClass, "statusDropdownPicker" to GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPickerClass, "stageDropdownPicker" to GenComponentsStageDropdownPickerClass, "subjectDropdownPicker" to GenComponentsSubjectDropdownPickerClass, "semesterDropdownPicker" to GenComponentsSemesterDropdownPickerClass)
     }
 }
 

@@ -57,10 +57,10 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMiss
             val courseSectionStr: String = e.getString("courseSection") as String
             this.courseSection = JSON.parse(courseSectionStr) as UTSJSONObject
             val type: String? = e.getString("type")
-            if (numberEquals(this.courseSection.getNumber("attend_type.value "), 2)) {
+            if (numberEquals(this.courseSection.getNumber("attend_type.value"), 2)) {
                 this.form["type"] = 2
             }
-            if (numberEquals(this.courseSection.getNumber("attend_type.value "), 3)) {
+            if (numberEquals(this.courseSection.getNumber("attend_type.value"), 3)) {
                 this.form["type"] = 1
             }
             this.form["remedial_class_id"] = this.courseSection.getNumber("remedial_class.id")

@@ -46,10 +46,7 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex : Page {
             uni__on("makeup-missed-lesson-manager-refresh", fun() {
                 this.requestParam = JSON.parse(JSON.stringify(this.requestParam)) as UTSJSONObject
             })
-            this.authUtil.requestFunctionKey("teach-attend-course-make-missed-lesson", fun() {
-                this.requestParam = this.resetrequestParam()
-                this.isFirstLoading = false
-            })
+            this.authUtil.requestFunctionKey("teach-attend-course-make-missed-lesson", RequestPromiseFactory(this))
         }, __ins)
         onUnload(fun() {}, __ins)
         // While requestAPi is set, each watcher edits a deep copy of the request parameters
@@ -250,15 +247,15 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex : Page {
     override fun `data`(): Map<String, Any?> {
         return utsMapOf("user" to (state.user as UTSJSONObject), "filterParamActive" to -1, "primaryColor" to getColor("primary"), "tabs" to utsArrayOf(
             TABS_ITEM_INFO(
-                tabName = "待补课",
+                title = "待补课",
                 id = "0"
             ),
             TABS_ITEM_INFO(
-                tabName = "补课中",
+                title = "补课中",
                 id = "1"
             ),
             TABS_ITEM_INFO(
-                tabName = "已完成",
+                title = "已完成",
                 id = "2"
             )
         ), "company" to null, "stage" to null, "subject" to null, "classCategory" to null, "selectedClass" to null, "selectedClassSection" to null, "semester" to null, "classes" to null, "requestParam" to object : UTSJSONObject() {}, "tabActiveId" to "0", "courseItem" to object : UTSJSONObject() {}, "filterShow" to false, "watchFilterParam" to true, "requestAPi" to false, "isFirstLoading" to true, "companyfunctionKey" to "", "hasSuperPlatformPermission" to computed(fun(): Boolean {

@@ -46,21 +46,7 @@ class MakeupMissedLessonRender(private val zForm: Any?, private val ctx: GenPage
                                     // Switching type therefore replaces the item and its rule
                                     // instead of patching one into the other.
                                     createVNode(zFormItem, utsMapOf("key" to 0, "show-bottom-border" to false, "rule" to ctx.vaildClass, "field" to "remedial_class_id", "label" to "补课班级", "required" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createVNode(`classPickerSelected`, utsMapOf("rangeKey" to "text", "range" to ctx.remedialClass, "modelValue" to ctx.form.get("remedial_class_id"), "onUpdate:modelValue" to fun(`$event`: String){
-                                                // Picker updates write only remedial_class_id. The
-                                                // remedial_class_name shown in the disabled input is
-                                                // not set by this picker.
-                                                ctx.form.set("remedial_class_id", `$event`)
-                                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    createVNode(cInput, utsMapOf("class" to "picker-text", "placeholder" to "请选择补课班级", "disabled" to true, "modelValue" to ctx.form.get("remedial_class_name"), "onUpdate:modelValue" to fun(`$event`: String){
-                                                        ctx.form.set("remedial_class_name", `$event`)
-                                                    }), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue")),
-                                                    createVNode(xIcon, utsMapOf("class" to "mt-20", "size" to "30", "icon" to "arrow-down", "hue" to "#808080"))
-                                                )
-                                            }), "_" to 1), 8, utsArrayOf("range", "modelValue", "onUpdate:modelValue"))
-                                        )
+                                        return ClassPickerSlot(`classPickerSelected`, ctx, cInput, xIcon)()
                                     }), "_" to 1), 8, utsArrayOf("rule"))
                                 } else {
                                     // In this branch only start_time is validated, by

@@ -7,7 +7,7 @@ internal class RequestPromiseExecutor(private val `$this`: GenPagesTeachAttendCo
 
         // Marks the first load as done and a request as started, then stores the prepared
         // parameters.
-        `$this`.firstLoading = false;
+        `$this`.isFirstLoading = false;
         `$this`.requestAPi = true;
         `$this`.requestParam = param;
 

@@ -1,0 +1,136 @@
+package uni.UNI3CAC9F2
+
+import java.awt.image.BufferedImage
+import java.io.File
+import java.nio.file.Files
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Leave and make-up lessons (issue 18), through the launcher's screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LeaveTest : AppDriver() {
+    private lateinit var media: File
+
+    @Before
+    fun mediaFolder() {
+        media = Files.createTempDirectory("media").toFile()
+        ImageIO.write(BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", File(media, "v.png"))
+        System.setProperty("uni.media.dir", media.path)
+    }
+
+    @After
+    fun noMediaFolder() {
+        System.clearProperty("uni.media.dir")
+        media.deleteRecursively()
+    }
+
+    private fun row(table: String, id: Long) = server.store.t(table).firstOrNull { (it["id"] as Number).toLong() == id }
+    private fun status(id: Long) = (row("class_section_students", id)!!["attendance_status"] as Number).toInt()
+
+    /** Taps the numbered element nearest above the first line showing [text]. */
+    private fun tapAbove(text: String, nth: Int = 0) {
+        val lines = screen().lines()
+        val at = lines.withIndex().filter { it.value.contains(text) }.getOrNull(nth)?.index ?: -1
+        assertTrue("no `$text` on\n" + screen(), at >= 0)
+        val n = (at downTo 0).firstNotNullOf { Regex("\\[(\\d+)]").find(lines[it])?.groupValues?.get(1)?.toInt() }
+        io.dcloud.uniapp.launcher.Launcher.onLoop { io.dcloud.uniapp.launcher.Screen.tap(n) }
+        io.dcloud.uniapp.launcher.Launcher.settle()
+    }
+
+    private fun openMakeups() {
+        launchSignedIn()
+        open("/pages/teach/attendCourse/makeupMissedLessonManager/index")
+        settleLong()
+    }
+
+    @Test
+    fun reviewLeaveRequestsAndApprove() {
+        val l = server.store.insert("leaves", linkedMapOf("student_id" to 1L, "class_id" to 1L, "course_section_id" to 4L, "company_id" to 1L, "organization_id" to 1L,
+            "type" to 1L, "status" to 0, "image" to ArrayList<Any>(), "remarks" to "发烧"))
+        val id = (l["id"] as Number).toLong()
+        launchSignedIn()
+        open("/pages/teach/attendCourse/leaveManager/index")
+        settleLong()
+        tap("所有请假")
+        settleLong()
+        println(screen())
+        assertOnScreen("陈小明")
+        tapAbove("陈小明")
+        settleLong()
+        assertTrue(route().endsWith("classStudentLeaveDetail"))
+        tapAbove("同意")
+        tap("confirm")
+        settleLong()
+        assertEquals(1, (row("leaves", id)!!["status"] as Number).toInt())
+    }
+
+    @Test
+    fun trackMissedLessonsByTab() {
+        openMakeups()
+        println(screen())
+        assertOnScreen("林小红")
+        tap("已完成")
+        settleLong()
+        assertTrue(!screen().contains("林小红"))
+    }
+
+    @Test
+    fun arrangeOfflineMakeupInAClassThatFollows() {
+        server.store.insert("class_sections", linkedMapOf("class_id" to 3L, "course_section_id" to 1L, "classroom_id" to 2L, "date" to "2030-01-01", "start_time" to "09:00", "end_time" to "11:00", "status" to 0))
+        openMakeups()
+        tap("提交补课")
+        settleLong()
+        assertTrue(route().endsWith("saveMakeUpMissedLesson"))
+        tap("线下")
+        println(screen())
+        tapAbove("请选择班级")
+        settleLong()
+        println(screen())
+        tapAbove("初二英语大班1班")
+        tap("确定")
+        tap("确认提交")
+        settleLong()
+        assertEquals(3, (row("class_section_students", 5)!!["remedial_class_id"] as Number).toInt())
+        assertEquals(-3, status(5))
+    }
+
+    @Test
+    fun confirmMakeupNeedsAVoucherPicture() {
+        server.store.t("class_section_students").first { (it["id"] as Number).toInt() == 5 }.also { it["attendance_status"] = -3; it["remedial_class_id"] = 3L }
+        openMakeups()
+        tap("补课中")
+        settleLong()
+        tap("确认补课")
+        settleLong()
+        assertTrue(route().endsWith("completepMakeUpMissedLesson"))
+        tap("确认提交")
+        assertToast("请上传凭证")
+        assertEquals(-3, status(5))
+        tap("view.xUploadMediaItem")
+        var waited = 0
+        while (server.files.isEmpty() && waited < 15000) { settleLong(100); waited += 100 }
+        settleLong()
+        tap("确认提交")
+        settleLong()
+        assertEquals(20, status(5))
+        assertTrue(route().endsWith("makeupMissedLessonManager/index"))
+    }
+
+    @Test
+    fun viewMakeupDetail() {
+        openMakeups()
+        tapAbove("林小红")
+        settleLong()
+        println(screen())
+        assertTrue(route().endsWith("makeUpMissedLessonDetail"))
+        assertOnScreen("林小红")
+    }
+}
