@@ -75,4 +75,14 @@ class OrdersTest : AppDriver() {
         settleLong()
         assertOnScreen("林小红(139****0002)")
     }
+
+    @Test
+    fun balancePaymentRefusedWhileARefundIsPending() {
+        launchSignedIn()
+        order("DD202600002")!!["refund_status"] = -10
+        open("/pages/customer/courseOrder/detail?code=DD202600002")
+        settleLong()
+        press("支付尾款")
+        assertToast("退款申请中不允许支付尾款")
+    }
 }
