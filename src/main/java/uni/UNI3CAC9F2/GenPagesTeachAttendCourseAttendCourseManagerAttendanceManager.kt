@@ -101,7 +101,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page 
                                     ))
                                 )),
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.students, fun(student, __key, __index, _cached): Any {
-                                    return createVNode(_component_studentItem, utsMapOf("student" to student, "classId" to _ctx.classId), utsMapOf("bottom" to withSlotCtx(AttendanceActionButtons(student, _component_z_button, _ctx)), "topRight" to withSlotCtx(fun(): UTSArray<Any?> {
+                                    return createVNode(_component_studentItem, utsMapOf("student" to student.getJSON("student"), "classId" to _ctx.classId), utsMapOf("bottom" to withSlotCtx(AttendanceActionButtons(student, _component_z_button, _ctx)), "topRight" to withSlotCtx(fun(): UTSArray<Any?> {
                                         return utsArrayOf(
                                             createVNode(_component_attendanceStatus, utsMapOf("status" to student.getNumber("attendance_status.value"), "onUpdate:status" to fun(value: Number?){
                                                 student["attendance_status.value"] = value;
