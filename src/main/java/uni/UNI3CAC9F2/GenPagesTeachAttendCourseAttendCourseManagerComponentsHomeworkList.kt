@@ -40,7 +40,6 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList : 
     }
     override fun `$render`(): Any? {
         val _ctx = this;
-        val _cache = this.`$`.renderCache;
         val _component_z_button = resolveEasyComponent("z-button", GenUniModulesTmxUiComponentsZButtonZButtonClass);
         val _component_selectedHomeworkPicker = resolveComponent("selectedHomeworkPicker");
         val _component_x_checkbox = resolveEasyComponent("x-checkbox", GenUniModulesTmxUiComponentsXCheckboxXCheckboxClass);
@@ -51,27 +50,15 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList : 
         val _component_z_card = resolveEasyComponent("z-card", GenUniModulesTmxUiComponentsZCardZCardClass);
         val _component_z_modal = resolveEasyComponent("z-modal", GenUniModulesTmxUiComponentsZModalZModalClass);
         return _cE("view", null, utsArrayOf(
-            if (isTrue(_ctx.isOneself != "" && _ctx.homeworkList.length > 0)) {
+            if (isTrue(_ctx.isOneself != "")) {
                 _cE("view", utsMapOf("key" to 0, "class" to "flex-row justify-end mb-20"), utsArrayOf(
-                    _cV(_component_z_button, utsMapOf("icon" to "send-plane-line", "size" to "small", "width" to "160rpx", "disabled" to _ctx.disableRelease, "onClick" to _ctx.sendClassStudentHomework, "loading" to _ctx.releaseLoading), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            "" + "\u53d1\u5e03\u4f5c\u4e1a"
-                        );
-                    }), "_" to 1), 8, utsArrayOf(
+                    _cV(_component_z_button, utsMapOf("icon" to "send-plane-line", "size" to "small", "width" to "160rpx", "disabled" to _ctx.disableRelease, "onClick" to _ctx.sendClassStudentHomework, "loading" to _ctx.releaseLoading), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender1), "_" to 1), 8, utsArrayOf(
                         "disabled",
                         "onClick",
                         "loading"
                     )),
                     if (isTrue(!_ctx.isStudentHomework)) {
-                        _cV(_component_selectedHomeworkPicker, utsMapOf("key" to 0, "callConfirmData" to _ctx.confirmHomework, "sectionId" to _ctx.sectionId, "classId" to _ctx.classId, "multiple" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                _cV(_component_z_button, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        "\u6dfb\u52a0\u4f5c\u4e1a\u8bbe\u7f6e"
-                                    );
-                                }), "_" to 1))
-                            );
-                        }), "_" to 1), 8, utsArrayOf(
+                        _cV(_component_selectedHomeworkPicker, utsMapOf("key" to 0, "callConfirmData" to GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListConfirmHomeworkRef(_ctx), "sectionId" to _ctx.sectionId, "classId" to _ctx.classId, "multiple" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender2(_component_z_button)), "_" to 1), 8, utsArrayOf(
                             "callConfirmData",
                             "sectionId",
                             "classId"
@@ -83,157 +70,10 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList : 
             } else {
                 _cC("v-if", true)
             },
-            if (_ctx.homeworkList.length > 0) {
-                _cE(Fragment, utsMapOf("key" to 1), RenderHelpers.renderList(_ctx.homeworkList, fun(item, index, __index, _cached): Any {
-                    return _cV(_component_z_card, utsMapOf("key" to index), utsMapOf("footer" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            if (isTrue(item["qrcode_status"] == "done")) {
-                                _cV(_component_x_checkbox, utsMapOf("key" to 0, "modelValue" to item["selected"], "onUpdate:modelValue" to fun(value: Boolean) {
-                                    item["selected"] = value;
-                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        _cT("\u52fe\u9009\u53d1\u5e03")
-                                    );
-                                }), "_" to 2), 8, utsArrayOf(
-                                    "modelValue",
-                                    "onUpdate:modelValue"
-                                ))
-                            } else {
-                                _cC("v-if", true)
-                            }
-                        );
-                    }), "header" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            _cE("view", utsMapOf("class" to "flex-row justify-between align-center"), utsArrayOf(
-                                _cE("view", null, utsArrayOf(
-                                    _cE("view", null, utsArrayOf(
-                                        _cE("text", utsMapOf("class" to "fs-20 bold mb-12"), item.getString("homework.name") ?: "", 1)
-                                    )),
-                                    _cE("view", utsMapOf("class" to "flex-row align-center"), utsArrayOf(
-                                        _cV(_component_x_icon, utsMapOf("name" to if (isTrue(item["_submit"])) {
-                                            "time-line"
-                                        } else {
-                                            "calendar-todo-line"
-                                        }, "size" to 19, "color" to if (isTrue(item["_submit"])) {
-                                            "#f53f3f"
-                                        } else {
-                                            "#a5a5a5"
-                                        }, "class" to "mr-5"), null, 8, utsArrayOf(
-                                            "name",
-                                            "color"
-                                        )),
-                                        _cE("text", utsMapOf("class" to "fs-14"), item.getString("submit_deadline") ?: "", 1)
-                                    ))
-                                ))
-                            ))
-                        );
-                    }), "footerButton" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            _cV(_component_z_button, utsMapOf("type" to "default", "size" to "small", "class" to "mr-10", "onClick" to fun() {
-                                _ctx.showTimeModel(item);
-                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "" + "\u4fee\u6539\u65f6\u95f4"
-                                );
-                            }), "_" to 2), 8, utsArrayOf(
-                                "onClick"
-                            )),
-                            _cV(_component_z_button, utsMapOf("type" to "warning", "icon" to "close-circle-line", "color" to "#666", "plain" to true, "size" to "small", "class" to "ml-10", "disabled" to item["_revoking"], "onClick" to fun() {
-                                _ctx.revoke(item);
-                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "" + "\u64a4\u9500\u4f5c\u4e1a"
-                                );
-                            }), "_" to 2), 8, utsArrayOf(
-                                "disabled",
-                                "onClick"
-                            ))
-                        );
-                    }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            _cE("view", utsMapOf("class" to "flex-row flex-wrap"), utsArrayOf(
-                                if (isTrue(_ctx.isOneself == "" && item["submission_time"] != "")) {
-                                    _cE("view", utsMapOf("key" to 0, "class" to "item-width"), utsArrayOf(
-                                        _cE("text", utsMapOf("class" to "colorf"), "" + "\u63d0\u4ea4\u95f4\uff1a" + (item.getString("submission_time") ?: ""), 1)
-                                    ))
-                                } else {
-                                    _cC("v-if", true)
-                                },
-                                _cE("view", utsMapOf("class" to "item-width"), utsArrayOf(
-                                    _cE("text", utsMapOf("class" to "list-label"), "\u4f5c\u4e1a\u7c7b\u578b\uff1a"),
-                                    _cV(_component_x_icon, utsMapOf("class" to "mr-5", "name" to if (isTrue(item["check_work"])) {
-                                        "close-circle-line"
-                                    } else {
-                                        "checkbox-circle-line"
-                                    }, "size" to 18, "color" to if (isTrue(item["check_work"])) {
-                                        "#f53f3f"
-                                    } else {
-                                        "#52c41a"
-                                    }), null, 8, utsArrayOf(
-                                        "name",
-                                        "color"
-                                    )),
-                                    _cE("text", null, if (isTrue(item["check_work"])) {
-                                        "\u7535\u5b50\u4f5c\u4e1a"
-                                    } else {
-                                        "\u6821\u5185\u4f5c\u4e1a"
-                                    }, 1)
-                                )),
-                                _cE("view", utsMapOf("class" to "item-width"), utsArrayOf(
-                                    _cE("text", utsMapOf("class" to "list-label"), "\u4f5c\u4e1a\u72b6\u6001\uff1a"),
-                                    _cV(_component_homeworkStatus, utsMapOf("status" to item["qrcode_status"]), null, 8, utsArrayOf(
-                                        "status"
-                                    ))
-                                ))
-                            ))
-                        );
-                    }), "_" to 2), 1032, utsArrayOf(
-                        "key"
-                    ));
-                }), 128)
-            } else {
-                _cC("v-if", true)
-            },
+            _cE(Fragment, null, RenderHelpers.renderList(_ctx.homeworkList, GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender3(_component_z_card, _component_x_checkbox, _component_homeworkStatus, _component_z_picker_date, _component_z_button, _ctx, _component_c_input, _component_x_icon)), 128),
             _cV(_component_z_modal, utsMapOf("title" to "\u4fee\u6539\u65f6\u95f4", "show" to _ctx.show, "onUpdate:show" to fun(value: Boolean) {
                 _ctx.show = value;
-            }, "onConfirm" to _ctx.confirmTime), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    _cV(_component_z_picker_date, utsMapOf("modelValue" to _ctx.timeData["send_time"], "onUpdate:modelValue" to fun(value: String) {
-                        _ctx.timeData["send_time"] = value;
-                    }, "title" to "\u9009\u62e9\u4f5c\u4e1a\u53d1\u5e03\u65f6\u95f4", "end" to _ctx.timeData["submit_deadline"], "bg" to "#f9f9f9"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            _cV(_component_c_input, utsMapOf("modelValue" to _ctx.timeData["send_time"], "readonly" to true), utsMapOf("suffix" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    _cV(_component_x_icon, utsMapOf("name" to "calendar-todo-line"))
-                                );
-                            }), "_" to 1), 8, utsArrayOf(
-                                "modelValue"
-                            ))
-                        );
-                    }), "_" to 1), 8, utsArrayOf(
-                        "modelValue",
-                        "onUpdate:modelValue",
-                        "end"
-                    )),
-                    _cV(_component_z_picker_date, utsMapOf("modelValue" to _ctx.timeData["submit_deadline"], "onUpdate:modelValue" to fun(value: String) {
-                        _ctx.timeData["submit_deadline"] = value;
-                    }, "title" to "\u9009\u62e9\u63d0\u4ea4\u65f6\u95f4", "start" to _ctx.timeData["send_time"], "bg" to "#f9f9f9"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            _cV(_component_c_input, utsMapOf("modelValue" to _ctx.timeData["submit_deadline"], "readonly" to true), utsMapOf("suffix" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    _cV(_component_x_icon, utsMapOf("name" to "time-line"))
-                                );
-                            }), "_" to 1), 8, utsArrayOf(
-                                "modelValue"
-                            ))
-                        );
-                    }), "_" to 1), 8, utsArrayOf(
-                        "modelValue",
-                        "onUpdate:modelValue",
-                        "start"
-                    ))
-                );
-            }), "_" to 1), 8, utsArrayOf(
+            }, "onConfirm" to GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListConfirmTimeRef(_ctx)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender5(_component_z_picker_date, _ctx, _component_c_input, _component_x_icon)), "_" to 1), 8, utsArrayOf(
                 "show",
                 "onUpdate:show",
                 "onConfirm"
@@ -254,15 +94,14 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList : 
     open var show: Boolean by `$data`
     open var timeData: UTSJSONObject by `$data`
     open var disableRelease: Boolean by `$data`
+    open var showToastUtil: ShowToastUtil = getShowToastUtil()
     override fun data(): Map<String, Any?> {
         return utsMapOf("homeworkList" to UTSArray<UTSJSONObject>(), "authUser" to state.user as UTSJSONObject, "releaseLoading" to false, "loading" to false, "show" to false, "timeData" to UTSJSONObject(), "disableRelease" to computed<Boolean>(fun(): Boolean {
             if (numberEquals(this.homeworkList.length, 0)) {
                 return true;
             }
             // Release stays disabled until at least one homework is selected
-            return this.homeworkList.findIndex(fun(item: UTSJSONObject): Boolean {
-                return item["selected"] == true;
-            }) <= -1;
+            return this.homeworkList.findIndex(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListDataIndexPredicate) <= -1;
         }));
     }
     open var showTimeModel = ::gen_showTimeModel_fn
@@ -286,30 +125,19 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList : 
     open fun gen_revoke_fn(item: UTSJSONObject) {
         getShowToastUtil().showModalConfirm("确定要撤销作业：" + item.getString("homework.name") + "吗？", fun() {
             getShowToastUtil().showLoading();
-            cancelHomework(item.getNumber("id")!!, this.authUser.getNumber("organization.id") ?: 0).then(fun(res: RequestResult) {
-                this.getClassSectionHomeworkList(0);
-            });
+            cancelHomework(item.getNumber("id")!!, this.authUser.getNumber("organization.id") ?: 0).then(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRevokeResultHandler(this));
         });
     }
     open var confirmHomework = ::gen_confirmHomework_fn
     open fun gen_confirmHomework_fn(homeworkIds: UTSArray<Number>): UTSPromise<Any?> {
         return UTSPromise<Any?>(fun(resolve, rej) {
-            getCommonUtil().executeDelayReturn(fun(): UTSPromise<RequestResult> {
-                return confirmHomework_request(this.sectionId, this.classId, homeworkIds);
-            }).then(fun(res: Any?) {
-                this.getClassSectionHomeworkList(0);
-                resolve(res);
-            }).`catch`(fun(err: Any?) {
-                rej(err);
-            });
+            getCommonUtil().executeDelayReturn(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListConfirmHomeworkSubmit(this, homeworkIds)).then(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListConfirmHomeworkFetchHandler(this, resolve, rej)).`catch`(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListConfirmHomeworkRejectHandler(rej));
         });
     }
     open var sendClassStudentHomework = ::gen_sendClassStudentHomework_fn
     open fun gen_sendClassStudentHomework_fn() {
         this.releaseLoading = true;
-        val homeworks = this.homeworkList.filter(fun(item: UTSJSONObject): Boolean {
-            return item["selected"] == true;
-        }) as UTSArray<UTSJSONObject>;
+        val homeworks = this.homeworkList.filter(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListSendHomeworksPredicate) as UTSArray<UTSJSONObject>;
         var sendTimes = UTSArray<UTSJSONObject>();
         for (item in homeworks) {
             sendTimes.push(object : UTSJSONObject() {
@@ -334,20 +162,20 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkList : 
             this.releaseLoading = false;
         });
     }
-    open fun getClassSectionHomeworkList(delay: Number = 300): UTSPromise<*> {
+    open fun getClassSectionHomeworkList(delay: Number = 300): UTSPromise<RequestResult> {
         this.loading = true;
         return UTSPromise<RequestResult>(fun(resolve, reject) {
-            getCommonUtil().executeDelayReturn(fun(): UTSPromise<RequestResult> {
-                return getClassSectionHomeworkList_request(this.sectionId, this.classId, this.studentId, this.authUser.getNumber("organization.id") ?: 0);
-            }, delay).then(fun(res: Any?) {
-                this.loading = false;
-                this.`$emit`("update:_firstLoading", false);
-                resolve(res as RequestResult);
-            }).`catch`(fun(err: Any?) {
-                this.loading = false;
-                reject(err);
-            });
+            getCommonUtil().executeDelayReturn(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListGetClassSectionHomeworkListAction(this), delay).then(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListGetClassSectionHomeworkListSuccess(this, resolve)).`catch`(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListGetClassSectionHomeworkListFailure(this, reject));
         });
+    }
+    open var releaseTask = ::gen_releaseTask_fn
+    open fun gen_releaseTask_fn(item: UTSJSONObject) {
+        item.set("checked", "1");
+        this.sendClassStudentHomework();
+    }
+    open var toClose = ::gen_toClose_fn
+    open fun gen_toClose_fn(item: UTSJSONObject) {
+        this.revoke(item);
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -21,7 +21,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRen
      */
     override fun invoke(item: UTSJSONObject, index: Number, __index: Number?, _cached: Any?): Any {
         return createVNode(zCard, utsMapOf("key" to index, "class" to "mb-30", "show-title" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return renderItemSlot(item, xCheckbox, homeworkStatus, zPickerDate, zButton, ctx, cInput, xIcon)
+            return GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender31(item, xCheckbox, homeworkStatus, zPickerDate, zButton, ctx, cInput, xIcon)() as UTSArray<Any>
         }), "_" to 2), 1024)
     }
 }

@@ -96,7 +96,7 @@ class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender31
                                             item["send_time"] = `$event`
                                         }, "disabled" to "", "showRightSelect" to true, "bgColor" to "#F7F7F7", "round" to "8rpx"), utsMapOf("inputRight" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                createVNode(xIcon, utsMapOf("name" to "time-line", "color" to config_default.primaryColor, "size" to "32", "class" to "ml-10"))
+                                                createVNode(xIcon, utsMapOf("name" to "time-line", "color" to getColor("primary"), "size" to "32", "class" to "ml-10"))
                                             );
                                         }), "_" to 1), 8, utsArrayOf(
                                             "modelValue",
@@ -147,7 +147,7 @@ class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender31
                                             item["submit_deadline"] = `$event`
                                         }, "disabled" to "", "showRightSelect" to true, "bgColor" to "#F7F7F7", "round" to "8rpx"), utsMapOf("inputRight" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                createVNode(xIcon, utsMapOf("name" to "time-line", "color" to config_default.primaryColor, "size" to "32", "class" to "ml-10"))
+                                                createVNode(xIcon, utsMapOf("name" to "time-line", "color" to getColor("primary"), "size" to "32", "class" to "ml-10"))
                                             );
                                         }), "_" to 1), 8, utsArrayOf(
                                             "modelValue",
@@ -199,6 +199,9 @@ class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender31
                                 );
                             }), "_" to 2), 1032, utsArrayOf(
                                 "loading",
+                                "onClick"
+                            )),
+                            createVNode(zButton, utsMapOf("class" to "ml-30", "size" to "small", "onClick" to GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender3_1_13(_ctx, item)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender3_1_14), "_" to 2), 8, utsArrayOf(
                                 "onClick"
                             ))
                         ))
