@@ -278,12 +278,12 @@ open class xCanvas {
         var target = XCANVAS_EVENTS_TARGET(
             x = this.touch_x,
             y = this.touch_y,
-            start = XCANVAS_EVENTS_POS(x = this.touch_x, y = this.touch_y),
-            end = XCANVAS_EVENTS_POS(x = this.touch_end_x, y = this.touch_end_y),
-            move = XCANVAS_EVENTS_POS(x = this.touch_move_x, y = this.touch_move_y),
-            movelen = XCANVAS_EVENTS_POS(x = this.touch_move_len_x, y = this.touch_move_len_y),
-            endlen = XCANVAS_EVENTS_POS(x = this.touch_end_len_x, y = this.touch_end_len_y),
-            type = evetname
+            touchStartPos = XCANVAS_EVENTS_POS(x = this.touch_x, y = this.touch_y),
+            touchEndPos = XCANVAS_EVENTS_POS(x = this.touch_end_x, y = this.touch_end_y),
+            touchMovePos = XCANVAS_EVENTS_POS(x = this.touch_move_x, y = this.touch_move_y),
+            touchMoveLen = XCANVAS_EVENTS_POS(x = this.touch_move_len_x, y = this.touch_move_len_y),
+            touchEedLen = XCANVAS_EVENTS_POS(x = this.touch_end_len_x, y = this.touch_end_len_y),
+            eventName = evetname
         )
         // Listeners run in registration order. An event name with no listeners does nothing.
         if(es != null){

@@ -122,6 +122,10 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
     open fun closePath() {}
     open fun stroke() {}
     open fun fill() {}
+    open fun rect(x: Number, y: Number, width: Number, height: Number) {}
+    open fun moveTo(x: Number, y: Number) {}
+    open fun lineTo(x: Number, y: Number) {}
+    open fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number, anticlockwise: Boolean = false) {}
 
     /** Width estimated from the font size: half an em per Latin character, one em for others. */
     open fun measureText(text: String): TextMetrics {
