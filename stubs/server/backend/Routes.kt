@@ -797,7 +797,7 @@ object Routes {
             val cs = c.store.sectionOf(c.need("class_id"), c.need("course_section_id", "section_id")) ?: fail("课次不存在")
             val students = c.store.sectionStudents(cs)
             val times = c.list("send_times").mapNotNull { it as? Map<*, *> }
-            if (c.has("student_id")) {
+            if (c.has("student_id") && norm(c.p["student_id"]) != "0") {
                 val sid = c.p["student_id"]
                 if (students.none { norm(it["student_id"]) == norm(sid) }) fail("学员不在该课次中")
                 val type = c.int("send_type")
