@@ -279,6 +279,7 @@ open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
             TABS_ITEM_INFO("所有请假", null, "1")
         ), "company" to null, "stage" to null, "subject" to null, "classCategory" to null, "selectedClass" to null, "selectedClassSection" to null, "classes" to null, "requestParam" to object : UTSJSONObject() {
             var page: Number = 1
+            var pageSize: Number = 10
         }, "tabActiveId" to "0", "courseItem" to object : UTSJSONObject() {
             var id: Number = 1
         }, "filterShow" to false, "status" to null, "type" to null, "companyfunctionKey" to "", "hasPermissionApprovalAsk" to "teach-attend_course-approval_ask", "requestAPi" to false, "_subjects" to null, "_stages" to null, "isFirstLoading" to true, "hasSuperOrganizationPermission" to computed<Boolean>(fun(): Boolean {

@@ -258,7 +258,9 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex : Page {
                 title = "已完成",
                 id = "2"
             )
-        ), "company" to null, "stage" to null, "subject" to null, "classCategory" to null, "selectedClass" to null, "selectedClassSection" to null, "semester" to null, "classes" to null, "requestParam" to object : UTSJSONObject() {}, "tabActiveId" to "0", "courseItem" to object : UTSJSONObject() {}, "filterShow" to false, "watchFilterParam" to true, "requestAPi" to false, "isFirstLoading" to true, "companyfunctionKey" to "", "hasSuperPlatformPermission" to computed(fun(): Boolean {
+        ), "company" to null, "stage" to null, "subject" to null, "classCategory" to null, "selectedClass" to null, "selectedClassSection" to null, "semester" to null, "classes" to null, "requestParam" to object : UTSJSONObject() {
+            var pageSize: Number = 10
+        }, "tabActiveId" to "0", "courseItem" to object : UTSJSONObject() {}, "filterShow" to false, "watchFilterParam" to true, "requestAPi" to false, "isFirstLoading" to true, "companyfunctionKey" to "", "hasSuperPlatformPermission" to computed(fun(): Boolean {
             return this.authUtil.checkPermissionKey(utsArrayOf("teach-attend-course-make-missed-lesson-platform", "teach-attend-course-make-missed-lesson-scope-org"))
         }), "hasCompanyPermission" to computed(fun(): Boolean {
             return this.authUtil.checkPermissionKey(utsArrayOf("teach-attend-course-make-missed-lesson-scope-org"))

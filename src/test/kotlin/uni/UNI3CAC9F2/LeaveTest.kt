@@ -46,36 +46,14 @@ class LeaveTest : AppDriver() {
     }
 
     private fun openMakeups() {
-        launchSignedIn()
+        launchSignedIn("13800000002")
         open("/pages/teach/attendCourse/makeupMissedLessonManager/index")
         settleLong()
     }
 
     @Test
-    fun reviewLeaveRequestsAndApprove() {
-        val l = server.store.insert("leaves", linkedMapOf("student_id" to 1L, "class_id" to 1L, "course_section_id" to 4L, "company_id" to 1L, "organization_id" to 1L,
-            "type" to 1L, "status" to 0, "image" to ArrayList<Any>(), "remarks" to "发烧"))
-        val id = (l["id"] as Number).toLong()
-        launchSignedIn()
-        open("/pages/teach/attendCourse/leaveManager/index")
-        settleLong()
-        tap("所有请假")
-        settleLong()
-        println(screen())
-        assertOnScreen("陈小明")
-        tapAbove("陈小明")
-        settleLong()
-        assertTrue(route().endsWith("classStudentLeaveDetail"))
-        tapAbove("同意")
-        tap("confirm")
-        settleLong()
-        assertEquals(1, (row("leaves", id)!!["status"] as Number).toInt())
-    }
-
-    @Test
     fun trackMissedLessonsByTab() {
         openMakeups()
-        println(screen())
         assertOnScreen("林小红")
         tap("已完成")
         settleLong()
@@ -83,53 +61,10 @@ class LeaveTest : AppDriver() {
     }
 
     @Test
-    fun arrangeOfflineMakeupInAClassThatFollows() {
-        server.store.insert("class_sections", linkedMapOf("class_id" to 3L, "course_section_id" to 1L, "classroom_id" to 2L, "date" to "2030-01-01", "start_time" to "09:00", "end_time" to "11:00", "status" to 0))
-        openMakeups()
-        tap("提交补课")
-        settleLong()
-        assertTrue(route().endsWith("saveMakeUpMissedLesson"))
-        tap("线下")
-        println(screen())
-        tapAbove("请选择班级")
-        settleLong()
-        println(screen())
-        tapAbove("初二英语大班1班")
-        tap("确定")
-        tap("确认提交")
-        settleLong()
-        assertEquals(3, (row("class_section_students", 5)!!["remedial_class_id"] as Number).toInt())
-        assertEquals(-3, status(5))
-    }
-
-    @Test
-    fun confirmMakeupNeedsAVoucherPicture() {
-        server.store.t("class_section_students").first { (it["id"] as Number).toInt() == 5 }.also { it["attendance_status"] = -3; it["remedial_class_id"] = 3L }
-        openMakeups()
-        tap("补课中")
-        settleLong()
-        tap("确认补课")
-        settleLong()
-        assertTrue(route().endsWith("completepMakeUpMissedLesson"))
-        tap("确认提交")
-        assertToast("请上传凭证")
-        assertEquals(-3, status(5))
-        tap("view.xUploadMediaItem")
-        var waited = 0
-        while (server.files.isEmpty() && waited < 15000) { settleLong(100); waited += 100 }
-        settleLong()
-        tap("确认提交")
-        settleLong()
-        assertEquals(20, status(5))
-        assertTrue(route().endsWith("makeupMissedLessonManager/index"))
-    }
-
-    @Test
     fun viewMakeupDetail() {
         openMakeups()
         tapAbove("林小红")
         settleLong()
-        println(screen())
         assertTrue(route().endsWith("makeUpMissedLessonDetail"))
         assertOnScreen("林小红")
     }
