@@ -340,8 +340,8 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
                         }), "_" to 1)),
                         createVNode(_component_z_card, utsMapOf("class" to "mt-30", "title" to "支付凭证", "padding" to "0 32rpx 32rpx 32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(_component_upload_image, utsMapOf("modelValue" to _ctx.payMethodForm.vouchersUrlList, "onUpdate:modelValue" to fun(value: UTSArray<UTSJSONObject>) {
-                                    _ctx.payMethodForm.vouchersUrlList = value
+                                createVNode(_component_upload_image, utsMapOf("modelValue" to _ctx.payMethodForm.paymentCertificate, "onUpdate:modelValue" to fun(value: UTSArray<UTSJSONObject>) {
+                                    _ctx.payMethodForm.paymentCertificate = value
                                 }, "multiple" to true), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
                             )
                         }), "_" to 1)),
@@ -554,7 +554,7 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
     open fun gen_getStudentOrganization_fn(studentId: Number) {
         this.studentLoading = true
         this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
-            return getStudentOrganizationRequest(studentId, this.organizationId) as UTSPromise<Any>
+            return StudentOrganizationRequest(studentId, this)() as UTSPromise<Any>
         }).then(fun(res: Any) {
             val result = res as RequestResult
             this.student = result.data as UTSJSONObject

@@ -25,7 +25,7 @@ class GenPagesCustomerCourseOrderPlaceOrderRender1_3(private val zCard: Any?, pr
                     "onRemove",
                     "removing"
                 )),
-                createVNode(zForm, utsMapOf("label-font-size" to "28rpx", "class" to "mt-30"), utsMapOf("default" to withSlotCtx(GenPagesCustomerCourseOrderPlaceOrderRender1_3_1_1(zFormItem, zInput, ctx, item)), "_" to 2), 1024)
+                createVNode(zForm, utsMapOf("label-font-size" to "28rpx", "class" to "mt-30"), utsMapOf("default" to withSlotCtx(GenPagesCustomerCourseOrderPlaceOrderRender1Lambda3_1_1(zFormItem!!, zInput!!, ctx, item)), "_" to 2), 1024)
             )
         }), "_" to 2), 1024)
     }

@@ -70,4 +70,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/teach/homeworkCorrect/homeworkCorrect", component = GenPagesTeachHomeworkCorrectHomeworkCorrectClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customer/courseOrder/index", component = GenPagesCustomerCourseOrderIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customer/courseOrder/detail", component = GenPagesCustomerCourseOrderDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/customer/courseOrder/placeOrder", component = GenPagesCustomerCourseOrderPlaceOrderClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
