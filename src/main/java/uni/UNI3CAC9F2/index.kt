@@ -77,4 +77,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/teach/attendCourse/makeupMissedLessonManager/saveMakeUpMissedLesson", component = GenPagesTeachAttendCourseMakeupMissedLessonManagerSaveMakeUpMissedLessonClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/attendCourse/makeupMissedLessonManager/completepMakeUpMissedLesson", component = GenPagesTeachAttendCourseMakeupMissedLessonManagerCompletepMakeUpMissedLessonClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/attendCourse/makeupMissedLessonManager/makeUpMissedLessonDetail", component = GenPagesTeachAttendCourseMakeupMissedLessonManagerMakeUpMissedLessonDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/customer/courseOrder/placeOrder", component = GenPagesCustomerCourseOrderPlaceOrderClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
