@@ -871,7 +871,10 @@ object Routes {
                 sh["status"] = 2; sh["correct_time"] = Store.now()
                 sh["right_rate"] = rate(answers.count { toNum(it["status"]) == 1.0 }, answers.size.coerceAtLeast(1))
             }
-            c.store.studentHomework(sh)
+            val hwId = c.store.find("class_section_homeworks", sh["class_section_homework_id"])?.get("homework_id")
+            val q = toList(c.store.find("homeworks", hwId)?.get("questions")).map { it as Rec }.first { norm(it["question_id"]) == norm(a["question_id"]) }
+            c.store.question(q, sh).also { it["student"] = c.store.student(sh["student_id"])?.let { s -> linkedMapOf("id" to s["id"], "name" to s["name"]) }
+                it["homework"] = c.store.homework(hwId); it["score"] = (it["student_score"] as Map<*, *>)["total"] }
         }
 
         // ---- statistics (rendered by the app's web-view; shapes are this stand-in's own) -------------------------------

@@ -547,14 +547,7 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
                 return
             }
             _this.btnLoading = true
-            _this.correctHomework().then(fun(res: Any?) {
-                _this.btnLoading = false
-                _this.onClose()
-            }
-            ).`catch`(fun(error: Any?) {
-                _this.btnLoading = false
-            }
-            )
+            _this.correctHomework().then(GenPagesTeachHomeworkCorrectComponentsCorrectDrawerNextQuestionHandler(_this)).`catch`(GenPagesTeachHomeworkCorrectComponentsCorrectDrawerNextQuestionErrorHandler(_this))
         }
         )
     }

@@ -152,9 +152,9 @@ open class GenPagesTeachHomeworkCorrectHomeworkCorrect : Page {
         return utsMapOf("questions" to utsArrayOf<Question2>(), "question" to Question2(0, 0, "", Answer(0, utsArrayOf<AnswerContent>()), 0, UTSJSONObject()), "isEmpty" to false, "show" to false, "myAnswer" to Answer(0, utsArrayOf<AnswerContent>()), "questionDatas" to utsArrayOf<UTSJSONObject>(), "questionIndex" to 0, "init" to false, "isLast" to computed(fun(): Boolean {
             val _this = this
             return _this.questionDatas.filter(fun(item): Boolean {
-                return true
+                return numberEquals(item.getNumber("status.value"), 2)
             }
-            ).length <= 1 && numberEquals(_this.questionDatas[_this.questionIndex].getNumber("status.value"), -2)
+            ).length <= 1 && numberEquals(_this.questionDatas[_this.questionIndex].getNumber("status.value"), 2)
         }), "student" to computed(fun(): String {
             val _this = this
             if (_this.questionDatas.length > 0) {
