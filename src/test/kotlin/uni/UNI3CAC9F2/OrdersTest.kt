@@ -85,4 +85,14 @@ class OrdersTest : AppDriver() {
         press("支付尾款")
         assertToast("退款申请中不允许支付尾款")
     }
+
+    @Test
+    fun placeOrderRefusedWithoutAClass() {
+        launchSignedIn()
+        open("/pages/customer/courseOrder/placeOrder?studentId=1")
+        settleLong()
+        assertOnScreen("陈小明")
+        press("提交信息")
+        assertToast("请选择报名班级")
+    }
 }
