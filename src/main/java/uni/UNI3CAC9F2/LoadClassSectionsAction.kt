@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-internal class LoadClassSectionsAction (
+class LoadClassSectionsAction (
     private val page: GenPagesTeachAttendCourseAttendCourseManagerIndex
 ): Function0<UTSPromise<Any?>> {
     override fun invoke(): UTSPromise<Any?> {
