@@ -39,6 +39,9 @@ open class GenComponentsPaymentMethodPaymentMethodPicker : VueComponent {
         return createVNode(resolveComponent("single-picker"), utsMapOf("title" to title, "modelValue" to this._modelValue, "onUpdate:modelValue" to fun(value: UTSJSONObject?){
             _modelValue = value
         }
+        , "show" to this.modelShow, "onUpdate:show" to fun(value: Boolean){
+            modelShow = value
+        }
         , "call-data" to this.getPaymentMethods, "showLoading" to true, "height" to "600rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
                 renderSlot(this.`$slots`, "default")
@@ -48,14 +51,17 @@ open class GenComponentsPaymentMethodPaymentMethodPicker : VueComponent {
             "title",
             "modelValue",
             "onUpdate:modelValue",
+            "show",
+            "onUpdate:show",
             "call-data"
         ))
     }
     open var modelValue: UTSJSONObject? by `$props`
     open var title: String by `$props`
     open var _modelValue: UTSJSONObject? by `$data`
+    open var modelShow: Boolean by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("_modelValue" to null)
+        return utsMapOf("_modelValue" to null, "modelShow" to false)
     }
     open var getPaymentMethods = ::gen_getPaymentMethods_fn
     open fun gen_getPaymentMethods_fn(): UTSPromise<Any> {
