@@ -95,4 +95,19 @@ class OrdersTest : AppDriver() {
         press("提交信息")
         assertToast("请选择报名班级")
     }
+
+    @Test
+    fun balancePaymentChoosesAMethodLoadedFromTheBackend() {
+        launchSignedIn()
+        open("/pages/customer/courseOrder/detail?code=DD202600002")
+        settleLong()
+        press("支付尾款")
+        settleLong()
+        press("请选择支付方式")
+        settleLong()
+        assertOnScreen("银行转账")
+        press("确定", screen().lines().count { it.contains("确定") } - 1)
+        settleLong()
+        assertOnScreen("value=\"微信\"")
+    }
 }
