@@ -22,12 +22,12 @@ class HomeworkTest : AppDriver() {
     }
 
     private fun lessonHomework() = server.store.t("class_section_homeworks")
-        .firstOrNull { (it["class_id"] as Number).toInt() == 1 && (it["course_section_id"] as Number).toInt() == 2 }
+        .firstOrNull { (it["class_id"] as Number).toInt() == 1 && (it["course_section_id"] as Number).toInt() == 4 }
 
     @Test
     fun publishAndRevokeLessonHomework() {
         launchSignedIn()
-        open("/pages/teach/attendCourse/attendCourseManager/attendanceDetial?classId=1&courseSectionId=2&isOneself=1")
+        open("/pages/teach/attendCourse/attendCourseManager/attendanceDetial?classId=1&courseSectionId=4&isOneself=1")
         settleLong()
         tap("课次作业")
         settleLong()
