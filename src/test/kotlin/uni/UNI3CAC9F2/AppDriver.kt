@@ -69,6 +69,15 @@ abstract class AppDriver {
     }
 
     protected fun type(field: String, text: String, nth: Int = 0) { val n = numberOf(field, nth); Launcher.onLoop { Screen.type(n, text) }; Launcher.settle() }
+    /** Taps the nearest numbered line at or above the [nth] line containing [text] (a label drawn under its button). */
+    protected fun tapAbove(text: String, nth: Int = 0) {
+        val lines = screen().lines()
+        val at = lines.withIndex().filter { it.value.contains(text) }.getOrNull(nth)?.index ?: -1
+        assertTrue("no `$text` on\n" + screen(), at >= 0)
+        val n = (at downTo 0).firstNotNullOf { Regex("\\[(\\d+)]").find(lines[it])?.groupValues?.get(1)?.toInt() }
+        Launcher.onLoop { Screen.tap(n) }
+        Launcher.settle()
+    }
     protected fun tap(what: String, nth: Int = 0) { val n = numberOf(what, nth); Launcher.onLoop { Screen.tap(n) }; Launcher.settle() }
     /** Lets replies and the app's delayed steps (executeDelayReturn) run. */
     protected fun settleLong(ms: Long = 1500) = HostLoop.runFor(ms)

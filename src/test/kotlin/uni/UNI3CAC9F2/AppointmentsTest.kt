@@ -19,14 +19,6 @@ class AppointmentsTest : AppDriver() {
     private fun status(table: String, id: Long) = (row(table, id)["status"] as Number).toInt()
 
     /** Taps the numbered element nearest above the first line showing [text]. */
-    private fun tapAbove(text: String) {
-        val lines = screen().lines()
-        val at = lines.indexOfFirst { it.contains(text) }
-        assertTrue("no `$text` on\n" + screen(), at >= 0)
-        val n = (at downTo 0).firstNotNullOf { Regex("\\[(\\d+)]").find(lines[it])?.groupValues?.get(1)?.toInt() }
-        Launcher.onLoop { Screen.tap(n) }
-        Launcher.settle()
-    }
 
     private fun search(keyword: String) {
         type("input.search-input", keyword)

@@ -15,14 +15,6 @@ class ClassesTest : AppDriver() {
     private fun row(table: String, id: Long) = server.store.t(table).firstOrNull { (it["id"] as Number).toLong() == id }
 
     /** Taps the numbered element nearest above the first line showing [text] (a button's label sits on a line of its own). */
-    private fun tapAbove(text: String) {
-        val lines = screen().lines()
-        val at = lines.indexOfFirst { it.contains(text) }
-        assertTrue("no `$text` on\n" + screen(), at >= 0)
-        val n = (at downTo 0).firstNotNullOf { Regex("\\[(\\d+)]").find(lines[it])?.groupValues?.get(1)?.toInt() }
-        io.dcloud.uniapp.launcher.Launcher.onLoop { io.dcloud.uniapp.launcher.Screen.tap(n) }
-        io.dcloud.uniapp.launcher.Launcher.settle()
-    }
 
     private fun pendingLeave(): Long {
         val l = server.store.insert("leaves", linkedMapOf("student_id" to 1L, "class_id" to 1L, "course_section_id" to 4L, "company_id" to 1L, "organization_id" to 1L,

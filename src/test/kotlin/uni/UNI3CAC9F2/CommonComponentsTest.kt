@@ -63,31 +63,22 @@ open class GenPagesCommonComponentsHost : Page {
 @Config(sdk = [35])
 class CommonComponentsTest : AppDriver() {
     /** Taps the nearest numbered element at or above the first line containing [text]. */
-    private fun tapAt(text: String, nth: Int = 0) {
-        val lines = screen().lines()
-        val i = lines.withIndex().filter { it.value.contains(text) }.getOrNull(nth)?.index ?: -1
-        assertTrue("no `$text` on\n" + screen(), i >= 0)
-        val line = (i downTo 0).map { lines[it] }.first { Regex("\\[(\\d+)]").containsMatchIn(it) }
-        val n = Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
-        Launcher.onLoop { Screen.tap(n) }
-        Launcher.settle()
-    }
 
     @Test
     fun drawerPickerConfirmsTheChosenValueAndCancelKeepsIt() {
         launchSignedIn()
         open("/pages/commonComponentsHost")
         assertFalse(screen().contains("c-drawer-content"))
-        tapAt("选年度")
+        tapAbove("选年度")
         settleLong(800)
         assertOnScreen("\"2024\"")
-        tapAt("\"确定\"")
+        tapAbove("\"确定\"")
         assertFalse(screen().contains("c-drawer-content"))
         assertOnScreen("年度:2024")
-        tapAt("选年度")
+        tapAbove("选年度")
         settleLong(800)
         assertOnScreen("c-drawer-content")
-        tapAt("\"取消\"")
+        tapAbove("\"取消\"")
         assertFalse(screen().contains("c-drawer-content"))
         assertOnScreen("年度:2024")
     }
@@ -97,9 +88,9 @@ class CommonComponentsTest : AppDriver() {
         launchSignedIn()
         open("/pages/commonComponentsHost")
         assertFalse(screen().contains("城西校区"))
-        tapAt("\"校区\"")
+        tapAbove("\"校区\"")
         settleLong(800)
-        tapAt("\"城西校区\"")
+        tapAbove("\"城西校区\"")
         assertOnScreen("校区:城西校区")
         assertFalse(screen().contains("dropdown-item-content"))
     }
@@ -108,11 +99,11 @@ class CommonComponentsTest : AppDriver() {
     fun coursePickerListsTheOrganizationsCoursesAndConfirmsTheCheckedOne() {
         launchSignedIn()
         open("/pages/commonComponentsHost")
-        tapAt("选课程")
+        tapAbove("选课程")
         settleLong(800)
         assertOnScreen("初二英语秋季课")
-        tapAt("select-box", 1)
-        tapAt("已选择 1 门课程")
+        tapAbove("select-box", 1)
+        tapAbove("已选择 1 门课程")
         assertOnScreen("课程:初二英语秋季课")
     }
 }

@@ -12,14 +12,6 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class HomeworkTest : AppDriver() {
     /** Taps the numbered element nearest above the [nth] line showing [text] (a button's label sits on a line of its own). */
-    private fun tapAbove(text: String, nth: Int = 0) {
-        val lines = screen().lines()
-        val at = lines.withIndex().filter { it.value.contains(text) }.getOrNull(nth)?.index ?: -1
-        assertTrue("no `$text` on\n" + screen(), at >= 0)
-        val n = (at downTo 0).firstNotNullOf { Regex("\\[(\\d+)]").find(lines[it])?.groupValues?.get(1)?.toInt() }
-        io.dcloud.uniapp.launcher.Launcher.onLoop { io.dcloud.uniapp.launcher.Screen.tap(n) }
-        io.dcloud.uniapp.launcher.Launcher.settle()
-    }
 
     private fun lessonHomework() = server.store.t("class_section_homeworks")
         .firstOrNull { (it["class_id"] as Number).toInt() == 1 && (it["course_section_id"] as Number).toInt() == 4 }

@@ -36,14 +36,6 @@ class LeaveTest : AppDriver() {
     private fun status(id: Long) = (row("class_section_students", id)!!["attendance_status"] as Number).toInt()
 
     /** Taps the numbered element nearest above the first line showing [text]. */
-    private fun tapAbove(text: String, nth: Int = 0) {
-        val lines = screen().lines()
-        val at = lines.withIndex().filter { it.value.contains(text) }.getOrNull(nth)?.index ?: -1
-        assertTrue("no `$text` on\n" + screen(), at >= 0)
-        val n = (at downTo 0).firstNotNullOf { Regex("\\[(\\d+)]").find(lines[it])?.groupValues?.get(1)?.toInt() }
-        io.dcloud.uniapp.launcher.Launcher.onLoop { io.dcloud.uniapp.launcher.Screen.tap(n) }
-        io.dcloud.uniapp.launcher.Launcher.settle()
-    }
 
     private fun openMakeups() {
         launchSignedIn("13800000002")

@@ -15,17 +15,9 @@ class OrdersTest : AppDriver() {
     private fun order(code: String) = server.store.t("orders").firstOrNull { it["code"] == code }
 
     /** Taps the numbered element that holds the [nth] line containing [text] (the text may sit on a line below the number). */
-    private fun press(text: String, nth: Int = 0) {
-        val lines = screen().lines()
-        val at = lines.indices.filter { lines[it].contains(text) }.getOrNull(nth) ?: throw AssertionError("no `$text` on\n${screen()}")
-        val line = (at downTo 0).map { lines[it] }.first { Regex("\\[(\\d+)]").containsMatchIn(it) }
-        val n = Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
-        io.dcloud.uniapp.launcher.Launcher.onLoop { io.dcloud.uniapp.launcher.Screen.tap(n) }
-        io.dcloud.uniapp.launcher.Launcher.settle()
-    }
 
     /** Confirms the open modal by tapping its confirm button. */
-    private fun confirm() { press("确认"); settleLong() }
+    private fun confirm() { tapAbove("确认"); settleLong() }
 
     @Test
     fun orderDetailShowsAmountsAndDeletesAfterConfirming() {
@@ -36,7 +28,7 @@ class OrdersTest : AppDriver() {
         assertOnScreen("DD202600001")
         assertOnScreen("￥750")
         assertOnScreen("陈小明")
-        press("删除订单")
+        tapAbove("删除订单")
         confirm()
         assertNull(order("DD202600001"))
     }
@@ -48,7 +40,7 @@ class OrdersTest : AppDriver() {
         server.store.t("class_section_students").removeAll { it["order_class_id"].toString().toDouble().toInt() == 2 }
         open("/pages/customer/courseOrder/detail?code=DD202600002")
         settleLong()
-        press("取消订单")
+        tapAbove("取消订单")
         confirm()
         assertEquals(-40, (order("DD202600002")!!["status"] as Number).toInt())
         assertOnScreen("已取消")
@@ -62,16 +54,16 @@ class OrdersTest : AppDriver() {
         assertOnScreen("DD202600001")
         assertOnScreen("DD202600002")
         type("请输入订单编号或学员姓名", "林小红")
-        press("search-line")
+        tapAbove("search-line")
         settleLong()
         val s = screen()
         assertTrue(s, s.contains("DD202600002") && !s.contains("DD202600001"))
-        press("DD202600002")
+        tapAbove("DD202600002")
         settleLong()
         assertEquals("pages/customer/courseOrder/detail", route())
         assertOnScreen("待付尾款")
         back()
-        press("班级订单")
+        tapAbove("班级订单")
         settleLong()
         assertOnScreen("林小红(139****0002)")
     }
@@ -82,7 +74,7 @@ class OrdersTest : AppDriver() {
         order("DD202600002")!!["refund_status"] = -10
         open("/pages/customer/courseOrder/detail?code=DD202600002")
         settleLong()
-        press("支付尾款")
+        tapAbove("支付尾款")
         assertToast("退款申请中不允许支付尾款")
     }
 
@@ -92,7 +84,7 @@ class OrdersTest : AppDriver() {
         open("/pages/customer/courseOrder/placeOrder?studentId=1")
         settleLong()
         assertOnScreen("陈小明")
-        press("提交信息")
+        tapAbove("提交信息")
         assertToast("请选择报名班级")
     }
 
@@ -101,12 +93,12 @@ class OrdersTest : AppDriver() {
         launchSignedIn()
         open("/pages/customer/courseOrder/detail?code=DD202600002")
         settleLong()
-        press("支付尾款")
+        tapAbove("支付尾款")
         settleLong()
-        press("请选择支付方式")
+        tapAbove("请选择支付方式")
         settleLong()
         assertOnScreen("银行转账")
-        press("确定", screen().lines().count { it.contains("确定") } - 1)
+        tapAbove("确定", screen().lines().count { it.contains("确定") } - 1)
         settleLong()
         assertOnScreen("value=\"微信\"")
     }

@@ -22,15 +22,6 @@ import uts.sdk.modules.xCallPhone.dialledNumbers
 @Config(sdk = [35])
 class StudentsTest : AppDriver() {
     /** Taps the nearest numbered element at or above the line showing [text] (a button's label sits below it). */
-    private fun press(text: String, nth: Int = 0) {
-        val lines = screen().lines()
-        val at = lines.withIndex().filter { it.value.contains(text) }.getOrNull(nth)?.index ?: -1
-        assertTrue("no `$text` on\n${screen()}", at >= 0)
-        val line = lines.subList(0, at + 1).last { Regex("\\[(\\d+)]").containsMatchIn(it) }
-        val n = Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
-        Launcher.onLoop { Screen.tap(n) }
-        Launcher.settle()
-    }
 
     /** Signs in and opens student [id]'s detail page the way the list does (permission keys of the student module loaded). */
     private fun openStudent(id: Int) {
@@ -67,10 +58,10 @@ class StudentsTest : AppDriver() {
     @Test
     fun editRemark() {
         openStudent(1)
-        press("\"编辑\"")
+        tapAbove("\"编辑\"")
         settleLong()
         type("textarea.z-input-field", "擅长几何")
-        press("\"保存\"")
+        tapAbove("\"保存\"")
         settleLong(2500)
         assertEquals("擅长几何", student(1)["remarks"])
         assertEquals("13900000001", student(1)["mobile"])
@@ -81,10 +72,10 @@ class StudentsTest : AppDriver() {
     @Test
     fun deleteAfterConfirming() {
         openStudent(3)
-        press("\"删除\"")
+        tapAbove("\"删除\"")
         tap("cancel")
         assertEquals(listOf<Any?>(1L), (student(3)["organization_ids"] as List<*>).map { (it as Number).toLong() })
-        press("\"删除\"")
+        tapAbove("\"删除\"")
         tap("confirm")
         settleLong()
         assertToast("删除成功")
@@ -99,7 +90,7 @@ class StudentsTest : AppDriver() {
             __uniRoutes.push(UniPageRoute(path = "pages/customer/courseOrder/placeOrder", component = GenPagesAuthAgreementClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
         tap("报班信息")
         settleLong()
-        press("\"去报班\"")
+        tapAbove("\"去报班\"")
         assertEquals("pages/customer/courseOrder/placeOrder", route())
         assertEquals("1", PageStack.current!!.options["studentId"])
     }
@@ -113,14 +104,14 @@ class StudentsTest : AppDriver() {
 
     /** Step one of the add page: name, mobile, the SMS code the backend sent, 下一步. */
     private fun addAccount(name: String, mobile: String) {
-        press("[add-circle-line]")
+        tapAbove("[add-circle-line]")
         settleLong()
         type("请输入学生姓名", name)
         type("请输入学生家长手机号码", mobile)
-        press("获取验证码")
+        tapAbove("获取验证码")
         settleLong()
         type("请输入手机号验证吗", server.smsCodes[mobile]!!)
-        press("\"下一步\"")
+        tapAbove("\"下一步\"")
         settleLong(2500)
     }
 
@@ -129,15 +120,15 @@ class StudentsTest : AppDriver() {
         openList()
         for (name in listOf("陈小明", "林小红", "黄小刚")) assertOnScreen("\"$name\"")
         type("input.search-input", "13900000002")
-        press("\"搜索\"")
+        tapAbove("\"搜索\"")
         settleLong()
         assertOnScreen("\"林小红\"")
         assertFalse(screen().contains("\"黄小刚\""))
         type("input.search-input", "")
-        press("\"搜索\"")
+        tapAbove("\"搜索\"")
         settleLong()
-        press("\"类型\"")
-        press("\"新学员\"")
+        tapAbove("\"类型\"")
+        tapAbove("\"新学员\"")
         settleLong()
         assertOnScreen("\"黄小刚\"")
         assertFalse(screen().contains("\"林小红\""))
@@ -152,11 +143,11 @@ class StudentsTest : AppDriver() {
         openList()
         addAccount("陈小明", "13900000004")
         assertOnScreen("手机号：13900000001")
-        press("手机号：13900000004")
-        press("\"下一步\"", 1)
+        tapAbove("手机号：13900000004")
+        tapAbove("\"下一步\"", 1)
         settleLong(2500)
         assertOnScreen("\"外校\"")
-        press("\"保存\"")
+        tapAbove("\"保存\"")
         settleLong(3000)
         assertEquals(listOf("1"), (student(4)["organization_ids"] as List<*>).map { norm(it) })
     }
@@ -164,15 +155,15 @@ class StudentsTest : AppDriver() {
     @Test
     fun addRefusesMissingNameOrBadMobile() {
         openList()
-        press("[add-circle-line]")
+        tapAbove("[add-circle-line]")
         settleLong()
         type("input.z-input-field", "13900000009", 1)
         type("input.z-input-field", "12345", 2)
-        press("\"下一步\"")
+        tapAbove("\"下一步\"")
         assertToast("请输入学生姓名")
         type("input.z-input-field", "王小华", 0)
         type("input.z-input-field", "1390000", 1)
-        press("\"下一步\"")
+        tapAbove("\"下一步\"")
         assertToast("请输入正确的手机号码")
         assertEquals("pages/customer/student/add", route())
     }
