@@ -50,12 +50,17 @@ abstract class AppDriver {
         tap("view.radio-box")
         type("input.xInputField", mobile, 0)
         type("input.xInputField", password, 1)
+        submit()
+        settleLong()
+    }
+
+    /** Taps the log-in layout's submit button (the numbered line below `view.submit-btn-box`). */
+    protected fun submit() {
         val lines = screen().lines()
         val line = lines[lines.indexOfFirst { it.contains("view.submit-btn-box") } + 1]
         val n = Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
         Launcher.onLoop { Screen.tap(n) }
         Launcher.settle()
-        settleLong()
     }
 
     protected fun screen(): String = Screen.text()

@@ -1,19 +1,11 @@
 package uni.UNI3CAC9F2
 
-import backend.Server
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.PageStack
-import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.launcher.Launcher
-import io.dcloud.uniapp.launcher.Screen
-import io.dcloud.uniapp.vue.Renderer
-import io.dcloud.uts.HostLoop
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,60 +16,7 @@ import java.net.URL
 /** The sign-in jobs (issue 7): the launcher's screen, taps and typing, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class SignInTest {
-    private lateinit var server: Server
-
-    private fun forget() {
-        for (key in listOf("kjb-login-auth-certificate", "kjb-login-auth-user", "kjb-login-auth-mobile")) removeStorageSync(key)
-    }
-
-    @Before
-    fun signedOut() {
-        server = Server.start(0)
-        config["baseApiUrl"] = server.base
-        __uniRoutes.clear()
-        forget()
-        Launcher.settleMs = 300
-    }
-
-    @After
-    fun stop() {
-        forget()
-        server.stop()
-    }
-
-    private fun launch() {
-        Renderer.install()
-        Launcher.onLoop { Launcher.startApp() }
-        Launcher.settle()
-    }
-
-    private fun screen(): String = Screen.text()
-    private fun route(): String = PageStack.current!!.route
-
-    /** The number `[N]` of the [nth] numbered line containing [text]. */
-    private fun numberOf(text: String, nth: Int = 0): Int {
-        val s = screen()
-        val line = s.lines().filter { it.contains(text) && it.contains("[") }.getOrNull(nth) ?: throw AssertionError("no `$text` on\n$s")
-        return Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
-    }
-
-    private fun type(field: String, text: String, nth: Int = 0) { val n = numberOf(field, nth); Launcher.onLoop { Screen.type(n, text) }; Launcher.settle() }
-    private fun tap(what: String, nth: Int = 0) { val n = numberOf(what, nth); Launcher.onLoop { Screen.tap(n) }; Launcher.settle() }
-    /** Lets replies and the app's delayed steps (executeDelayReturn) run. */
-    private fun settleLong(ms: Long = 1500) = HostLoop.runFor(ms)
-    private fun open(url: String) { Launcher.onLoop { Launcher.openUrl(url, relaunch = false) }; Launcher.settle() }
-    private fun assertToast(message: String) { val s = screen(); assertTrue(s, s.contains("\"$message\"")) }
-
-    /** Taps the log-in layout's submit button (the numbered line below `view.submit-btn-box`). */
-    private fun submit() {
-        val lines = screen().lines()
-        val line = lines[lines.indexOfFirst { it.contains("view.submit-btn-box") } + 1]
-        val n = Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
-        Launcher.onLoop { Screen.tap(n) }
-        Launcher.settle()
-    }
-
+class SignInTest : AppDriver() {
     private fun logInWithPassword(password: String) {
         type("input.xInputField", "13800000001", 0)
         type("input.xInputField", password, 1)
