@@ -505,7 +505,6 @@ object Routes {
         on("GET /class-section-student/listPage") { c ->
             val rows = c.store.t("class_section_students").filter { norm(it["organization_id"]) == norm(c.org()) && (it["remedial_class_id"] != null || toNum(it["attendance_status"]) in listOf(0.0, 2.0, -3.0, 20.0)) }
                 .let { l -> c.classFilters(l) { cls(c.store, it) } }.by(c, "class_section_id") { it["course_section_id"] }.by(c, "attendance_status").by(c, "type") { it["attend_type"] ?: 1 }
-                .by(c, "status") { if (it["remedial_class_id"] != null && toNum(it["attendance_status"])?.toInt() in ATTENDED) 1 else 0 }
             c.page(rows.map { c.store.attendance(it) })
         }
         on("PUT /class-section-student/attendanceStatus") { c ->
@@ -692,7 +691,7 @@ object Routes {
         on("GET /class-student-leave/listPage") { c ->
             val rows = c.classFilters(c.store.t("leaves")) { cls(c.store, it) }.by(c, "class_section_id") { it["course_section_id"] }.by(c, "type").by(c, "status").by(c, "student_id")
                 .filter { l -> val d = c.store.sectionOf(l["class_id"], l["course_section_id"])?.get("date")?.toString() ?: ""
-                    (c.str("start_time_gte") == null || d >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || d < c.str("start_time_lt")!!.take(10)) }
+                    (c.str("start_time_gte") == null || d >= c.str("start_time_gte")!!.take(10)) && (c.str("start_time_lt") == null || d < c.str("start_time_lt")!!.take(10) + (if (c.str("start_time_lt")!!.length <= 10) "~" else "")) }
             c.page(rows.sortedByDescending { toNum(it["id"]) }.map { c.store.leave(it) })
         }
         on("GET /class-student-leave/commonUrl") { c -> c.store.leave(c.store.get("leaves", c.need("id"), "请假记录")) }

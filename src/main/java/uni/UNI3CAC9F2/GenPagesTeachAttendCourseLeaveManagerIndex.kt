@@ -66,7 +66,7 @@ open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
                 param = this.requestParam;
             }
             param.set("page", 1);
-            if (this.tabActiveId == "1") {
+            if (this.tabActiveId == "0") {
                 this.setRequestParamToayDate(param);
             } else {
                 param.set("start_time_lt", null);

@@ -208,9 +208,9 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilte
                                 createVNode(_component_z_form_item, null, utsMapOf(
                                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            createVNode(_component_selectedClassPicker, utsMapOf("companyfunctionKey" to _ctx.companyfunctionKey, "onConfirm" to _ctx.confirmSelectedClasses), null, 8, utsArrayOf(
+                                            createVNode(_component_selectedClassPicker, utsMapOf("companyfunctionKey" to _ctx.companyfunctionKey, "onConfirmSelectedClasses" to _ctx.confirmSelectedClasses), null, 8, utsArrayOf(
                                                 "companyfunctionKey",
-                                                "onConfirm"
+                                                "onConfirmSelectedClasses"
                                             ))
                                         )
                                     }),
@@ -387,7 +387,7 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilte
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             utsMapOf<String, Map<String, Map<String, Any?>>>()
         }
-        var components: Map<String, CreateVueComponent> = utsMapOf("coursePicker" to GenPagesTeachAttendCourseComponentsCoursePickerClass, "companySinglePicker" to GenComponentsCompanyCompanyPickerClass, "subjectPicker" to GenComponentsSubjectSubjectPickerClass, "semesterPicker" to GenComponentsSemesterSemesterPickerClass, "stagePicker" to GenComponentsStageStagePickerClass, "categoryPicker" to GenComponentsHomeWorkCategoryCategoryPickerClass, "sectionsByClass" to GenComponentsClassSectionsByClassClass, "classCategoryPicker" to GenComponentsClassCategoryClassCategoryPickerClass, "selectedTeacherPicker" to GenComponentsEmployeeSelectedPickerClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("coursePicker" to GenPagesTeachAttendCourseComponentsCoursePickerClass, "companySinglePicker" to GenComponentsCompanyCompanyPickerClass, "subjectPicker" to GenComponentsSubjectSubjectPickerClass, "semesterPicker" to GenComponentsSemesterSemesterPickerClass, "stagePicker" to GenComponentsStageStagePickerClass, "categoryPicker" to GenComponentsHomeWorkCategoryCategoryPickerClass, "sectionsByClass" to GenComponentsClassSectionsByClassClass, "selectedClassPicker" to GenComponentsClassSelectedClassPickerClass, "classCategoryPicker" to GenComponentsClassCategoryClassCategoryPickerClass, "selectedTeacherPicker" to GenComponentsEmployeeSelectedPickerClass)
     }
 }
 

@@ -320,7 +320,12 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf())
+            // Normalizes this page's styles0 together with the app-level GenApp styles.
+            normalizeCssStyles(utsArrayOf(
+                GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex.styles0
+            ), utsArrayOf(
+                GenApp.styles
+            ))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

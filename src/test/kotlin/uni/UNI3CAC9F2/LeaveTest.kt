@@ -35,8 +35,6 @@ class LeaveTest : AppDriver() {
     private fun row(table: String, id: Long) = server.store.t(table).firstOrNull { (it["id"] as Number).toLong() == id }
     private fun status(id: Long) = (row("class_section_students", id)!!["attendance_status"] as Number).toInt()
 
-    /** Taps the numbered element nearest above the first line showing [text]. */
-
     private fun openMakeups() {
         launchSignedIn("13800000002")
         open("/pages/teach/attendCourse/makeupMissedLessonManager/index")
@@ -44,12 +42,76 @@ class LeaveTest : AppDriver() {
     }
 
     @Test
-    fun trackMissedLessonsByTab() {
+    fun reviewLeaveRequestsAndApprove() {
+        val l = server.store.insert("leaves", linkedMapOf("student_id" to 1L, "class_id" to 1L, "course_section_id" to 4L, "company_id" to 1L, "organization_id" to 1L,
+            "type" to 1L, "status" to 0, "image" to ArrayList<Any>(), "remarks" to "发烧"))
+        val id = (l["id"] as Number).toLong()
+        launchSignedIn("13800000002")
+        open("/pages/teach/attendCourse/leaveManager/index")
+        settleLong()
+        assertTrue(!screen().contains("陈小明"))
+        tap("所有请假")
+        settleLong()
+        assertOnScreen("陈小明")
+        tapAbove("陈小明")
+        settleLong()
+        assertTrue(route().endsWith("classStudentLeaveDetail"))
+        tapAbove("同意")
+        tap("confirm")
+        settleLong()
+        assertEquals(1, (row("leaves", id)!!["status"] as Number).toInt())
+    }
+
+    @Test
+    fun arrangeOfflineMakeupInAClassThatFollows() {
+        server.store.insert("class_sections", linkedMapOf("class_id" to 3L, "course_section_id" to 1L, "classroom_id" to 2L, "date" to "2030-01-01", "start_time" to "09:00", "end_time" to "11:00", "status" to 0))
         openMakeups()
-        assertOnScreen("林小红")
-        tap("已完成")
+        tapAbove("提交补课")
+        settleLong()
+        assertTrue(route().endsWith("saveMakeUpMissedLesson"))
+        tap("线下")
+        tapAbove("请选择班级")
+        settleLong()
+        tapAbove("初二英语大班1班")
+        tap("确定")
+        tapAbove("确认提交")
+        settleLong()
+        assertEquals(3, (row("class_section_students", 5)!!["remedial_class_id"] as Number).toInt())
+        assertEquals(-3, status(5))
+    }
+
+    @Test
+    fun confirmMakeupNeedsAVoucherPicture() {
+        server.store.t("class_section_students").first { (it["id"] as Number).toInt() == 5 }.also { it["attendance_status"] = -3; it["remedial_class_id"] = 3L }
+        openMakeups()
+        tap("补课中")
+        settleLong()
+        tapAbove("确认补课")
+        settleLong()
+        assertTrue(route().endsWith("completepMakeUpMissedLesson"))
+        tapAbove("确认提交")
+        assertToast("请上传凭证")
+        assertEquals(-3, status(5))
+        tap("view.xUploadMediaItem")
+        var waited = 0
+        while (server.files.isEmpty() && waited < 15000) { settleLong(100); waited += 100 }
+        settleLong()
+        tapAbove("确认提交")
+        settleLong()
+        assertEquals(20, status(5))
+        assertTrue(route().endsWith("makeupMissedLessonManager/index"))
+    }
+
+    @Test
+    fun trackMissedLessonsByTab() {
+        server.store.t("class_section_students").first { (it["id"] as Number).toInt() == 5 }.also { it["attendance_status"] = 20; it["remedial_class_id"] = 3L }
+        openMakeups()
+        tap("补课中")
         settleLong()
         assertTrue(!screen().contains("林小红"))
+        tap("已完成")
+        settleLong()
+        assertOnScreen("林小红")
     }
 
     @Test
