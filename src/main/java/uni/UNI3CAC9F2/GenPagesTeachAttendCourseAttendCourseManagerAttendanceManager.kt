@@ -1,5 +1,7 @@
 package uni.UNI3CAC9F2
 
+import io.dcloud.uniapp.vue.normalizeCssStyles
+
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -105,8 +107,9 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page 
                                         return utsArrayOf(
                                             createVNode(_component_attendanceStatus, utsMapOf("status" to student.getNumber("attendance_status.value"), "onUpdate:status" to fun(value: Number?){
                                                 student["attendance_status.value"] = value;
-                                            }, "onClick" to fun(status: Number){
-                                                _ctx.updateAttendanceStatus(student, status);
+                                            }, "onClick" to fun(_: Any?){
+                                                // the tag's click falls through to its root with the pointer event: the tag stands for the student's status
+                                                _ctx.updateAttendanceStatus(student, student.getNumber("attendance_status.value") ?: 0);
                                             }), null, 8, utsArrayOf(
                                                 "status",
                                                 "onUpdate:status",
@@ -299,7 +302,13 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page 
     }
     companion object {
         private val stylesDelegate = lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
-            return getStyles0();
+            // Page styles0 goes in the first list and app-wide GenApp.styles in the second, producing
+            // one nested selector map.
+            return normalizeCssStyles(utsArrayOf(
+                getStyles0(),
+            ), utsArrayOf(
+                GenApp.styles,
+            ));
         });
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() = stylesDelegate.value;

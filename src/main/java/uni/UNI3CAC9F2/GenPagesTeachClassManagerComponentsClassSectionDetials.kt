@@ -222,17 +222,12 @@ open class GenPagesTeachClassManagerComponentsClassSectionDetials : VueComponent
     open var getClassSectionById = ::gen_getClassSectionById_fn
     open fun gen_getClassSectionById_fn(): UTSPromise<Any?> {
         return UTSPromise(fun(resolve, reject) {
-            commonUtil.executeDelayReturn(fun(): Any? {
-                loading = true
-                return classSection
-            }).then(fun(res: Any?) {
-                if (res is UTSJSONObject) {
-                    classSection = res
-                }
+            loading = true
+            commonUtil.executeDelayReturn(GenPagesTeachClassManagerComponentsClassSectionDetialsFetchClassSection(this)).then(fun(res: Any?) {
                 loading = false
-                resolve(res)
+                GenPagesTeachClassManagerComponentsClassSectionDetialsResolveClassSection(this, resolve)(res!!)
             }).`catch`(fun(err: Any?) {
-                reject(err)
+                GenPagesTeachClassManagerComponentsClassSectionDetialsRejectClassSection(reject)(err ?: "")
             })
         })
     }
@@ -242,14 +237,10 @@ open class GenPagesTeachClassManagerComponentsClassSectionDetials : VueComponent
         val stage = if (numberEquals(status, 1)) "\u8bfe\u524d" else "\u8bfe\u540e"
         showToastUtil.showModalConfirm("\u786e\u8ba4\u53d1\u5e03" + stage + "\u4f5c\u4e1a\u5417\uff1f", fun() {
             btnLoading = true
-            commonUtil.executeDelayReturn(fun(): Any? {
-                return utsMapOf("classSection" to classSection, "status" to status)
-            }).then(fun(res: Any?) {
-                btnLoading = false
+            commonUtil.executeDelayReturn(SendHomeworkLambda(this, status)).then(fun(res: Any?) {
+                SendHomeworkResultHandler(this)(res!!)
                 getClassSectionById()
-            }).`catch`(fun(err: Any?) {
-                btnLoading = false
-            })
+            }).`catch`(SendHomeworkDoneHandler(this))
         })
     }
     open var sendStudentHomework = ::gen_sendStudentHomework_fn
@@ -257,14 +248,10 @@ open class GenPagesTeachClassManagerComponentsClassSectionDetials : VueComponent
         val stage = if (numberEquals(status, 1)) "\u8bfe\u524d" else "\u8bfe\u540e"
         showToastUtil.showModalConfirm("\u786e\u8ba4\u53d1\u5e03" + stage + "\u4f5c\u4e1a\u5417\uff1f", fun() {
             btnLoading = true
-            commonUtil.executeDelayReturn(fun(): Any? {
-                return utsMapOf("item" to item, "status" to status)
-            }).then(fun(res: Any?) {
-                btnLoading = false
+            commonUtil.executeDelayReturn(SendStudentHomeworkLambda(this, status, item)).then(fun(res: Any?) {
+                SendStudentHomeworkResultHandler(this)(res!!)
                 getClassSectionById()
-            }).`catch`(fun(err: Any?) {
-                btnLoading = false
-            })
+            }).`catch`(SendStudentHomeworkDoneHandler(this))
         })
     }
     override fun data(): Map<String, Any?> {

@@ -1,20 +1,117 @@
 package uni.UNI3CAC9F2
 
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Attendance and lessons (issue 17): a lesson's detail page with its students. */
+/** Attendance and lessons (issue 17): the lesson list, starting and ending a lesson, attendance, leave, the lesson detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AttendanceTest : AppDriver() {
+    private val list = "/pages/teach/attendCourse/attendCourseManager/index"
+    private val attendance = "/pages/teach/attendCourse/attendCourseManager/attendanceManager?courseSectionId=3&classId=1"
+    private fun row(table: String, id: Long) = server.store.t(table).first { (it["id"] as Number).toLong() == id }
+    private fun num(x: Any?) = (x as Number).toInt()
+    /** The figure drawn above the statistics label [label] on the attendance page. */
+    private fun figure(label: String): String { val l = screen().lines(); return l[l.indexOfFirst { it.contains("text.label \"$label\"") } - 1].substringAfter("\"").substringBefore("\"") }
+
+    @Test
+    fun listsTodaysLessonsMineOrAll() {
+        launchSignedIn()
+        open(list)
+        settleLong()
+        // The first load lists the signed-in employee's own lessons: the principal teaches none today.
+        assertFalse(screen().contains("第3讲"))
+        tapAbove("全部课程")
+        tapAbove("\"全部课程\"", 1)
+        settleLong()
+        assertOnScreen("第3讲")
+        assertOnScreen("上课中")
+        assertOnScreen("待上课")
+        assertFalse(screen().contains("第1讲"))
+        tap("所有考勤")
+        settleLong()
+        assertOnScreen("第1讲")
+        assertOnScreen("已上课")
+    }
+
+    @Test
+    fun endsAndStartsALesson() {
+        launchSignedIn("13800000002")
+        open(list)
+        settleLong()
+        tapAbove("\"结束上课\"")
+        assertOnScreen("确认结束上课吗？")
+        tap("confirm-btn")
+        settleLong()
+        assertEquals(2, num(row("class_sections", 3)["status"]))
+        assertOnScreen("已上课")
+        assertFalse(screen().contains("\"结束上课\""))
+        tap("所有考勤")
+        settleLong()
+        tapAbove("\"开始上课\"")
+        assertOnScreen("确认开始上课吗？")
+        tap("confirm-btn")
+        settleLong()
+        assertEquals(1, num(row("class_sections", 4)["status"]))
+        assertTrue(route().startsWith("pages/teach/attendCourse/attendCourseManager/attendanceManager"))
+    }
+
+    @Test
+    fun takesAttendance() {
+        launchSignedIn("13800000002")
+        open(attendance)
+        settleLong()
+        assertEquals("0", figure("迟到"))
+        tapAbove("\"迟到\"", 1)
+        assertOnScreen("是否将学员[陈小明]考勤状态设置为:迟到?")
+        tap("confirm-btn")
+        settleLong()
+        assertEquals(11, num(row("class_section_students", 3)["attendance_status"]))
+        assertEquals("1", figure("迟到"))
+    }
+
+    @Test
+    fun asksLeaveAndApprovesIt() {
+        launchSignedIn("13800000002")
+        open(attendance)
+        settleLong()
+        tapAbove("\"请假\"", 1)
+        tap("placeholder=\"请选择请假类型\"")
+        settleLong()
+        type("picker-view", "1")
+        tapAbove("\"确定\"")
+        settleLong()
+        type("placeholder=\"请输入请假原因\"", "发烧")
+        tap("view.c-button")
+        settleLong()
+        val leave = server.store.t("leaves").single()
+        assertEquals(listOf(2, 1, "发烧"), listOf(num(leave["type"]), num(leave["student_id"]), leave["remarks"]))
+        assertEquals("1", figure("请假"))
+        // The pending leave's status tag opens the approval.
+        tap("view.xTag")
+        settleLong()
+        assertOnScreen("请假审核")
+        tapAbove("\"同意\"")
+        assertOnScreen("确认同意请假吗？")
+        tap("confirm-btn")
+        settleLong()
+        assertEquals(1, num(leave["status"]))
+        assertEquals(2, num(row("class_section_students", 3)["attendance_status"]))
+    }
+
     @Test
     fun lessonDetailListsItsStudents() {
         launchSignedIn()
         open("/pages/teach/attendCourse/attendCourseManager/attendanceDetial?courseSectionId=3&classId=1&isOneself=1")
         settleLong()
         assertOnScreen("消课详情")
+        assertOnScreen("第3讲")
+        assertOnScreen("初一数学秋季精品课")
         tap("学生列表")
         settleLong()
         assertOnScreen("陈小明")
