@@ -499,9 +499,17 @@ object Routes {
         // ---- attendance, make-up lessons ------------------------------------------------------------------------------
         on("GET /class-section-student/getClassSectionStudents") { c ->
             val cs = sectionOrFail(c)
+            // for one student (a trial booking): every lesson of the class, the student's own record or an open place (status 0, attendance -2)
+            val sid = toNum(c.p["student_id"])
+            if (sid != null && sid != 0.0) return@on c.store.t("class_sections").filter { norm(it["class_id"]) == norm(cs["class_id"]) }.map { l ->
+                c.store.sectionStudents(l).firstOrNull { norm(it["student_id"]) == norm(sid) }?.let { c.store.attendance(it) }
+                    ?: linkedMapOf("student" to c.store.student(sid, c.p["organization_id"]), "class_section" to c.store.classSection(l), "status" to c.store.en(if ((toNum(l["status"]) ?: 0.0) == 0.0) 0 else 1, CSS_STATUS), "attendance_status" to linkedMapOf("value" to -2, "name" to "未安排"))
+            }
             c.store.sectionStudents(cs).filter { toNum(c.p["student_id"]).let { sid -> sid == null || sid == 0.0 || norm(it["student_id"]) == norm(sid) } }.map { c.store.attendance(it) }
         }
-        on("GET /class-section-student/listByOrderClassId") { c -> c.store.t("class_section_students").by(c, "order_class_id").also { if (!c.has("order_class_id")) fail("缺少参数 order_class_id") }.map { c.store.attendance(it) } }
+        on("GET /class-section-student/listByOrderClassId") { c -> c.store.t("class_section_students").by(c, "order_class_id").also { if (!c.has("order_class_id")) fail("缺少参数 order_class_id") }
+            // a lesson without a make-up class still carries remedial_class (id 0): the class order's lesson cards read its id
+            .map { c.store.attendance(it).also { a -> if (a["remedial_class"] == null) a["remedial_class"] = linkedMapOf("id" to 0) } } }
         on("GET /class-section-student/listPage") { c ->
             val rows = c.store.t("class_section_students").filter { norm(it["organization_id"]) == norm(c.org()) && (it["remedial_class_id"] != null || toNum(it["attendance_status"]) in listOf(0.0, 2.0, -3.0, 20.0)) }
                 .let { l -> c.classFilters(l) { cls(c.store, it) } }.by(c, "class_section_id") { it["course_section_id"] }.by(c, "attendance_status").by(c, "type") { it["attend_type"] ?: 1 }

@@ -142,7 +142,11 @@ class Store(val db: MutableMap<String, Any?>) {
             }), "classroom_id" to cs["classroom_id"],
             "date" to cs["date"], "start_time" to cs["start_time"], "end_time" to cs["end_time"],
             "status" to en(cs["status"] ?: 0, SECTION_STATUS), "price" to (cs["price"] ?: k?.let { sectionPrice(it) }),
-            "teacher" to linkedMapOf("teacher" to emp(cs["teacher_id"] ?: k?.get("teacher_id")), "teach_teacher" to emp(cs["teach_teacher_id"] ?: k?.get("teach_teacher_id"))),
+            "teacher" to linkedMapOf("teacher" to emp(cs["teacher_id"] ?: k?.get("teacher_id")), "teach_teacher" to emp(cs["teach_teacher_id"] ?: k?.get("teach_teacher_id")),
+                "full_name" to emp(cs["teacher_id"] ?: k?.get("teacher_id"))?.get("full_name")),
+            // the lesson as the trial booking labels it: its number in the course, its name and direction
+            "section_num" to courseSections(k?.get("course_id")).indexOfFirst { norm(it["id"]) == norm(cs["course_section_id"]) }.let { if (it < 0) null else it + 1 },
+            "section_name" to find("course_sections", cs["course_section_id"])?.get("name"), "direction" to find("course_sections", cs["course_section_id"])?.get("direction"),
             "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs), "total_student_number" to sectionStudents(cs).size)
     }
     fun sectionPrice(k: Rec): Double {

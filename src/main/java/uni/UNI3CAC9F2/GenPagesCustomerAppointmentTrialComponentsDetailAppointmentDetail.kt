@@ -148,10 +148,7 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
         }
         ).then(fun(res: Any){
             uni__emit("appointment-trial-list-refresh", null)
-            getShowToastUtil(this).show("保存成功", 1000, fun(){
-                this.getDetailMessages()
-            }
-            )
+            getShowToastUtil(this).show("保存成功", 1000, SubmitFormBackAction(this))
             this.submitBtnLoading = false
         }
         ).`catch`(fun(err: Any?){

@@ -49,7 +49,7 @@ class GenPagesCustomerCourseOrderClassDetailRenderItem (
                             // Reloading after a successful refund refreshes orderClass, so the
                             // counts, amounts and status-driven rows below reflect the refund.
                             ctx.loadData()
-                        }), utsMapOf("default" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem2(zButton)), "_" to 1), 8, utsArrayOf(
+                        }), utsMapOf("default" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailButtonSlot(zButton!!)), "_" to 1), 8, utsArrayOf(
                             "orderClass",
                             "onSuccess"
                         ))
@@ -65,7 +65,7 @@ class GenPagesCustomerCourseOrderClassDetailRenderItem (
             } else {
                 "230rpx"
             }, "transitionDuration" to "0.5s", "transition" to "all"))), utsArrayOf(
-                _createVNode(zDescription, null, utsMapOf("default" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem3(zDescriptionItem, ctx, xIcon)), "_" to 1))
+                _createVNode(zDescription, null, utsMapOf("default" to _withSlotCtx(ctx.`$renderStudentInfoSlot`(zDescriptionItem!!, xIcon!!)), "_" to 1))
             ), 4),
             _createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "60rpx", "position" to "relative", "width" to "100%", "display" to "flex", "justify-content" to "center"))), utsArrayOf(
                 _createVNode(xDivider),
@@ -87,7 +87,7 @@ class GenPagesCustomerCourseOrderClassDetailRenderItem (
                     "onClick"
                 ))
             ), 4),
-            _createVNode(zDescriptionItem, utsMapOf("class" to "mb-30 mt-10", "lable-width" to "140rpx", "lable" to "班级名称"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem5(ctx, orderClassStatus)), "_" to 1)),
+            _createVNode(zDescriptionItem, utsMapOf("class" to "mb-30 mt-10", "lable-width" to "140rpx", "lable" to "班级名称"), utsMapOf("content" to _withSlotCtx(ctx.`$renderOrderClassStatusSlot`(orderClassStatus!!)), "_" to 1)),
             _createVNode(zDescriptionItem, utsMapOf("class" to "mb-30", "lable-width" to "140rpx", "lable" to "进班时间", "content" to (ctx.orderClass?.getString("class.created_at"))), null, 8, utsArrayOf(
                 "content"
             )),
@@ -125,34 +125,34 @@ class GenPagesCustomerCourseOrderClassDetailRenderItem (
             _createVNode(xDivider, utsMapOf("class" to "mb-30 mt-30")),
             _createElementVNode("view", utsMapOf("class" to "flex flex-row mb-30"), utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "总\u00a0\u00a0金\u00a0\u00a0额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem6(ctx)), "_" to 1))
+                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "总\u00a0\u00a0金\u00a0\u00a0额"), utsMapOf("content" to _withSlotCtx(ctx.`$renderAmountSlot`()), "_" to 1))
                 )),
                 _createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "优惠金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem7(ctx)), "_" to 1))
+                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "优惠金额"), utsMapOf("content" to _withSlotCtx(ctx.`$renderCouponAmountSlot`()), "_" to 1))
                 ))
             )),
             _createElementVNode("view", utsMapOf("class" to "flex flex-row mb-30"), utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "应付金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem8(ctx)), "_" to 1))
+                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "应付金额"), utsMapOf("content" to _withSlotCtx(ctx.`$renderReallyAmountSlot`()), "_" to 1))
                 )),
                 _createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "实付金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem9(ctx)), "_" to 1))
+                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "实付金额"), utsMapOf("content" to _withSlotCtx(ctx.`$renderPaidAmountSlot`()), "_" to 1))
                 ))
             )),
             _createElementVNode("view", utsMapOf("class" to "flex flex-row mb-30"), utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "礼品金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem10(ctx)), "_" to 1))
+                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "礼品金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailGiftAmount(ctx)), "_" to 1))
                 )),
                 _createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "欠款金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem11(ctx)), "_" to 1))
+                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "欠款金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailNotPayAmount(ctx)), "_" to 1))
                 ))
             )),
             _createElementVNode("view", utsMapOf("class" to "flex flex-row mb-30"), utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "已消金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem12(ctx)), "_" to 1))
+                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "已消金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailAttendedAmount(ctx)), "_" to 1))
                 )),
                 _createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "未消金额", "content" to (ctx.orderClass?.getNumber("really_amount")!! - ctx.orderClass?.getNumber("not_pay_amount")!!).toString(10)), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem13(ctx)), "_" to 1), 8, utsArrayOf(
+                    _createVNode(zDescriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "未消金额", "content" to (ctx.orderClass?.getNumber("really_amount")!! - ctx.orderClass?.getNumber("not_pay_amount")!!).toString(10)), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailDueAmount(ctx)), "_" to 1), 8, utsArrayOf(
                         "content"
                     ))
                 ))
@@ -165,11 +165,11 @@ class GenPagesCustomerCourseOrderClassDetailRenderItem (
                         if (!numberEquals(ctx.orderClass?.getNumber("status.value")!!, -1)) {
                             // Any listed status other than -1 shows the "可退金额" slot. Status -1
                             // swaps in the "已退金额" slot instead.
-                            _createVNode(zDescriptionItem, utsMapOf("key" to 0, "lable-width" to "140rpx", "lable" to "可退金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem14(ctx)), "_" to 1))
+                            _createVNode(zDescriptionItem, utsMapOf("key" to 0, "lable-width" to "140rpx", "lable" to "可退金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRefundAmount(ctx)), "_" to 1))
                         } else {
                             // Keys 0 and 1 differ, so switching between the two labels replaces
                             // the node instead of patching one into the other.
-                            _createVNode(zDescriptionItem, utsMapOf("key" to 1, "else" to "", "lable-width" to "140rpx", "lable" to "已退金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRenderItem15(ctx)), "_" to 1))
+                            _createVNode(zDescriptionItem, utsMapOf("key" to 1, "else" to "", "lable-width" to "140rpx", "lable" to "已退金额"), utsMapOf("content" to _withSlotCtx(GenPagesCustomerCourseOrderClassDetailRefundAmountAlt(ctx)), "_" to 1))
                         }
                     ))
                 ))

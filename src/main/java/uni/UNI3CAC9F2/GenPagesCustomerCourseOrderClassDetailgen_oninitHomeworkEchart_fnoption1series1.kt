@@ -10,8 +10,8 @@ class GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1se
         // Order matters: each entry is drawn at the x-axis category with the same index, so keep
         // this list aligned with the xAxis data.
         this.data = utsArrayOf<UTSJSONObject>(
-            GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1series1data1(detail),
-            GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1series1data2(detail),
+            GenPagesCustomerCourseOrderClassDetailGenOninitHomeworkEchartFnOption1Series1Data1(detail),
+            GenPagesCustomerCourseOrderClassDetailGenOninitHomeworkEchartFnOption1Series1Data2(detail),
             GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1series1data3(detail),
             GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1series1data4(detail)
         )

@@ -7,8 +7,8 @@ class GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1se
         // Throws a NullPointerException if sumStatistics has no number under wrongNumber, so the
         // statistics must be loaded before the chart is built.
         this.value = detail.sumStatistics.getNumber("wrongNumber")!!
-        this.itemStyle = GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1series1data3itemStyle1()
+        this.itemStyle = GenPagesCustomerCourseOrderClassDetailGenOninitHomeworkEchartFnOption1Series1Data3ItemStyle1()
     }
     var value: Number
-    var itemStyle: GenPagesCustomerCourseOrderClassDetailgen_oninitHomeworkEchart_fnoption1series1data3itemStyle1
+    var itemStyle: GenPagesCustomerCourseOrderClassDetailGenOninitHomeworkEchartFnOption1Series1Data3ItemStyle1
 }

@@ -3,6 +3,7 @@ package uni.UNI3CAC9F2
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -16,7 +17,7 @@ class GenPagesTeachClassManagerChangeClassesRender1(private val zForm: Any?, pri
         return utsArrayOf(
             createVNode(zForm, utsMapOf("ref" to "form", "modelValue" to ctx.form, "onUpdate:modelValue" to fun(`$event`: Any?) {
                 // Two-way binding replaces the whole ctx.form with the emitted value.
-                ctx.form = `$event`
+                ctx.form = `$event` as UTSJSONObject
             }, "label-font-size" to "32rpx", "label-direction" to "vertical", "onSubmit" to ctx.submitClasses), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerChangeClassesRender1_2(zCard, cButton, ctx, zFormItem, cInput, companyPicker, xIcon, classPickerSelected)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue",

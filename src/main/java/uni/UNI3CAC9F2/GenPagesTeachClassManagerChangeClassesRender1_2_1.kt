@@ -15,12 +15,12 @@ import io.dcloud.uts.utsMapOf
 class GenPagesTeachClassManagerChangeClassesRender1_2_1(private val zFormItem: Any?, private val ctx: GenPagesTeachClassManagerChangeClasses, private val cInput: Any?, private val companyPicker: Any?, private val xIcon: Any?, private val classPickerSelected: Any?) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(zFormItem, utsMapOf("show-bottom-border" to false, "label" to "学员", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerChangeClassesRender1_2_1_1(cInput, ctx)), "_" to 1)),
+            createVNode(zFormItem, utsMapOf("show-bottom-border" to false, "label" to "学员", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerChangeClassesStudentNameInput(cInput!!, ctx)), "_" to 1)),
             if (isTrue(ctx.hasSuperPlatformPermission || ctx.hasOrganizationPermission)) {
                 // The campus field appears only with super-platform or organization permission.
                 // Only "rule" is re-checked on update, so any new reactive prop must be added to
                 // that list.
-                createVNode(zFormItem, utsMapOf("key" to 0, "show-bottom-border" to false, "rule" to ctx.vaildCompany, "field" to "to_company_id", "label" to "转入校区", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerChangeClassesRender1_2_1_2(companyPicker, ctx, cInput, xIcon)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                createVNode(zFormItem, utsMapOf("key" to 0, "show-bottom-border" to false, "rule" to ctx.vaildCompany, "field" to "to_company_id", "label" to "转入校区", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerChangeClassesCompanyPicker(companyPicker!!, ctx, cInput!!, xIcon!!)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                     "rule"
                 ))
             } else {
@@ -28,10 +28,10 @@ class GenPagesTeachClassManagerChangeClassesRender1_2_1(private val zFormItem: A
                 // fields after it keep their slots.
                 createCommentVNode("v-if", true)
             },
-            createVNode(zFormItem, utsMapOf("show-bottom-border" to false, "rule" to ctx.vaildClasses, "field" to "to_class_id", "label" to "转入班级", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerChangeClassesRender1_2_1_3(classPickerSelected, ctx, cInput, xIcon)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+            createVNode(zFormItem, utsMapOf("show-bottom-border" to false, "rule" to ctx.vaildClasses, "field" to "to_class_id", "label" to "转入班级", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerChangeClassesClassPicker(classPickerSelected!!, ctx, cInput!!, xIcon!!)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                 "rule"
             )),
-            createVNode(zFormItem, utsMapOf("show-bottom-border" to false, "label" to "转班理由", "rule" to ctx.vaildDescription, "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerChangeClassesRender1_2_1_4(cInput, ctx)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+            createVNode(zFormItem, utsMapOf("show-bottom-border" to false, "label" to "转班理由", "rule" to ctx.vaildDescription, "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerChangeClassesDescriptionInput(cInput!!, ctx)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                 "rule"
             ))
         )

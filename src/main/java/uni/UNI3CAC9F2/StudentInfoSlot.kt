@@ -17,7 +17,7 @@ internal fun GenPagesCustomerCourseOrderClassDetail.`$renderStudentInfoSlot`(des
         // The phone row fills the "content" slot (slot flag 1, stable); the other rows pass
         // "content" as a prop, with patch flag 8 so only that prop is diffed.
         utsArrayOf(
-            createVNode(descriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "手\u00a0\u00a0机\u00a0\u00a0号"), utsMapOf("content" to withSlotCtx(PhoneNumberContent(this, xIcon)), "_" to 1
+            createVNode(descriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "手\u00a0\u00a0机\u00a0\u00a0号"), utsMapOf("content" to withSlotCtx(GenPagesCustomerCourseOrderClassDetailPhoneRow(this, xIcon)), "_" to 1
             )),
             createVNode(descriptionItem, utsMapOf("lable-width" to "140rpx", "lable" to "就读年级", "content" to (this.orderClass!!["student"] as UTSJSONObject).getString("stage.name")), null, 8, utsArrayOf(
                 "content"

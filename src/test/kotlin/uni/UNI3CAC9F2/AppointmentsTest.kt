@@ -56,15 +56,47 @@ class AppointmentsTest : AppDriver() {
         settleLong()
         tapAbove("ytuni-yx-lianxiren")
         assertEquals("13900000003", dialledNumbers.last())
+        // the student's head teacher and remark are read by dotted key
+        assertOnScreen("张校长")
+        assertOnScreen("试听学员")
         tapAbove("预约成功")
         tapAbove("确认试听")
-        settleLong()
+        settleLong(2500)
         assertEquals(1, status("appointment_trials", 1))
+        // back on the refreshed list; reopened, the booking offers its later outcomes
+        assertEquals("pages/customer/appointmentTrial/index", route())
+        tap("\"待试听\"")
+        settleLong()
+        tapAbove("text.name-text \"黄小刚\"")
+        settleLong()
+        assertOnScreen("转正")
         tapAbove("取消预约")
         tap("confirm")
         settleLong(3000)
         assertEquals(-1, status("appointment_trials", 1))
         assertEquals("pages/customer/appointmentTrial/index", route())
+    }
+
+    @Test
+    fun trialLessonPickerOffersTheClassLessons() {
+        server.store.t("class_sections").first { (it["id"] as Number).toInt() == 3 }["status"] = 0
+        launchSignedIn()
+        open("/pages/customer/appointmentTrial/detail?id=1&status=0&organization_id=1&company_id=1")
+        settleLong()
+        assertOnScreen("第4课次")
+        assertOnScreen("，几何初步")
+        assertOnScreen("，李老师老师")
+        tapAbove("第4课次")
+        settleLong()
+        assertOnScreen("\"第1讲\"")
+        tapAbove("\"第3讲\"")
+        tap("\"确定\"")
+        settleLong()
+        assertOnScreen("第3课次")
+        tapAbove("预约成功")
+        tapAbove("确认试听")
+        settleLong(2500)
+        assertEquals(3, (row("appointment_trials", 1)["course_section_id"] as Number).toInt())
     }
 
     @Test

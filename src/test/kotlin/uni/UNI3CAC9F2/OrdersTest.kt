@@ -102,4 +102,46 @@ class OrdersTest : AppDriver() {
         settleLong()
         assertOnScreen("value=\"微信\"")
     }
+
+    // ---- class order detail, refund of lessons, change of class ------------------------------------------------
+
+    @Test
+    fun classOrderShowsAmountsAttendanceAndHomeworkFigures() {
+        launchSignedIn()
+        open("/pages/customer/courseOrder/classDetail?id=1")
+        settleLong(2500)
+        assertOnScreen("2026年秋季初一数学精品小班1班")
+        assertOnScreen("\"750\"")
+        // two of the four lessons attended: the chart and its rate
+        assertOnScreen("\"正常 2\"")
+        assertOnScreen("\"缺课 0\"")
+        assertOnScreen("\"50%\"")
+        tap("\"作业\"")
+        settleLong()
+        // answers of the student's homework: 1 right, 1 wrong, 2 waiting for correction
+        assertOnScreen("\"答题数 4\"")
+        assertOnScreen("\"正确数 1\"")
+        assertOnScreen("\"错误数 1\"")
+    }
+
+    @Test
+    fun refundLessonsWithATypeAndAReason() {
+        launchSignedIn()
+        open("/pages/customer/courseOrder/classDetail?id=1")
+        settleLong(2500)
+        tapAbove("申请退课")
+        settleLong()
+        tapAbove("请选择退款类型")
+        settleLong()
+        tapAbove("确定", screen().lines().count { it.contains("确定") } - 1)
+        settleLong()
+        type("请输申请原因", "家长要求")
+        tapAbove("提交申请")
+        settleLong(2500)
+        val oc = server.store.t("order_classes").first { (it["id"] as Number).toInt() == 1 }
+        assertEquals(-1, (oc["status"] as Number).toInt())
+        val refund = (order("DD202600001")!!["refunds"] as List<*>).last() as Map<*, *>
+        assertEquals(1, (refund["refund_type"] as Number).toInt())
+        assertEquals("家长要求", refund["refund_remarks"])
+    }
 }

@@ -9,8 +9,9 @@ import java.lang.reflect.Modifier
 /**
  * A JS object. Its entries are, in order, the public properties declared by subclasses
  * (named or anonymous `object : UTSJSONObject() { var a = 1 }`, superclass first, declaration order),
- * then the keys set dynamically. `get`/`set` and `[]` take plain keys; the typed getters also take
- * dotted key paths ("student.mobile") and return null when the value has another type.
+ * then the keys set dynamically. `set` takes plain keys; `get`/`[]` and the typed getters also read
+ * dotted key paths ("student.mobile") when no plain key has that name; the typed getters return null when
+ * the value has another type.
  */
 open class UTSJSONObject() {
     private val dyn = LinkedHashMap<String, Any?>()
@@ -26,7 +27,9 @@ open class UTSJSONObject() {
 
     open operator fun get(key: String): Any? {
         if (dyn.containsKey(key)) return dyn[key]
-        return props.byName[key]?.get(this)
+        val p = props.byName[key]
+        if (p == null && key.indexOf('.') >= 0) return getAny(key)
+        return p?.get(this)
     }
 
     /** Writes a field when the key names one (and the value fits its type); otherwise stores the key dynamically. */
