@@ -259,7 +259,8 @@ object Routes {
                 "name" to e["name"], "company" to c.store.company(cid), "company_id" to cid, "spread_code" to "T" + norm(e["id"])) })
         }
         on("GET /employee-company/getEmployeeCompanyAll") { c ->
-            c.store.t("employees").filter { e -> norm(e["organization_id"]) == norm(c.org()) && (!c.has("company_id") || c.str("company_id") in ids(e["company_ids"])) }.map { c.store.emp(it["id"]) }
+            c.store.t("employees").filter { e -> norm(e["organization_id"]) == norm(c.org()) && (!c.has("company_id") || c.str("company_id") in ids(e["company_ids"])) }
+                .map { e -> c.store.emp(e["id"])!!.also { it["employee"] = c.store.emp(e["id"]); it["spread_code"] = "T" + norm(e["id"]) } }
         }
         on("PUT /employee-company/updateEmployeePortrait") { c -> c.user["portrait"] = c.str("portrait") ?: fail("请上传头像"); c.employeeView(c.user) }
         on("GET /company/getList") { c ->
@@ -381,14 +382,16 @@ object Routes {
             val o = c.store.insert("orders", linkedMapOf("code" to code, "organization_id" to orgId, "company_id" to companyId, "student_id" to s["id"], "status" to status, "refund_status" to 0,
                 "amount" to amount, "coupon_amount" to coupon, "gift_amount" to giftAmount, "should_pay_amount" to should, "fist_pay_amount" to paid, "paid_amount" to paid,
                 "debt_amount" to money(should - paid), "not_pay_amount" to money(should - paid), "is_debt" to debt, "other_discount_amount" to money(course.sumOf { toNum(it["discount"])!! }), "pay_method" to c.p["pay_method"], "coupon_user_ids" to couponIds,
-                "gift_list" to gifts, "payments" to mutableListOf(linkedMapOf("amount" to paid, "payment_method" to c.p["pay_method"], "time" to Store.now())), "refunds" to ArrayList<Any>(), "employee_id" to c.user["id"]))
+                "gift_list" to gifts, "payments" to mutableListOf(linkedMapOf("amount" to paid, "payment_method" to c.p["pay_method"], "payment_certificate" to c.p["payment_certificate"], "time" to Store.now())), "refunds" to ArrayList<Any>(), "employee_id" to c.user["id"],
+                "payment_certificate" to c.p["payment_certificate"], "remarks" to c.p["remarks"]))
             for ((k, secIds, line) in lines) {
                 val share = if (amount == 0.0) 0.0 else toNum(line["price"])!! / amount
                 val really = money(should * share)
                 val oc = c.store.insert("order_classes", linkedMapOf("code" to code, "class_id" to k["id"], "student_id" to s["id"], "company_id" to (k["company_id"] ?: companyId), "organization_id" to orgId,
                     "status" to status, "price" to line["price"], "really_amount" to really, "coupon_amount" to money(coupon * share), "gift_amount" to money(giftAmount * share),
                     "not_pay_amount" to money((should - paid) * share), "refund_amount" to 0, "change_class_log" to ArrayList<Any>(),
-                    "source_teacher" to (line["src"] as Map<*, *>)["teacher_spread_code"]?.let { sc -> c.store.t("employees").firstOrNull { "T" + norm(it["id"]) == sc }?.let { linkedMapOf("name" to it["name"]) } }))
+                    "source_teacher" to (line["src"] as Map<*, *>)["teacher_spread_code"]?.let { sc -> c.store.t("employees").firstOrNull { "T" + norm(it["id"]) == sc }?.let { linkedMapOf("name" to it["name"]) } },
+                    "source_student" to (line["src"] as Map<*, *>)["student_spread_code"]?.let { sc -> c.store.t("students").firstOrNull { it["code"] == sc }?.let { linkedMapOf("name" to it["name"]) } }))
                 for (sec in secIds) c.store.insert("class_section_students", linkedMapOf("class_id" to k["id"], "course_section_id" to toNum(sec)?.toLong(), "student_id" to s["id"], "order_class_id" to oc["id"],
                     "organization_id" to orgId, "attendance_status" to 1, "status" to 1, "amount" to money(really / Math.max(1, secIds.size)), "is_arrear" to if (status == 11) 1 else 0))
             }

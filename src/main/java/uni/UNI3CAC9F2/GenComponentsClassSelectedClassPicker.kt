@@ -185,7 +185,7 @@ open class GenComponentsClassSelectedClassPicker : VueComponent {
                             )
                         }), "_" to 1)),
                         _cE("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%", "display" to "flex", "flexDirection" to "column"))), utsArrayOf(
-                            _createVNode(_component_class_page_list, utsMapOf("ref" to "class-page-list", "_selectedSingleClasses" to _ctx._selectedSingleClasses, "_selectedClasses" to _ctx._selectedClasses, "queryParams" to _ctx.classesRequestParam, "isRadio" to _ctx.isRadio, "onChenckedChange" to _ctx.chenckedChange, "showPrice" to _ctx.showPrice, "cannotChooseNoQuota" to _ctx.cannotChooseNoQuota), null, 8, utsArrayOf("_selectedSingleClasses", "_selectedClasses", "queryParams", "isRadio", "onChenckedChange", "showPrice", "cannotChooseNoQuota"))
+                            _createVNode(_component_class_page_list, utsMapOf("ref" to "class-page-list", "_selectedSingleClasses" to _ctx._selectedSingleClasses, "_selectedClasses" to _ctx._selectedClasses, "classesRequestParam" to _ctx.classesRequestParam, "isChecked" to true, "isRadio" to _ctx.isRadio, "onChenckedChange" to _ctx.chenckedChange, "showPrice" to _ctx.showPrice, "cannotChooseNoQuota" to _ctx.cannotChooseNoQuota), null, 8, utsArrayOf("_selectedSingleClasses", "_selectedClasses", "classesRequestParam", "isRadio", "onChenckedChange", "showPrice", "cannotChooseNoQuota"))
                         ), 4),
                         _cE("view", utsMapOf("style" to normalizeStyle(utsMapOf("paddingTop" to "20rpx", "display" to "flex", "justifyContent" to "center", "alignItems" to "center", "marginTop" to "10rpx"))), utsArrayOf(
                             _createVNode(_component_z_button, utsMapOf("mode" to "flat", "type" to "primary", "size" to "medium", "onClick" to _ctx.confirm), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> {
@@ -225,7 +225,7 @@ open class GenComponentsClassSelectedClassPicker : VueComponent {
     open var selectedClasses: UTSArray<UTSJSONObject> by `$data`
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
-        return utsMapOf("modleShow" to false, "primaryColor" to getColor("primary"), "filterParamActive" to -1, "stage" to null, "subject" to null, "semester" to null, "classCategory" to null, "user" to getAuthUtil(this).getLoginAuthUser() as UTSJSONObject, "classesRequestParam" to object : UTSJSONObject() {}, "isFirstLoading" to false, "selectedClasses" to UTSArray<UTSJSONObject>())
+        return utsMapOf("modleShow" to false, "primaryColor" to getColor("primary"), "filterParamActive" to -1, "stage" to null, "subject" to null, "semester" to null, "classCategory" to null, "user" to getAuthUtil(this).getLoginAuthUser() as UTSJSONObject, "classesRequestParam" to GenComponentsClassSelectedClassPickerData1(), "isFirstLoading" to false, "selectedClasses" to UTSArray<UTSJSONObject>())
     }
     open var openDrawer = ::gen_openDrawer_fn
     open fun gen_openDrawer_fn() {

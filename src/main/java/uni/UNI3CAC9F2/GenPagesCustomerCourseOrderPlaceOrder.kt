@@ -115,11 +115,15 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
                                     return utsArrayOf(
                                         createVNode(_component_z_form_item, utsMapOf("label" to "报名校区"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                createVNode(_component_companyPicker, utsMapOf("modelValue" to _ctx.companyId, "onUpdate:modelValue" to fun(value: Number) {
-                                                    _ctx.companyId = value
+                                                createVNode(_component_companyPicker, utsMapOf("modelValue" to _ctx.company, "onUpdate:modelValue" to fun(value: UTSJSONObject?) {
+                                                    _ctx.company = value
                                                 }, "disabled" to (!_ctx.hasSuperPlatformPermission && !_ctx.hasOrganizationPermission), "onCompanyChange" to fun(value: UTSJSONObject) {
                                                     _ctx.company = value
-                                                }), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "disabled", "onCompanyChange"))
+                                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    return utsArrayOf(
+                                                        createVNode(_component_z_input, utsMapOf("modelValue" to (_ctx.company?.getString("name") ?: ""), "placeholder" to "请选择校区", "disabled" to true), null, 8, utsArrayOf("modelValue"))
+                                                    )
+                                                }), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue", "disabled", "onCompanyChange"))
                                             )
                                         }), "_" to 1)),
                                         createVNode(_component_z_form_item, utsMapOf("label" to "学员姓名"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -328,11 +332,7 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
                                             createCommentVNode("v-if", true)
                                         },
                                         createVNode(_component_z_form_item, utsMapOf("label" to "付款方式"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createVNode(_component_payment_method_picker, utsMapOf("modelValue" to _ctx.payMethodForm.payMethod, "onUpdate:modelValue" to fun(value: UTSJSONObject?) {
-                                                    _ctx.payMethodForm.payMethod = value
-                                                }), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
-                                            )
+                                            return PayMethodPickerSlot(_component_payment_method_picker, _ctx, _component_z_input)() as UTSArray<Any>
                                         }), "_" to 1))
                                     )
                                 }), "_" to 1))
@@ -347,7 +347,9 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
                         }), "_" to 1)),
                         createVNode(_component_z_card, utsMapOf("class" to "mt-30", "title" to "订单备注", "style" to normalizeStyle(utsMapOf("margin-bottom" to "200rpx")), "padding" to "0 32rpx 20rpx 32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(_component_z_input, utsMapOf("type" to "textarea", "placeholder" to "请输入创建订单备注"))
+                                createVNode(_component_z_input, utsMapOf("type" to "textarea", "placeholder" to "请输入创建订单备注", "modelValue" to _ctx.payMethodForm.remarks, "onUpdate:modelValue" to fun(value: String) {
+                                    _ctx.payMethodForm.remarks = value
+                                }), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
                             )
                         }), "_" to 1), 8, utsArrayOf("style")),
                         createElementVNode("view", utsMapOf("class" to "bottom-box flex flex-row flex-row-center-center"), utsArrayOf(
@@ -835,6 +837,8 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
                 var fist_pay_amount = page.payMethodForm.fistPlayAmount
                 var debt_amount = page.payMethodForm.debtAmount
                 var pay_method = page.payMethodForm.payMethod
+                var payment_certificate = page.payMethodForm.paymentCertificate
+                var remarks = page.payMethodForm.remarks
             }) as UTSPromise<Any>
         }).then(fun() {
             this.submitBtnLoading = false

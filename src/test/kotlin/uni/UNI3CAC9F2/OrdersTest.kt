@@ -102,4 +102,80 @@ class OrdersTest : AppDriver() {
         settleLong()
         assertOnScreen("value=\"微信\"")
     }
+
+    @Test
+    fun payTheBalanceWithMethodVoucherAndRemark() {
+        launchSignedIn()
+        open("/pages/customer/courseOrder/detail?code=DD202600002")
+        settleLong()
+        tapAbove("支付尾款")
+        settleLong()
+        tapAbove("请选择支付方式")
+        settleLong()
+        tapAbove("确定", screen().lines().count { it.contains("确定") } - 1)
+        settleLong()
+        tap("view.xUploadMediaItem")
+        settleLong(3000)
+        type("请输订单备注", "现金补缴尾款")
+        tapAbove("提交申请")
+        settleLong()
+        val o = order("DD202600002")!!
+        assertEquals(10, (o["status"] as Number).toInt())
+        val paid = (o["payments"] as List<*>).last() as Map<*, *>
+        assertEquals("现金补缴尾款", paid["remarks"])
+        assertTrue(server.files.containsKey(paid["payment_certificate"]))
+        settleLong()
+        assertOnScreen("已支付")
+    }
+
+    /** Taps the last "确定" on screen (the open picker's). */
+    private fun ok() { tapAbove("确定", screen().lines().count { it.contains("确定") } - 1); settleLong() }
+
+    /** Taps the numbered element holding the first line containing [what] below the first line containing [anchor]. */
+    private fun tapAfter(anchor: String, what: String) {
+        val l = screen().lines()
+        val at = (l.indexOfFirst { it.contains(anchor) } until l.size).first { l[it].contains(what) }
+        tapAbove(l[(at downTo 0).first { Regex("\\[\\d+]").containsMatchIn(l[it]) }].trim())
+    }
+
+    /** On the place-order page for 陈小明: campus 城东校区, class 初二英语大班1班 with all its lessons. */
+    private fun placeOrderWithAllLessonsOfClass3() {
+        launchSignedIn()
+        open("/pages/customer/courseOrder/placeOrder?studentId=1")
+        settleLong()
+        tap("请选择校区"); settleLong(); ok()
+        tapAbove("添加报名班级"); settleLong()
+        tapAfter("初二英语大班1班", "select-box")
+        tapAbove("确认", screen().lines().count { it.contains("确认") } - 1); settleLong()
+        tapAbove("请选择课次"); settleLong(); tapAbove("全课次"); ok()
+    }
+
+    @Test
+    fun placeAnOrderWithLessonsTeacherCouponGiftArrearsVoucherAndRemark() {
+        placeOrderWithAllLessonsOfClass3()
+        tapAbove("请选择推荐老师"); settleLong(); tapAbove("李老师"); ok()
+        type("请输入推荐学员推广码", "XY10002")
+        tap("请选择系统优惠券"); settleLong(); tapAbove("满500减50元"); ok()
+        assertOnScreen("value=\"1150\"")
+        tap("请选择系统赠品"); settleLong(); tapAbove("定制书包"); ok()
+        tap("view.z-switch")
+        type("请输入实缴金额", "500")
+        tap("请选择支付方式"); settleLong(); ok()
+        tap("view.xUploadMediaItem"); settleLong(3000)
+        type("请输入创建订单备注", "老学员续报")
+        tapAbove("提交信息"); settleLong(3000)
+        val o = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002") }
+        assertEquals(listOf(1200.0, 50.0, 1150.0, 500.0, 650.0), listOf("amount", "coupon_amount", "should_pay_amount", "paid_amount", "debt_amount").map { (o[it] as Number).toDouble() })
+        assertEquals(11, (o["status"] as Number).toInt())
+        assertEquals("老学员续报", o["remarks"])
+        assertEquals(1, (o["gift_list"] as List<*>).size)
+        assertTrue(server.files.containsKey(((o["payment_certificate"] as List<*>).single() as Map<*, *>)["path"]))
+        val oc = server.store.t("order_classes").single { it["code"] == o["code"] }
+        assertEquals("李老师", (oc["source_teacher"] as Map<*, *>)["name"])
+        assertEquals("林小红", (oc["source_student"] as Map<*, *>)["name"])
+        assertEquals(1, (server.store.find("coupon_users", 1)!!["status"] as Number).toInt())
+        open("/pages/customer/courseOrder/index")
+        settleLong()
+        assertOnScreen(o["code"].toString())
+    }
 }
