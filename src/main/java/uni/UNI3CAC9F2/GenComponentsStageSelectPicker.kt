@@ -198,7 +198,14 @@ open class GenComponentsStageSelectPicker : VueComponent {
             }
             , "show-close" to true, "position" to "bottom", "title" to this.title, "show-footer" to true, "size" to "760rpx", "disabledScroll" to true), utsMapOf("trigger" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    renderSlot(this.`$slots`, "default")
+                    createElementVNode("view", utsMapOf("onClick" to fun(){
+                        this.modelShow = true;
+                    }
+                    ), utsArrayOf(
+                        renderSlot(this.`$slots`, "default")
+                    ), 8, utsArrayOf(
+                        "onClick"
+                    ))
                 );
             }
             ), "default" to withSlotCtx(fun(): UTSArray<Any> {

@@ -79,6 +79,8 @@ abstract class AppDriver {
         Launcher.settle()
     }
     protected fun tap(what: String, nth: Int = 0) { val n = numberOf(what, nth); Launcher.onLoop { Screen.tap(n) }; Launcher.settle() }
+    /** Scrolls the [nth] list on the screen (0 = first) to its end, as the launcher's `scroll N` does. */
+    protected fun scrollToEnd(nth: Int = 0) { screen(); Launcher.onLoop { Screen.scroll(nth + 1) }; Launcher.settle() }
     /** Lets replies and the app's delayed steps (executeDelayReturn) run. */
     protected fun settleLong(ms: Long = 1500) = HostLoop.runFor(ms)
     protected fun open(url: String) { Launcher.onLoop { Launcher.openUrl(url, relaunch = false) }; Launcher.settle() }

@@ -30,12 +30,17 @@ class MessagesTest : AppDriver() {
     private fun unreadOnTabBar(): String = Regex("text.xBadgeLabel \"(\\d+)\"").find(screen())?.groupValues?.get(1) ?: ""
 
     @Test
-    fun readTheMessagesOfOneTypeAndTheUnreadCountFalls() {
+    fun pageThroughTheTypesReadTheMessagesOfOneAndTheUnreadCountFalls() {
+        for (v in 10..29) server.store.t("message_types").add(linkedMapOf("value" to v, "name" to "类型$v", "icon" to "/static/message/system.png"))
         launchWithStoredLogIn()
         assertEquals("2", unreadOnTabBar())
         tap("view.xTabbarItem", 2)
         settleLong()
         assertOnScreen("text.title \"考勤提醒\"")
+        assertFalse(screen().contains("\"类型29\""))
+        scrollToEnd()
+        settleLong()
+        assertOnScreen("text.title \"类型29\"")
         tap("list-item.list-item", 1)
         settleLong()
         assertEquals("pages/message/message", route())

@@ -117,8 +117,14 @@ class StudentsTest : AppDriver() {
 
     @Test
     fun findStudents() {
+        for (i in 1..13) server.store.insert("students", linkedMapOf("name" to "学员$i", "mobile" to "1370000%04d".format(i), "gender" to 1, "stage_id" to 7, "type" to 3,
+            "is_live_school" to 0, "organization_ids" to listOf(1), "company_id" to 1, "own_teacher_id" to 3))
         openList()
-        for (name in listOf("陈小明", "林小红", "黄小刚")) assertOnScreen("\"$name\"")
+        for (name in listOf("学员13", "林小红", "黄小刚")) assertOnScreen("\"$name\"")
+        assertFalse(screen().contains("\"陈小明\""))
+        scrollToEnd()
+        settleLong()
+        assertOnScreen("\"陈小明\"")
         type("input.search-input", "13900000002")
         tapAbove("\"搜索\"")
         settleLong()

@@ -104,10 +104,11 @@ object Launcher {
                         onLoop { Screen.type(n, text) }
                         settle()
                     }
+                    "scroll" -> { val n = rest.ifEmpty { "1" }.toInt(); onLoop { Screen.scroll(n) }; settle() }
                     "back" -> { onLoop { PageStack.backPress() }; settle() }
                     "open" -> { onLoop { openUrl(rest, relaunch = false) }; settle() }
                     "wait" -> HostLoop.runFor(rest.toLongOrNull() ?: 0L)
-                    else -> out.println("commands: show | tap N | type N TEXT | back | open /pages/…?… | wait MS | quit")
+                    else -> out.println("commands: show | tap N | type N TEXT | scroll N | back | open /pages/…?… | wait MS | quit")
                 }
             } catch (e: Exception) {
                 out.println("! " + (e.message ?: e.toString()))

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.HostNode
@@ -30,6 +31,8 @@ object Screen {
     private class WebMessage(val node: HostNode, val message: UTSJSONObject) : Target()
 
     private var targets = ArrayList<Target>()
+    /** The lists that take `scroll N` (a scrolltolower handler), in screen order, as last printed. */
+    private var lists = ArrayList<HostNode>()
 
     private val tapEvents = listOf("onClick", "onTap", "onTouchstart", "onTouchend")
     private val flags = listOf("selected", "checked", "disabled", "active", "current")
@@ -44,6 +47,7 @@ object Screen {
         val sb = StringBuilder()
         val t = ArrayList<Target>()
         fun num(target: Target): String { t.add(target); return "[" + t.size + "] " }
+        lists = ArrayList()
         val page = PageStack.current
         sb.append("== ").append(if (page == null) "(no page)" else "/" + page.route + query(page.options)).append(" ==\n")
         UniOverlays.toast?.let { sb.append("toast ").append(q(it.title)).append('\n') }
@@ -87,6 +91,7 @@ object Screen {
         if (n.tag == "image" || n.tag == "video" || n.tag == "web-view") n.props["src"]?.let { label.append(" src=").append(cut(toDisplayString(it))) }
         if (n.tag == "navigator") n.props["url"]?.let { label.append(" url=").append(toDisplayString(it)) }
         for (f in flags) if (isTrue(n.props[f])) label.append(' ').append(f)
+        if (n.props["onScrolltolower"] != null) { lists.add(n); label.append(" scroll=").append(lists.size) }
         // plain wrappers (no class, id, text or number) are left out; their children move up
         val plain = !active && label.toString() == n.tag && n.tag != "image"
         if (plain) {
@@ -167,6 +172,16 @@ object Screen {
             "navigateBack" -> PageStack.navigateBack(1)
             else -> PageStack.navigateTo(url)
         }
+    }
+
+    /** Scrolls list [n] (the `scroll=N` of the last printed screen) to its end: it fires the list's scrolltolower (run on the host loop). */
+    fun scroll(n: Int) {
+        val node = lists.getOrNull(n - 1) ?: throw IllegalArgumentException("no list scroll=" + n + " on the last screen")
+        val event = UniScrollToLowerEvent()
+        event.target = node.element
+        event.currentTarget = node.element
+        invokeHandler(node.props["onScrolltolower"], event)
+        Scheduler.queueFlush()
     }
 
     /** Types [text] into input [n] of the last printed screen (run on the host loop). */

@@ -14,6 +14,9 @@ package io.dcloud.uniapp.vue
  * - TYPEABLE: a visible native `input` or `textarea`. `type N TEXT` fires on it `onInput` with
  *   UniInputEvent("input", UniInputEventDetail(TEXT)), then `onUpdate:modelValue` with TEXT; refused when `disabled`.
  *   The screen shows its `value` (or `modelValue`) prop, else the typed text, else `placeholder="…"`.
+ * - SCROLLABLE: a visible element with an `onScrolltolower` handler (a list-view or scroll-view) prints `scroll=K`,
+ *   K counting such lists in screen order; `scroll K` fires scrolltolower on it (UniScrollToLowerEvent), as a
+ *   scroll to its end does.
  * - HIDDEN: `v-show` false, `display: none` or `visibility: hidden` (inline style, style set on the element, or a
  *   plain `.class` rule of the owning component's styles) hides the element and all inside it.
  * - Tappable and typeable elements get a number `[N]`; plain wrappers (no class, id, text, number or flag) are not
