@@ -77,6 +77,7 @@ open class GenPagesTeachClassManagerChangeClasses : Page {
     open var submitClasses = SubmitClassesHandler(this)
     open fun gen_submitClasses_fn(result: FORM_SUBMIT_RESULT) {
         if (!result.valid) {
+            getShowToastUtil(this).show(result.errorMessage)
             return
         }
         this.btnLoading = true
@@ -115,8 +116,9 @@ open class GenPagesTeachClassManagerChangeClasses : Page {
         }, "studentName" to "", "companys" to GenPagesTeachClassManagerChangeClasses8_1(), "classes" to GenPagesTeachClassManagerChangeClasses8_1(), "classShow" to false, "btnLoading" to false, "subjectId" to null, "stageId" to null, "semesterId" to null, "classCategoryId" to null, "disabledIds" to utsArrayOf<Number>(), "permissionKey" to "customer-course-order",
             "vaildCompany" to utsArrayOf(FORM_RULE("number", GenPagesTeachClassManagerChangeClassesData1(), "请选择转入校区")),
             "vaildClasses" to utsArrayOf(FORM_RULE("number", GenPagesTeachClassManagerChangeClassesData1(), "请选择转入班级")),
-            "vaildDescription" to utsArrayOf(FORM_RULE("string", fun(value: Any?): Boolean {
-                return ((value as String?) ?: "").trim().length > 0
+            // the reason's form item names no field, so its rule reads the form itself
+            "vaildDescription" to utsArrayOf(FORM_RULE("string", fun(_: Any?): Boolean {
+                return (this.form.getString("description") ?: "").trim().length > 0
             }, "请输入转班理由")),
             "hasSuperPlatformPermission" to computed(fun(): Boolean {
                 return getAuthUtil(this).checkPermissionKey(utsArrayOf("customer-course-order-manager-all"))

@@ -144,4 +144,27 @@ class OrdersTest : AppDriver() {
         assertEquals(1, (refund["refund_type"] as Number).toInt())
         assertEquals("家长要求", refund["refund_remarks"])
     }
+
+    @Test
+    fun changeTheStudentToAnotherClass() {
+        server.store.t("classes").first { (it["id"] as Number).toInt() == 2 }["company_id"] = 1
+        launchSignedIn()
+        open("/pages/customer/courseOrder/classDetail?id=1")
+        settleLong(2500)
+        tapAbove("\"转班\"")
+        settleLong()
+        assertEquals("pages/teach/class/manager/changeClasses", route())
+        assertOnScreen("陈小明")
+        tapAbove("请选择班级")
+        settleLong()
+        tapAbove("精品小班2班")
+        tap("\"确定\"")
+        assertOnScreen("value=\"2026年秋季初一数学精品小班2班\"")
+        type("请输入转班理由", "时间冲突")
+        tapAbove("\"确认\"")
+        settleLong(2500)
+        val ocs = server.store.t("order_classes")
+        assertEquals(-21, (ocs.first { (it["id"] as Number).toInt() == 1 }["status"] as Number).toInt())
+        assertTrue(ocs.any { (it["class_id"] as Number).toInt() == 2 && (it["student_id"] as Number).toInt() == 1 && (it["status"] as Number).toInt() == 14 })
+    }
 }
