@@ -19,7 +19,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRen
     // Patch flag 8 with the key list tells the renderer to diff only these three props. "_" to 1
     // marks the slot as stable.
     return utsArrayOf(
-      createVNode(classCategoryPicker, utsMapOf("organizationId" to drawer.organizationId, "modelValue" to (drawer.tempSelectedCondition["classCategory"]), "onUpdate:modelValue" to GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRender2_1_7_1(drawer)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRender2_1_7_2(zInput, drawer)), "_" to 1), 8, utsArrayOf(
+      createVNode(classCategoryPicker, utsMapOf("organizationId" to drawer.organizationId, "modelValue" to (drawer.tempSelectedCondition["classCategory"]), "onUpdate:modelValue" to GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerClassCategoryUpdate(drawer)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerClassCategoryValue(zInput!!, drawer)), "_" to 1), 8, utsArrayOf(
         "organizationId",
         "modelValue",
         "onUpdate:modelValue"

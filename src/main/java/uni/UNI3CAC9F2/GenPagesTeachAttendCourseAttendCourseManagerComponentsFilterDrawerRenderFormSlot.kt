@@ -68,49 +68,49 @@ internal class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawe
         createCommentVNode("v-if", true)
       }
       ,
-      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "年度", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerYearSlot(
-        yearPicker,
+      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "年度", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerYearPicker(
+        yearPicker!!,
         ctx,
-        zInput
+        zInput!!
       )), "_" to 1), 8, utsArrayOf(
         "cellPadding"
       )),
-      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "学期", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerSemesterSlot(
-        semesterPicker,
+      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "学期", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerSemesterPicker(
+        semesterPicker!!,
         ctx,
-        zInput
+        zInput!!
       )), "_" to 1), 8, utsArrayOf(
         "cellPadding"
       )),
-      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "年段", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerStageSlot(
-        stagePicker,
+      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "年段", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerStagePicker(
+        stagePicker!!,
         ctx,
-        zInput
+        zInput!!
       )), "_" to 1), 8, utsArrayOf(
         "cellPadding"
       )),
-      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "科目", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerSubjectSlot(
-        subjectPicker,
+      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "科目", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerSubjectPicker(
+        subjectPicker!!,
         ctx,
-        zInput
+        zInput!!
       )), "_" to 1), 8, utsArrayOf(
         "cellPadding"
       )),
-      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "班型", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerClassCategorySlot(
+      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "班型", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRender2_1_7(
         classCategoryPicker,
         ctx,
         zInput
       )), "_" to 1), 8, utsArrayOf(
         "cellPadding"
       )),
-      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "班级", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerSelectedClassSlot(
+      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "班级", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRender2_1_8(
         selectedClassPicker,
         ctx,
         zInput
       )), "_" to 1), 8, utsArrayOf(
         "cellPadding"
       )),
-      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "授课老师", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerTeachTeacherSlot(
+      createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "授课老师", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to ctx.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRender2_1_9(
         selectedTeacherPicker,
         ctx,
         zInput

@@ -30,7 +30,7 @@ internal class GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_3 : Func
         // Patch flag 8 marks only the props named in the list that follows as changing. Any new
         // prop whose value varies must be added to that list too, or it will not update.
         return utsArrayOf(
-            createVNode(this.dropdownItem, utsMapOf("title" to this.ctx.courseItem?.getString("name")!!, "font-color" to this.ctx.primaryColor, "render" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_3_1(this.courseOwnDropdownPicker, this.ctx)), "_" to 1), 8, utsArrayOf(
+            createVNode(this.dropdownItem, utsMapOf("title" to this.ctx.courseItem?.getString("name")!!, "font-color" to this.ctx.primaryColor, "render" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender131(this.courseOwnDropdownPicker, this.ctx)), "_" to 1), 8, utsArrayOf(
                 "title",
                 "font-color"
             ), false),
@@ -46,7 +46,7 @@ internal class GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_3 : Func
                 ""
             } else {
                 this.ctx.primaryColor
-            })), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_3_2(this.companyDropdownPicker, this.ctx)), "_" to 1), 8, utsArrayOf(
+            })), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender132(this.companyDropdownPicker, this.ctx)), "_" to 1), 8, utsArrayOf(
                 "title",
                 "font-color"
             ), false),
@@ -58,7 +58,7 @@ internal class GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_3 : Func
                 ""
             } else {
                 this.ctx.primaryColor
-            })), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_3_3(this.classSectionStatusDropdown, this.ctx)), "_" to 1), 8, utsArrayOf(
+            })), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender133(this.classSectionStatusDropdown, this.ctx)), "_" to 1), 8, utsArrayOf(
                 "title",
                 "font-color"
             ), false),
@@ -70,7 +70,7 @@ internal class GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_3 : Func
                 ""
             } else {
                 this.ctx.primaryColor
-            })), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_3_4(this.stageDropdownPicker, this.ctx)), "_" to 1), 8, utsArrayOf(
+            })), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender134(this.stageDropdownPicker, this.ctx)), "_" to 1), 8, utsArrayOf(
                 "title",
                 "font-color"
             ), false),
