@@ -5,7 +5,8 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 open class FilterForm3 (
 	open var company_id: Number? = null,
 	open var stage_id: Number? = null,
-	open var subject_id: Number? = null
+	open var subject_id: Number? = null,
+	open var classCategoryId: Number? = null
 ) : UTSReactiveObject() {
 	/**
 	 * This wraps the instance itself, so writes through the reactive view change this object's

@@ -13,7 +13,7 @@ internal open class FilterForm3ReactiveObject(
 	__v_isReadonly: Boolean,
 	__v_isShallow: Boolean,
 	__v_skip: Boolean
-) : FilterForm3(__v_raw.company_id, __v_raw.stage_id, __v_raw.subject_id), IUTSReactive<FilterForm3> {
+) : FilterForm3(__v_raw.company_id, __v_raw.stage_id, __v_raw.subject_id, __v_raw.classCategoryId), IUTSReactive<FilterForm3> {
 	override var __v_raw: FilterForm3 = __v_raw;
 	override var __v_isReadonly: Boolean = __v_isReadonly;
 	override var __v_isShallow: Boolean = __v_isShallow;
@@ -60,5 +60,17 @@ internal open class FilterForm3ReactiveObject(
 			val subject_id = __v_raw.subject_id
 			__v_raw.subject_id = value
 			triggerReactiveSet(__v_raw, "subject_id", subject_id, value)
+		}
+	override var classCategoryId: Number?
+		get() {
+			return trackReactiveGet(__v_raw, "classCategoryId", __v_raw.classCategoryId, __v_isReadonly, __v_isShallow) as Number?
+		}
+		set(value) {
+			if (!__v_canSet("classCategoryId")) {
+				return
+			}
+			val classCategoryId = __v_raw.classCategoryId
+			__v_raw.classCategoryId = value
+			triggerReactiveSet(__v_raw, "classCategoryId", classCategoryId, value)
 		}
 }

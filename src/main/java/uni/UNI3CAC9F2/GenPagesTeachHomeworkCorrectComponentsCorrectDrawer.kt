@@ -593,7 +593,7 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
         }
         )
         comments_1.get(index).set("voice", object : UTSJSONObject() {
-            var value = file.getString("value")
+            var value = file.getString("location")
         })
     }
     open var delVoice = ::gen_delVoice_fn

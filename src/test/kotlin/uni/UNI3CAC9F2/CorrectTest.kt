@@ -1,6 +1,8 @@
 package uni.UNI3CAC9F2
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +42,70 @@ class CorrectTest : AppDriver() {
         tap("confirm-btn")
         assertToast("请将语音补充完整")
         assertEquals(2, (answer(3001)["status"] as Number).toInt())
+    }
+
+    /** Runs [action] and returns what the host printed to stderr meanwhile (a route it could not open is told there). */
+    private fun hostErrors(action: () -> Unit): String {
+        val old = System.err
+        val buf = java.io.ByteArrayOutputStream()
+        System.setErr(java.io.PrintStream(buf, true))
+        try { action() } finally { System.setErr(old) }
+        return buf.toString()
+    }
+
+    @Test
+    fun waitingWorkOpensTheCorrectionAndMarkedWorkTheTranscript() {
+        server.store.t("class_student_homeworks").first { (it["id"] as Number).toInt() == 1 }["status"] = 2
+        launchSignedIn()
+        open("/pages/teach/homeworkCorrect/index")
+        settleLong()
+        assertOnScreen("口语表达")
+        assertFalse(screen().contains("第1讲 有理数"))
+        // by grade: the class is 初一, so 初二 empties the list and 初一 brings it back
+        tapAbove("\"年级\"")
+        tapAbove("\"初二\"")
+        settleLong()
+        assertFalse(screen().contains("口语表达"))
+        tapAbove("\"初二\"")
+        tapAbove("\"初一\"")
+        settleLong()
+        assertOnScreen("口语表达")
+        tap("\"已批改\"")
+        settleLong()
+        assertOnScreen("第1讲 有理数")
+        assertFalse(screen().contains("口语表达"))
+        val err = hostErrors { tapAbove("text.homework-name"); settleLong() }
+        assertTrue(err, route() == "pages/teach/homeworkManager/transcript" || err.contains("homeworkManager/transcript"))
+        tap("\"待批改\"")
+        settleLong()
+        tapAbove("text.homework-name")
+        settleLong()
+        assertEquals("pages/teach/homeworkCorrect/homeworkCorrect", route())
+    }
+
+    @Test
+    fun aSpokenCorrectionGoesInWithItsThreeRecordings() {
+        openCorrection(2)
+        for (n in 1..3) {
+            tap("record-btn.png")
+            settleLong(1200)
+            tap("end-btn.png")
+            var waited = 0
+            while (server.files.size < n && waited < 15000) { settleLong(100); waited += 100 }
+            settleLong()
+        }
+        assertFalse(screen().contains("record-btn.png"))
+        tap("audioPlayMini")
+        settleLong()
+        tap("\"正确\"")
+        tap("z-button", 1)
+        tap("confirm-btn")
+        settleLong()
+        val audio = answer(3001)["audio"] as Map<*, *>
+        for (k in listOf("merit", "shortcoming", "proposal")) {
+            val url = ((audio[k] as Map<*, *>)["value"]).toString()
+            assertTrue(url, server.files.keys.any { url.endsWith(it) })
+        }
+        assertEquals(1, (answer(3001)["status"] as Number).toInt())
     }
 }
