@@ -55,7 +55,7 @@ object Routes {
         .by(this, "subject_id") { k(it)["subject_id"] }.by(this, "stage_id") { k(it)["stage_id"] }.by(this, "semester_id") { k(it)["semester_id"] }
         .by(this, "class_category_id") { k(it)["class_category_id"] }.by(this, "year") { k(it)["year"] }
         .by(this, "teacher_id") { k(it)["teacher_id"] }.by(this, "teach_teacher_id") { k(it)["teach_teacher_id"] }
-        .let { l -> if (has("own_teacher_id")) l.filter { r -> classTeachers(k(r)).any { norm(it) == str("own_teacher_id") } } else l }
+        .let { l -> if (has("own_teacher_id") && str("own_teacher_id") != "0") l.filter { r -> classTeachers(k(r)).any { norm(it) == str("own_teacher_id") } } else l }
         .let { l -> narrow(l, { k(it)["company_id"] }, { classTeachers(k(it)) }) }
 
     private fun Ctx.employeeView(e: Rec): Rec {
@@ -805,10 +805,13 @@ object Routes {
                 val sid = c.p["student_id"]
                 if (students.none { norm(it["student_id"]) == norm(sid) }) fail("学员不在该课次中")
                 val type = c.int("send_type")
-                val hs = c.sectionHomeworks(cs["class_id"], cs["course_section_id"]).filter { h -> toNum(h["status"]) != -1.0 && (type == null || norm(c.store.find("homeworks", h["homework_id"])?.get("send_type") ?: 2) == norm(type)) }
+                val picked = times.map { norm(it["id"]) }
+                val hs = c.sectionHomeworks(cs["class_id"], cs["course_section_id"]).filter { h -> toNum(h["status"]) != -1.0 && (picked.isEmpty() || norm(h["id"]) in picked)
+                    && (type == null || norm(c.store.find("homeworks", h["homework_id"])?.get("send_type") ?: 2) == norm(type)) }
                 if (hs.isEmpty()) fail("该课次没有可发送的作业")
-                hs.forEach { h -> if (toNum(h["status"]) == 0.0) { h["status"] = 1; h["send_time"] = h["send_time"] ?: Store.now() }; c.sendTo(h, sid) }
-                students.firstOrNull { norm(it["student_id"]) == norm(sid) }?.set(if (type == 1L) "task_before_status" else "task_after_status", 1)
+                hs.forEach { h -> if (toNum(h["status"]) == 0.0) { h["status"] = 1; h["send_time"] = h["send_time"] ?: Store.now() }; c.sendTo(h, sid)
+                    val before = norm(c.store.find("homeworks", h["homework_id"])?.get("send_type") ?: 2) == "1"
+                    students.firstOrNull { norm(it["student_id"]) == norm(sid) }?.set(if (before) "task_before_status" else "task_after_status", 1) }
             } else {
                 if (times.isEmpty()) fail("请选择要发送的作业")
                 for (t in times) {
@@ -832,7 +835,9 @@ object Routes {
         on("GET /class-student-homework/classStudentHomeworkList") { c ->
             c.sectionHomeworks(c.need("class_id"), c.need("section_id", "course_section_id")).mapNotNull { h ->
                 val sh = c.studentHomeworks(h).firstOrNull { norm(it["student_id"]) == c.str("student_id") }
-                c.cshView(h).also { v -> v["student_homework"] = sh?.let { c.store.studentHomework(it) }; v["status"] = c.store.en(sh?.get("status") ?: -1, SH_STATUS); v["right_rate"] = sh?.get("right_rate") }
+                // the lesson's state as this student sees it: sent once the student has a copy, else to send (0) unless revoked
+                val st = if (sh != null) 1 else if (toNum(h["status"]) == -1.0) -1 else 0
+                c.cshView(h).also { v -> v["student_homework"] = sh?.let { c.store.studentHomework(it) }; v["status"] = c.store.en(st, CSH_STATUS); v["right_rate"] = sh?.get("right_rate") }
             }
         }
         on("GET /class-student-homework/examHomeworkAnswerCard") { c ->

@@ -233,7 +233,7 @@ class Store(val db: MutableMap<String, Any?>) {
             "class_section_homework" to csh?.let { linkedMapOf("id" to it["id"], "class" to klassShort(it["class_id"]), "company" to company(it["company_id"]), "section" to courseSection(it["course_section_id"]), "send_time" to it["send_time"], "submit_deadline" to it["submit_deadline"]) },
             "submit_time" to sh["submit_time"], "correct_expire_time" to sh["correct_expire_time"],
             "question_number" to toList(hw?.get("questions")).size, "right_number" to answers.count { toNum(it["status"]) == 1.0 },
-            "right_rate" to sh["right_rate"], "answer_use_time" to answers.sumOf { toNum(it["use_time"]) ?: 0.0 }, "param" to linkedMapOf("id" to sh["id"]))
+            "right_rate" to answers.count { toNum(it["status"]) == 1.0 }.let { r -> val n = answers.count { toNum(it["status"]) == 0.0 || toNum(it["status"]) == 1.0 }; if (n == 0) 0.0 else Math.round(r * 100.0 / n) / 100.0 }, "answer_use_time" to answers.sumOf { toNum(it["use_time"]) ?: 0.0 }, "param" to linkedMapOf("id" to sh["id"]))
         if (full) r["content"] = toList(hw?.get("questions")).map { q -> question(q as Rec, sh) }
         return r
     }

@@ -24,29 +24,29 @@ open class FilterDropdownRender(private val ctx: GenPagesTeachHomeworkManagerInd
         // slot as stable. The button item passes no patch flag, so it is never patched.
         return utsArrayOf(
             if (isTrue(ctx.hasSuperCompanyPermission)) createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
-                createVNode(dropdownItem, utsMapOf("title" to ctx.homeworkItem?.getString("name")!!, "font-color" to ctx.primaryColor, "render" to true), utsMapOf("default" to withSlotCtx(HomeworkOwnPickerSlot(homeworkOwnDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(dropdownItem, utsMapOf("title" to ctx.homeworkItem?.getString("name")!!, "font-color" to ctx.primaryColor, "render" to true), utsMapOf("default" to withSlotCtx(HomeworkOwnPickerContent(homeworkOwnDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
                     "title",
                     "font-color"
                 )),
-                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.category == null) "类型" else ctx.category?.getString("name")), "font-color" to (if (ctx.category == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(CategoryPickerSlot(categoryDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.category == null) "类型" else ctx.category?.getString("name")), "font-color" to (if (ctx.category == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(CategoryPickerContent(categoryDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
                     "title",
                     "font-color"
                 )),
-                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.stage == null) "年级" else ctx.stage?.getString("name")), "font-color" to (if (ctx.stage == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(StagePickerSlot(stageDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.stage == null) "年级" else ctx.stage?.getString("name")), "font-color" to (if (ctx.stage == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(HomeworkStagePickerContent(stageDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
                     "title",
                     "font-color"
                 )),
-                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.subject == null) "学科" else ctx.subject?.getString("name")), "font-color" to (if (ctx.subject == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(SubjectPickerSlot(subjectDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.subject == null) "学科" else ctx.subject?.getString("name")), "font-color" to (if (ctx.subject == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(HomeworkSubjectPickerContent(subjectDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
                     "title",
                     "font-color"
                 )),
                 createVNode(dropdownItem, utsMapOf("isBtn" to true, "title" to "", "icon" to "/static/image/attendCourse/filter.png", "active-icon" to "/static/image/attendCourse/filter.png"))
             ), 64) else createElementVNode(Fragment, utsMapOf("key" to 1), utsArrayOf(
-                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.category == null) "类型" else ctx.category?.getString("name")), "font-color" to (if (ctx.category == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(CategoryPickerSlotCompact(categoryDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.category == null) "类型" else ctx.category?.getString("name")), "font-color" to (if (ctx.category == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(CategoryPickerSecondContent(categoryDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
                     "title",
                     "font-color"
                 )),
-                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.stage == null) "年级" else ctx.stage?.getString("name")), "font-color" to (if (ctx.stage == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(StagePickerSlotCompact(stageDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.stage == null) "年级" else ctx.stage?.getString("name")), "font-color" to (if (ctx.stage == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(StagePickerSecondContent(stageDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
                     "title",
                     "font-color"
                 )),
@@ -54,7 +54,7 @@ open class FilterDropdownRender(private val ctx: GenPagesTeachHomeworkManagerInd
                     "title",
                     "font-color"
                 )),
-                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.semester == null) "学期" else ctx.semester?.getString("name")), "font-color" to (if (ctx.semester == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(SemesterPickerSlot(semesterDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(dropdownItem, utsMapOf("title" to (if (ctx.semester == null) "学期" else ctx.semester?.getString("name")), "font-color" to (if (ctx.semester == null) "" else ctx.primaryColor)), utsMapOf("default" to withSlotCtx(HomeworkSemesterPickerSlot(semesterDropdownPicker, ctx)), "_" to 1), 8, utsArrayOf(
                     "title",
                     "font-color"
                 )),

@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveComponent
@@ -31,7 +32,7 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachHomeworkManagerIndex : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(_: OnPageScrollOptions){}
         , __ins)
         onResize(fun(_: OnResizeOptions){}
@@ -43,11 +44,7 @@ open class GenPagesTeachHomeworkManagerIndex : Page {
         onPageShow(fun(){}
         , __ins)
         onLoad(fun(_: OnLoadOptions){
-            getAuthUtil(this).requestFunctionKey("teach-homework-list", fun(){
-                this.requestParam = this.resetRequestParam()
-                this.isFirstLoading = false
-            }
-            );
+            getAuthUtil(this).requestFunctionKey("teach-homework-list", HomeworkRequestPromiseFactory(this)::invoke);
         }
         , __ins)
         this.`$watch`(fun(): Any? {
@@ -156,18 +153,7 @@ open class GenPagesTeachHomeworkManagerIndex : Page {
                         if (isTrue(_ctx.hasSuperPlatformPermission)) {
                             createVNode(_component_dropdown_menu, utsMapOf("key" to 0, "modelValue" to _ctx.filterParamActive, "onUpdate:modelValue" to fun(value: Number){
                                 _ctx.filterParamActive = value
-                            }, "position" to "static", "onChange" to _ctx.filterChange), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createElementVNode("view", null, utsArrayOf(
-                                        createVNode(_component_dropdown_item, null, null),
-                                        createVNode(_component_homework_own_dropdown_picker),
-                                        createVNode(_component_company_dropdown_picker),
-                                        createVNode(_component_category_dropdown_picker),
-                                        createVNode(_component_stage_dropdown_picker)
-                                    ))
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
+                            }, "position" to "static", "onChange" to _ctx.filterChange), utsMapOf("default" to withSlotCtx(RenderDropdownSlot(_component_dropdown_item, _ctx, _component_homework_own_dropdown_picker, _component_company_dropdown_picker, _component_category_dropdown_picker, _component_stage_dropdown_picker)), "_" to 1), 8, utsArrayOf(
                                 "modelValue",
                                 "onUpdate:modelValue",
                                 "onChange"
@@ -175,23 +161,7 @@ open class GenPagesTeachHomeworkManagerIndex : Page {
                         } else {
                             createVNode(_component_dropdown_menu, utsMapOf("key" to 1, "modelValue" to _ctx.filterParamActive, "onUpdate:modelValue" to fun(value: Number){
                                 _ctx.filterParamActive = value
-                            }, "position" to "static", "onChange" to _ctx.filterChange), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createElementVNode("view", null, utsArrayOf(
-                                        createVNode(_component_dropdown_item, null, null),
-                                        createVNode(_component_homework_own_dropdown_picker),
-                                        if (isTrue(_ctx.hasCompanyPermission)) {
-                                            createVNode(_component_category_dropdown_picker, utsMapOf("key" to 0), null)
-                                        } else {
-                                            createCommentVNode("v-if", true)
-                                        },
-                                        createVNode(_component_stage_dropdown_picker),
-                                        createVNode(_component_subject_dropdown_picker),
-                                        createVNode(_component_semester_dropdown_picker)
-                                    ))
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
+                            }, "position" to "static", "onChange" to _ctx.filterChange), utsMapOf("default" to withSlotCtx(FilterDropdownRender(_ctx, _component_dropdown_item, _component_homework_own_dropdown_picker, _component_category_dropdown_picker, _component_stage_dropdown_picker, _component_subject_dropdown_picker, _component_semester_dropdown_picker)), "_" to 1), 8, utsArrayOf(
                                 "modelValue",
                                 "onUpdate:modelValue",
                                 "onChange"
@@ -206,12 +176,7 @@ open class GenPagesTeachHomeworkManagerIndex : Page {
                     if (isTrue(!_ctx.isFirstLoading)) {
                         createVNode(_component_list_page, utsMapOf("key" to 0, "listData" to _ctx.homeworks, "onUpdate:listData" to fun(value: UTSArray<UTSJSONObject>){
                             _ctx.homeworks = value
-                        }, "requestApi" to _ctx.requestAPi, "apiFunction" to _ctx.getClassSectionHomeworkPageList, "apiRequestParam" to _ctx.requestParam, "loadingBgColor" to "#F7F7F7", "emptyText" to "暂无作业"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_home_work_list_item)
-                            )
-                        }
-                        ), "_" to 1), 8, utsArrayOf(
+                        }, "requestApi" to _ctx.requestAPi, "apiFunction" to _ctx.getClassSectionHomeworkPageList, "apiRequestParam" to _ctx.requestParam, "loadingBgColor" to "#F7F7F7", "emptyText" to "暂无作业"), utsMapOf("default" to withSlotCtx(HomeworkListSlot(_ctx, _component_home_work_list_item)), "_" to 1), 8, utsArrayOf(
                             "listData",
                             "onUpdate:listData",
                             "requestApi",
@@ -263,8 +228,10 @@ open class GenPagesTeachHomeworkManagerIndex : Page {
     override fun `data`(): Map<String, Any?> {
         return utsMapOf("conpanyfunctionKey" to "teach-attend-course", "homeworks" to UTSArray<UTSJSONObject>(), "name" to "", "company" to null as UTSJSONObject?, "category" to null as UTSJSONObject?, "stage" to null as UTSJSONObject?, "subject" to null as UTSJSONObject?, "semester" to null as UTSJSONObject?, "homeworkItem" to object : UTSJSONObject() {
             var id: Number = 0
+            var name: String = "管理范围"
         }, "filterParamActive" to -1, "primaryColor" to getColor("primary"), "requestParam" to object : UTSJSONObject() {
             var page: Number = 1
+            var pageSize: Number = 10
         }, "filterShow" to false, "requestAPi" to false, "getClassSectionHomeworkPageList" to uni.UNI3CAC9F2.getClassSectionHomeworkPageList, "isFirstLoading" to true, "hasSuperPlatformPermission" to computed(fun(): Boolean {
             return getAuthUtil(this).checkPermissionKey(utsArrayOf("teach-homework-platform", "teach-homework-manager-scope-organization"))
         }
@@ -344,7 +311,7 @@ open class GenPagesTeachHomeworkManagerIndex : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "listPage" to GenComponentsLayoutListPageClass, "homeWorkListItem" to GenPagesTeachHomeworkManagerComponentsHomeWorkListItemClass, "companyDropdownPicker" to GenComponentsCompanyDropdownPickerClass, "stageDropdownPicker" to GenComponentsStageDropdownPickerClass, "subjectDropdownPicker" to GenComponentsSubjectDropdownPickerClass, "categoryDropdownPicker" to GenComponentsHomeWorkCategoryDropdownPickerClass, "semesterDropdownPicker" to GenComponentsSemesterDropdownPickerClass, "homeworkOwnDropdownPicker" to GenPagesTeachHomeworkManagerComponentsHomeworkOwnDropdownPickerClass, "homeListFilter" to GenPagesTeachHomeworkManagerComponentsHomeListFilterClass)
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

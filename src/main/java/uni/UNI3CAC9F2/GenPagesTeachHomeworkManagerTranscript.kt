@@ -80,15 +80,15 @@ open class GenPagesTeachHomeworkManagerTranscript : Page {
             },
             "questionIndex" to 0,
             "question" to null,
-            "questions" to utsArrayOf(),
+            "questions" to utsArrayOf<Question>(),
             "questionNumber" to 0,
             "videoNumber" to 0,
-            "questionsAnswer" to utsArrayOf(),
+            "questionsAnswer" to utsArrayOf<UTSJSONObject>(),
             "isExamination" to false,
-            "answerCard" to utsArrayOf(),
+            "answerCard" to utsArrayOf<PaperGroup1>(),
             "user" to user,
             "answerQuestionObject" to AnswerQuestion(),
-            "saveQueue" to utsArrayOf(),
+            "saveQueue" to utsArrayOf<SaveQueue2>(),
             "loading" to false,
             "homeworkId" to 0,
             "studentId" to 0,
@@ -133,11 +133,11 @@ open class GenPagesTeachHomeworkManagerTranscript : Page {
     }
     open var initData = ::gen_initData_fn
     open fun gen_initData_fn(homeworkId: Number, studentId: Number) {
-        this.answerQuestionObject.cClassSectionHomeworkId = homeworkId;
-        this.answerQuestionObject.cStudentId = studentId;
-        this.answerQuestionObject.cOrganizationId = this.user.getNumber("organization.id")!!;
+        this.answerQuestionObject.setCClassSectionHomeworkId(homeworkId);
+        this.answerQuestionObject.setCStudentId(studentId);
+        this.answerQuestionObject.setCOrganizationId(this.user.getNumber("organization.id")!!);
         this.answerQuestionObject.setAnswerCard().then(fun(res: Any){
-            this.answerCard = this.answerQuestionObject.cAnswerCard as UTSArray<PaperGroup1>;
+            this.answerCard = this.answerQuestionObject.getCAnswerCard() as UTSArray<PaperGroup1>;
             this.loading = false;
         }
         );

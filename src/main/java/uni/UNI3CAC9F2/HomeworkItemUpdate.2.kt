@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Writes the emitted object into homeworkItem, which the picker reads as modelValue.
  */
-internal class HomeworkItemUpdate : (UTSJSONObject) -> Unit {
+internal class HomeworkIndexItemUpdate : (UTSJSONObject) -> Unit {
 	private val index: GenPagesTeachHomeworkManagerIndex
 	constructor(index: GenPagesTeachHomeworkManagerIndex) {
 		this.index = index

@@ -22,7 +22,7 @@ internal class HomeworkOwnPickerContent : () -> UTSArray<Any?> {
 	 */
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf<Any?>(
-			createVNode(this.homeworkOwnDropdownPicker, utsMapOf("onChange" to this::onPickerChange, "modelValue" to this.index.homeworkItem, "onUpdate:modelValue" to HomeworkItemUpdate(this.index), "show" to numberEquals(this.index.filterParamActive, 0)), null, 8, utsArrayOf(
+			createVNode(this.homeworkOwnDropdownPicker, utsMapOf("onChange" to this::onPickerChange, "modelValue" to this.index.homeworkItem, "onUpdate:modelValue" to HomeworkIndexItemUpdate(this.index), "show" to numberEquals(this.index.filterParamActive, 0)), null, 8, utsArrayOf(
 				"onChange",
 				"modelValue",
 				"onUpdate:modelValue",

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-class RequestPromiseFactory(private val index: GenPagesTeachHomeworkManagerIndex) {
+class HomeworkRequestPromiseFactory(private val index: GenPagesTeachHomeworkManagerIndex) {
 
     operator fun invoke(): UTSPromise<Any> {
         // The JSON round trip makes a deep copy, so requestParam shares no nested objects with the
@@ -18,7 +18,7 @@ class RequestPromiseFactory(private val index: GenPagesTeachHomeworkManagerIndex
         }
 
         return UTSPromise<Any>(fun(res: (Any) -> Unit, rej: (Any?) -> Unit) {
-            index.firstLoading = false
+            index.isFirstLoading = false
 
             index.requestParam = param
             index.requestAPi = true

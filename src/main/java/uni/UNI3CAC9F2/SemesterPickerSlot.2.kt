@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * This semester picker is open only while filterParamActive equals 3.
  */
-open class SemesterPickerSlot(private val semesterDropdownPicker: Any, private val ctx: GenPagesTeachHomeworkManagerIndex) : () -> UTSArray<Any?> {
+open class HomeworkSemesterPickerSlot(private val semesterDropdownPicker: Any, private val ctx: GenPagesTeachHomeworkManagerIndex) : () -> UTSArray<Any?> {
     override operator fun invoke(): UTSArray<Any?> {
         // Change and model updates go through SemesterClearAction and SemesterUpdateAction on the
         // same ctx.

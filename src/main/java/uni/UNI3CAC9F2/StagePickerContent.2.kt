@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * Stage picker, shown only while filterParamActive is 2; indexes 0 to 3 each open exactly one
  * picker here.
  */
-internal class StagePickerContent : () -> UTSArray<Any?> {
+internal class HomeworkStagePickerContent : () -> UTSArray<Any?> {
 	private val stageDropdownPicker: Any
 	private val index: GenPagesTeachHomeworkManagerIndex
 	constructor(stageDropdownPicker: Any, index: GenPagesTeachHomeworkManagerIndex) {
@@ -22,7 +22,7 @@ internal class StagePickerContent : () -> UTSArray<Any?> {
 	 */
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf<Any?>(
-			createVNode(this.stageDropdownPicker, utsMapOf("onChange" to StagePickerReset(this.index), "modelValue" to this.index.stage, "onUpdate:modelValue" to StagePickerUpdate(this.index), "show" to numberEquals(this.index.filterParamActive, 2)), null, 8, utsArrayOf(
+			createVNode(this.stageDropdownPicker, utsMapOf("onChange" to StagePickerReset(this.index), "modelValue" to this.index.stage, "onUpdate:modelValue" to HomeworkStagePickerUpdate(this.index), "show" to numberEquals(this.index.filterParamActive, 2)), null, 8, utsArrayOf(
 				"onChange",
 				"modelValue",
 				"onUpdate:modelValue",

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Stores the emitted object as stage, which feeds modelValue on the next render.
  */
-internal class StagePickerUpdate : (UTSJSONObject) -> Unit {
+internal class HomeworkStagePickerUpdate : (UTSJSONObject) -> Unit {
 	private val index: GenPagesTeachHomeworkManagerIndex
 	constructor(index: GenPagesTeachHomeworkManagerIndex) {
 		this.index = index

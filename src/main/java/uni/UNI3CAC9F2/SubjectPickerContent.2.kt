@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * Subject picker, shown only while filterParamActive is 3; a reused index would open two pickers
  * at once.
  */
-internal class SubjectPickerContent : () -> UTSArray<Any?> {
+internal class HomeworkSubjectPickerContent : () -> UTSArray<Any?> {
 	private val subjectDropdownPicker: Any
 	private val index: GenPagesTeachHomeworkManagerIndex
 	constructor(subjectDropdownPicker: Any, index: GenPagesTeachHomeworkManagerIndex) {
@@ -22,7 +22,7 @@ internal class SubjectPickerContent : () -> UTSArray<Any?> {
 	 */
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf<Any?>(
-			createVNode(this.subjectDropdownPicker, utsMapOf("onChange" to SubjectPickerReset(this.index), "modelValue" to this.index.subject, "onUpdate:modelValue" to SubjectPickerUpdate(this.index), "show" to numberEquals(this.index.filterParamActive, 3)), null, 8, utsArrayOf(
+			createVNode(this.subjectDropdownPicker, utsMapOf("onChange" to SubjectPickerReset(this.index), "modelValue" to this.index.subject, "onUpdate:modelValue" to HomeworkSubjectPickerUpdate(this.index), "show" to numberEquals(this.index.filterParamActive, 3)), null, 8, utsArrayOf(
 				"onChange",
 				"modelValue",
 				"onUpdate:modelValue",

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Stores the emitted object as subject, which feeds modelValue on the next render.
  */
-internal class SubjectPickerUpdate : (UTSJSONObject) -> Unit {
+internal class HomeworkSubjectPickerUpdate : (UTSJSONObject) -> Unit {
 	private val index: GenPagesTeachHomeworkManagerIndex
 	constructor(index: GenPagesTeachHomeworkManagerIndex) {
 		this.index = index

@@ -39,4 +39,60 @@ class HomeworkTest : AppDriver() {
         settleLong()
         assertEquals(-1, (lessonHomework()!!["status"] as Number).toInt())
     }
+
+    @Test
+    fun sendHomeworkToOneStudent() {
+        // the lesson has a before-class homework not yet sent (homework 2 "第2讲 数轴 课前预习")
+        val h = server.store.insert("class_section_homeworks", linkedMapOf("homework_id" to 2L, "class_id" to 1L, "course_section_id" to 4L, "company_id" to 1L, "organization_id" to 1L, "status" to 0))
+        launchSignedIn()
+        open("/pages/teach/attendCourse/attendCourseManager/attendanceDetial?classId=1&courseSectionId=4&isOneself=1")
+        settleLong()
+        tap("学生列表")
+        settleLong()
+        tapAbove("发作业")
+        settleLong()
+        assertOnScreen("待发送")
+        tapAbove("第2讲 数轴 课前预习")
+        tapAbove("发布作业")
+        settleLong()
+        assertOnScreen("已发送")
+        // only the first student (陈小明, id 1) got a copy
+        val copies = server.store.t("class_student_homeworks").filter { it["class_section_homework_id"] == h["id"] }
+        assertEquals(listOf("1"), copies.map { it["student_id"].toString() })
+    }
+
+    /** Student 1's copy of the first lesson's homework, corrected: one right, one wrong, one left out. */
+    private fun correctedCopy() {
+        val sh = server.store.t("class_student_homeworks").first { it["id"].toString() == "1" }
+        sh["status"] = 2
+        sh["answers"] = listOf(1 to 1, 2 to 0).map { (i, st) -> linkedMapOf<String, Any?>("id" to 1000 + i, "question_id" to 100 + i, "value" to "A", "use_time" to 30, "status" to st, "score" to 5 * st) }
+    }
+
+    @Test
+    fun listHomeworkAndSeeStudentRates() {
+        correctedCopy()
+        launchSignedIn()
+        open("/pages/teach/homeworkManager/index")
+        settleLong()
+        assertOnScreen("口语表达：介绍你的学校")
+        // mine: the principal teaches no class with homework
+        tapAbove("管理范围")
+        tapAbove("我的作业")
+        settleLong()
+        assertOnScreen("暂无数据")
+        tapAbove("我的作业")
+        tapAbove("全部作业")
+        settleLong()
+        tapAbove("类型")
+        settleLong()
+        tapAbove("练习")
+        settleLong()
+        assertTrue(!screen().contains("口语表达：介绍你的学校"))
+        tapAbove("第1讲 有理数 课后练习")
+        settleLong()
+        assertEquals("pages/teach/homeworkManager/detail", route())
+        tap("学生列表")
+        settleLong()
+        assertOnScreen("\"50%\"")
+    }
 }
