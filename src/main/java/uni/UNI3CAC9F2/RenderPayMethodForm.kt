@@ -31,19 +31,19 @@ internal class RenderPayMethodForm : () -> UTSArray<Any> {
   override fun invoke(): UTSArray<Any> {
     // Patch flag 8 with the "modelValue" and "onUpdate:modelValue" list tells the renderer that
     // only these two props can change between renders. The "_" to 1 marks each slot as stable.
-    return utsArrayOf(createVNode(componentZForm, utsMapOf("label-font-size" to "28rpx", "modelValue" to ctx.payMethodForm, "onUpdate:modelValue" to onPayMethodFormUpdate(ctx)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+    return utsArrayOf(createVNode(componentZForm, utsMapOf("label-font-size" to "28rpx", "modelValue" to ctx.payMethodForm, "onUpdate:modelValue" to PayMethodFormUpdater(ctx)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
       return utsArrayOf(
-        createVNode(componentZFormItem, utsMapOf("label" to "是否欠费", "field" to "isDebt", "required" to true, "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(payDebtSwitchSlot(componentZSwitch, ctx)), "_" to 1)),
+        createVNode(componentZFormItem, utsMapOf("label" to "是否欠费", "field" to "isDebt", "required" to true, "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(DebtSwitchSlot(componentZSwitch, ctx)), "_" to 1)),
         // the down-payment item is only rendered for orders paid on debt
         if (isTrue(ctx.payMethodForm.isDebt)) {
           // "key" to 0 identifies this branch so that it is not patched into the placeholder.
-          createVNode(componentZFormItem, utsMapOf("key" to 0, "show-required" to "", "label" to "首付金额", "field" to "fistPlayAmount", "required" to true, "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(fistPlayAmountSlot(componentZInput, ctx)), "_" to 1))
+          createVNode(componentZFormItem, utsMapOf("key" to 0, "show-required" to "", "label" to "首付金额", "field" to "fistPlayAmount", "required" to true, "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(FirstPayAmountSlot(componentZInput, ctx)), "_" to 1))
         } else {
           // The comment placeholder keeps the child list the same length, so the picker item keeps
           // its position when the debt flag toggles.
           createCommentVNode("v-if", true)
         },
-        createVNode(componentZFormItem, utsMapOf("show-required" to "", "label" to "支付方式", "field" to "payMethod", "required" to true, "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(paymentMethodSlot(componentPaymentMethodPicker, ctx, componentZInput)), "_" to 1))
+        createVNode(componentZFormItem, utsMapOf("show-required" to "", "label" to "支付方式", "field" to "payMethod", "required" to true, "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(PayMethodPickerSlot(componentPaymentMethodPicker, ctx, componentZInput)), "_" to 1))
       )
     }), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue")))
   }

@@ -151,6 +151,16 @@ class OrdersTest : AppDriver() {
     }
 
     @Test
+    fun receiveACouponForTheStudent() {
+        placeOrderWithAllLessonsOfClass3()
+        tap("请选择系统优惠券"); settleLong()
+        tapAbove("领取"); settleLong()
+        tapAfter("打9折", "\"领取\""); settleLong()
+        assertTrue(server.store.t("coupon_users").any { it["coupon_id"].toString().toDouble() == 2.0 && it["student_id"].toString().toDouble() == 1.0 })
+        assertOnScreen("打9折")
+    }
+
+    @Test
     fun placeAnOrderWithLessonsTeacherCouponGiftArrearsVoucherAndRemark() {
         placeOrderWithAllLessonsOfClass3()
         tapAbove("请选择推荐老师"); settleLong(); tapAbove("李老师"); ok()
