@@ -184,11 +184,11 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
         this.showToastUtil.hide()
         this.commonUtil.navigateBack(1)
     }
-    open var swiperChange = ::gen_swiperChange_fn
+    open var swiperChange: (UniSwiperChangeEvent) -> Unit = GenPagesTeachHomeworkManagerAnswerDetailSwiperChange1(this)
     open fun gen_swiperChange_fn(e: UniSwiperChangeEvent) {
         this.nextQuestionHandle(e.detail.current)
     }
-    open var nextQuestionHandle = ::gen_nextQuestionHandle_fn
+    open var nextQuestionHandle: (Number) -> Unit = GenPagesTeachHomeworkManagerAnswerDetailNextQuestionHandle1(this)
     open fun gen_nextQuestionHandle_fn(index: Number) {
         if (this.isExamination) {
             if (numberEquals(index, this.questionIndex)) {
@@ -227,7 +227,7 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
             }
         }
     }
-    open var getClassStudentHomework = ::gen_getClassStudentHomework_fn
+    open var getClassStudentHomework: (Number, Number) -> Unit = GenPagesTeachHomeworkManagerAnswerDetailGetClassStudentHomework1(this)
     open fun gen_getClassStudentHomework_fn(homeworkId: Number, studentId: Number) {
         this.loading = true
         uni.UNI3CAC9F2.getClassStudentHomework(homeworkId, studentId, this.user.getNumber("organization.id")!!).then(fun(res: RequestResult){
@@ -242,7 +242,7 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
         }
         )
     }
-    open var formatCorrectData = ::gen_formatCorrectData_fn
+    open var formatCorrectData: (UTSJSONObject?) -> Correct = FormatCorrectDataFunction(this)
     open fun gen_formatCorrectData_fn(tempAnswerQuestion: UTSJSONObject?): Correct {
         return Correct(object : UTSJSONObject() {
             var shape = tempAnswerQuestion?.getJSON("shape");
@@ -257,7 +257,7 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
             var blackboardStatus = tempAnswerQuestion?.getJSON("has_blackboard")
         }, tempAnswerQuestion?.getJSON("status"), tempAnswerQuestion?.getJSON("requirements"), tempAnswerQuestion?.getJSON("has_blackboard"), tempAnswerQuestion?.getNumber("assess_type") ?: 0)
     }
-    open var initFormatQuestions = ::gen_initFormatQuestions_fn
+    open var initFormatQuestions: () -> Unit = GenPagesTeachHomeworkManagerAnswerDetailInitFormatQuestions1(this)
     open fun gen_initFormatQuestions_fn() {
         var classSectionStudent: UTSArray<UTSJSONObject> = this.classSectionStudent["content"] as UTSArray<UTSJSONObject>
         var formatQesetions: UTSArray<Question> = utsArrayOf()
@@ -279,7 +279,7 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
         this.questionNumber = questionNumber
         this.questionsAnswer = formatAnswerQuestion
     }
-    open var initData = ::gen_initData_fn
+    open var initData: (Number, Number) -> Unit = GenPagesTeachHomeworkManagerAnswerDetailInitData1(this)
     open fun gen_initData_fn(homeworkId: Number, studentId: Number) {
         // Answer-card page holding the current question, five questions per page
         var questionPage: Number = 1
@@ -307,7 +307,8 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+            // Merges page styles0 with app-wide GenApp styles into one normalized style map.
+            normalizeCssStyles(utsArrayOf(GenPagesTeachHomeworkManagerAnswerDetail.styles0), utsArrayOf(GenApp.styles))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
