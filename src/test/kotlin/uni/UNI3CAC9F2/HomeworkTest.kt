@@ -95,4 +95,20 @@ class HomeworkTest : AppDriver() {
         settleLong()
         assertOnScreen("\"50%\"")
     }
+
+    @Test
+    fun transcriptOpensAQuestion() {
+        correctedCopy()
+        launchSignedIn()
+        open("/pages/teach/homeworkManager/detail?id=1&companyId=1")
+        settleLong()
+        tap("学生列表")
+        tapAbove("陈小明")
+        settleLong()
+        assertEquals("pages/teach/homeworkManager/transcript", route())
+        // accuracy, time spent, question and right counts
+        assertOnScreen("\"50%\"")
+        assertOnScreen("\"00:01:00\"")
+        assertOnScreen("答题卡")
+    }
 }
