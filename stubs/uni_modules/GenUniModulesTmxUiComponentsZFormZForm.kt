@@ -18,7 +18,8 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * `submit()` (called by callers through `$refs`/`$callMethod`, or by a z-button with a formType)
- * checks every z-form-item inside it against `modelValue[field]` and emits `submit` with a
+ * checks every z-form-item inside it against `modelValue[field]` (a typed model's rows for fields it lacks are
+ * left unchecked) and emits `submit` with a
  * FORM_SUBMIT_RESULT: valid, the first failure's message and field, and one entry per item.
  * `validate()` returns the same result without emitting; `reset()` clears the errors and emits `reset`.
  */
@@ -63,6 +64,14 @@ open class GenUniModulesTmxUiComponentsZFormZForm : VueComponent {
         val getter = model.javaClass.methods.firstOrNull { (it.name == "get" + cap || it.name == field) && it.parameterCount == 0 } ?: return null
         return getter.invoke(model)
     }
+    open fun hasField(field: String): Boolean {
+        val model = this.modelValue
+        if (model == null || field == "" || model is UTSJSONObject || model is kotlin.collections.Map<*, *>) {
+            return true
+        }
+        val cap = field.replaceFirstChar { it.uppercaseChar() }
+        return model.javaClass.methods.any { (it.name == "get" + cap || it.name == field) && it.parameterCount == 0 }
+    }
     open var validate = ::gen_validate_fn
     open fun gen_validate_fn(): FORM_SUBMIT_RESULT {
         var valid = true
@@ -70,6 +79,10 @@ open class GenUniModulesTmxUiComponentsZFormZForm : VueComponent {
         var key = ""
         val formData = UTSArray<FORM_SUBMIT_OBJECT>()
         for (item in this.items()) {
+            // a row whose field a typed model does not have (its value is kept elsewhere) is not checked against the model
+            if (!this.hasField(item.field)) {
+                continue
+            }
             val value = this.fieldValue(item.field)
             val msg = item.check(value)
             formData.push(FORM_SUBMIT_OBJECT(item.field, value, msg == "", msg))

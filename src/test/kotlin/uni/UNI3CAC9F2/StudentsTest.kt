@@ -145,6 +145,32 @@ class StudentsTest : AppDriver() {
     }
 
     @Test
+    fun addNewStudentWithPortraitAndGrade() {
+        openList()
+        addAccount("王小华", "13900000009")
+        tapAbove("\"下一步\"", 1)
+        settleLong(2500)
+        tap("view.box")
+        settleLong(4000)
+        tapAbove("请选择性别")
+        type("picker-view", "1")
+        tapAbove("\"确定\"")
+        tapAbove("请选择年段")
+        settleLong()
+        tap("\"初一\"")
+        tapAbove("请选择是否住校")
+        type("picker-view", "0")
+        tapAbove("\"确定\"")
+        tapAbove("\"保存\"")
+        settleLong(3500)
+        val s = server.store.t("students").last()
+        assertEquals(listOf("王小华", "13900000009", "2", "7"), listOf(s["name"], s["mobile"], norm(s["gender"]), norm(s["stage_id"])))
+        assertTrue(server.files.containsKey(s["portrait"]))
+        assertEquals("pages/customer/student/index", route())
+        assertOnScreen("\"王小华\"")
+    }
+
+    @Test
     fun addStudentPickingTheSameName() {
         openList()
         addAccount("陈小明", "13900000004")
