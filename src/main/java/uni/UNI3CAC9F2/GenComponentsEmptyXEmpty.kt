@@ -26,7 +26,7 @@ open class GenComponentsEmptyXEmpty : VueComponent {
         val _ctx = this
         return createElementVNode("view", utsMapOf("class" to "x-empty"), utsArrayOf(
             createElementVNode("image", utsMapOf("class" to "x-empty-image", "src" to _ctx.src, "mode" to "aspectFit"), null, 8, utsArrayOf("src")),
-            createElementVNode("text", utsMapOf("class" to "x-empty-text"), toDisplayString(_ctx.text), 1),
+            createElementVNode("text", utsMapOf("class" to "x-empty-text"), toDisplayString(_ctx.title), 1),
             if (isTrue(_ctx.showBtn)) {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "x-empty-btn", "onClick" to _ctx.clickHandle), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "x-empty-btn-text"), toDisplayString(_ctx.btnText), 1)
@@ -41,7 +41,7 @@ open class GenComponentsEmptyXEmpty : VueComponent {
     open fun gen_clickHandle_fn() {
         this.`$emit`("click")
     }
-    open var text: String by `$props`
+    open var title: String by `$props`
     open var src: String by `$props`
     open var showBtn: Boolean by `$props`
     open var btnText: String by `$props`
@@ -50,8 +50,8 @@ open class GenComponentsEmptyXEmpty : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("click" to null)
-        var props = normalizePropsOptions(utsMapOf("text" to utsMapOf("type" to "String", "default" to "暂无数据"), "src" to utsMapOf("type" to "String", "default" to "/static/image/empty.png"), "showBtn" to utsMapOf("type" to "Boolean", "default" to false), "btnText" to utsMapOf("type" to "String", "default" to "刷新")))
-        var propsNeedCastKeys = utsArrayOf("text", "src", "showBtn", "btnText")
+        var props = normalizePropsOptions(utsMapOf("title" to utsMapOf("type" to "String", "default" to "暂无数据"), "src" to utsMapOf("type" to "String", "default" to "/static/image/empty.png"), "showBtn" to utsMapOf("type" to "Boolean", "default" to false), "btnText" to utsMapOf("type" to "String", "default" to "刷新")))
+        var propsNeedCastKeys = utsArrayOf("title", "src", "showBtn", "btnText")
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(

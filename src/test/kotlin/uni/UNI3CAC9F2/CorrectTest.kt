@@ -44,15 +44,6 @@ class CorrectTest : AppDriver() {
         assertEquals(2, (answer(3001)["status"] as Number).toInt())
     }
 
-    /** Runs [action] and returns what the host printed to stderr meanwhile (a route it could not open is told there). */
-    private fun hostErrors(action: () -> Unit): String {
-        val old = System.err
-        val buf = java.io.ByteArrayOutputStream()
-        System.setErr(java.io.PrintStream(buf, true))
-        try { action() } finally { System.setErr(old) }
-        return buf.toString()
-    }
-
     @Test
     fun waitingWorkOpensTheCorrectionAndMarkedWorkTheTranscript() {
         server.store.t("class_student_homeworks").first { (it["id"] as Number).toInt() == 1 }["status"] = 2
@@ -74,8 +65,10 @@ class CorrectTest : AppDriver() {
         settleLong()
         assertOnScreen("第1讲 有理数")
         assertFalse(screen().contains("口语表达"))
-        val err = hostErrors { tapAbove("text.homework-name"); settleLong() }
-        assertTrue(err, route() == "pages/teach/homeworkManager/transcript" || err.contains("homeworkManager/transcript"))
+        tapAbove("text.homework-name")
+        settleLong()
+        assertEquals("pages/teach/homeworkManager/transcript", route())
+        back()
         tap("\"待批改\"")
         settleLong()
         tapAbove("text.homework-name")

@@ -79,7 +79,7 @@ class HomeworkTest : AppDriver() {
         tapAbove("管理范围")
         tapAbove("我的作业")
         settleLong()
-        assertOnScreen("暂无数据")
+        assertOnScreen("暂无作业")
         tapAbove("我的作业")
         tapAbove("全部作业")
         settleLong()
