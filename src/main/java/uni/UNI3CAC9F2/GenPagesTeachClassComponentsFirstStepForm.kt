@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComponentPublicInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createCommentVNode
@@ -92,9 +93,9 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
             _ctx.form = `$event`;
         }, "label-font-size" to "32rpx", "label-direction" to "vertical", "onSubmit" to _ctx.submitClasses), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
-                createVNode(_component_z_form_item, utsMapOf("class" to "form-item required"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                createVNode(_component_z_form_item, utsMapOf("class" to "form-item required", "rule" to _ctx.vaildCourse, "field" to "courses"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_course_picker, utsMapOf("name" to "courses", "value" to _ctx.form.courses, "onConfirm" to _ctx.confirmselectedCourse, "placeholder" to "*请选择模版课程(最多10个)", "class" to "c-input", "permissionKey" to _ctx.permissionKey, "disabled" to (_ctx.action != "add" && _ctx.action != "add-without-course")), null, 8, utsArrayOf("value", "onConfirm", "permissionKey", "disabled"))
+                        createVNode(_component_course_picker, utsMapOf("name" to "courses", "value" to _ctx.form.courses, "onConfirmselectedCourse" to _ctx.confirmselectedCourse, "placeholder" to "*请选择模版课程(最多10个)", "class" to "c-input", "permissionKey" to _ctx.permissionKey, "disabled" to (_ctx.action != "add" && _ctx.action != "add-without-course")), null, 8, utsArrayOf("value", "onConfirmselectedCourse", "permissionKey", "disabled"))
                     );
                 }), "_" to 1)),
                 if (_ctx.havePersonalPermission && _ctx.organizationId == null) createVNode(_component_z_form_item, utsMapOf("class" to "form-item required", "key" to 0), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -283,7 +284,7 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
             , "请输入班级")
         ), "vaildCourse" to utsArrayOf(
             FORM_RULE("UTSJSON", fun(value: Any?): Boolean {
-                return (value as UTSJSONObject).getString("id") != null;
+                return (value as UTSJSONObject).getNumber("id") != null;
             }
             , "请选择课程")
         ), "vaildMaxStudentNumber" to utsArrayOf(
@@ -309,8 +310,8 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
     open fun gen_getStageSubjectByPermissionKeys_fn(): UTSPromise<Any> {
         return UTSPromise(fun(rej, roj){
             uni.UNI3CAC9F2.getStageSubjectByPermissionKeys(this.stageSubjectByPermissionKey).then(fun(v: Any?){
-                this._stages = (v as UTSJSONObject).getJSON("grade")!!.getArray<UTSJSONObject>("children")!!;
-                this._subjects = (v as UTSJSONObject).getJSON("subject")!!.getArray<UTSJSONObject>("children")!!;
+                this._stages = ((v as RequestResult).data as UTSJSONObject).getJSON("grade")!!.getArray<UTSJSONObject>("children")!!;
+                this._subjects = ((v as RequestResult).data as UTSJSONObject).getJSON("subject")!!.getArray<UTSJSONObject>("children")!!;
             }
             ).`catch`(fun(err: Any?){
                 roj(err);
@@ -404,3 +405,11 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
         this.btnLoading = false;
     }
 }
+
+val GenPagesTeachClassComponentsFirstStepFormClass = CreateVueComponent(GenPagesTeachClassComponentsFirstStepForm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassComponentsFirstStepForm.inheritAttrs, inject = GenPagesTeachClassComponentsFirstStepForm.inject, props = GenPagesTeachClassComponentsFirstStepForm.props, propsNeedCastKeys = GenPagesTeachClassComponentsFirstStepForm.propsNeedCastKeys, emits = GenPagesTeachClassComponentsFirstStepForm.emits, components = GenPagesTeachClassComponentsFirstStepForm.components, styles = GenPagesTeachClassComponentsFirstStepForm.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachClassComponentsFirstStepForm {
+    return GenPagesTeachClassComponentsFirstStepForm(instance)
+}
+)

@@ -1,28 +1,53 @@
 package uni.UNI3CAC9F2
 
-import io.dcloud.uniapp.vue.*
-import io.dcloud.uniapp.vue.shared.*
-import io.dcloud.uts.*
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.WatchOptions
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizeStyle
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
+import io.dcloud.uts.minus
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 
 open class GenPagesTeachClassComponentsNextStepForm : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
-
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        this.`$watch`({
+            return@`$watch` this.nextClassesForm
+        }, fun(kVal: NextClasses) {
+            this.form = kVal
+        }, WatchOptions(deep = true, immediate = true));
+    }
     override fun `$render`(): Any? {
         val _ctx = this
-        val _component_z_form = resolveComponent("z-form")
-        val _component_z_form_item = resolveComponent("z-form-item")
+        val _component_z_form_item = resolveEasyComponent("z-form-item", GenUniModulesTmxUiComponentsZFormItemZFormItemClass)
         val _component_c_button = resolveComponent("c-button")
         val _component_teacher_picker = resolveComponent("teacher-picker")
         val _component_c_input = resolveComponent("c-input")
-        val _component_x_icon = resolveComponent("x-icon")
-        return createVNode(_component_z_form, utsMapOf("ref" to "form", "onSubmit" to _ctx.submitClasses), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        return createVNode(resolveEasyComponent("z-form", GenUniModulesTmxUiComponentsZFormZFormClass), utsMapOf("ref" to "form", "class" to "form-container", "modelValue" to _ctx.form, "onUpdate:modelValue" to fun(`$event`: NextClasses){
+            _ctx.form = `$event`
+        }, "label-font-size" to "32rpx", "label-direction" to "vertical", "onSubmit" to _ctx.submitClasses), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
                 createVNode(_component_z_form_item, utsMapOf("show-bottom-border" to false, "rule" to _ctx.vaildTeachTeacher, "field" to "teachTeacher", "label" to "授课老师", "required" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createVNode(_component_teacher_picker, utsMapOf("onConfirm" to _ctx.confirmTeachTeacher), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(_component_c_input, utsMapOf("modelValue" to _ctx.teachTeacher.getString("name"), "disabled" to true, "placeholder" to "请选择授课老师"), null, 8, utsArrayOf("modelValue")),
+                                createVNode(_component_c_input, utsMapOf("modelValue" to _ctx.form.teachTeacher.getString("name"), "disabled" to true, "placeholder" to "请选择授课老师"), null, 8, utsArrayOf("modelValue")),
                                 createVNode(_component_x_icon, utsMapOf("name" to "arrow-right-s-line"))
                             )
                         }), "_" to 1), 8, utsArrayOf("onConfirm"))
@@ -32,7 +57,7 @@ open class GenPagesTeachClassComponentsNextStepForm : VueComponent {
                     return utsArrayOf(
                         createVNode(_component_teacher_picker, utsMapOf("onConfirm" to _ctx.confirmTeacher), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(_component_c_input, utsMapOf("modelValue" to _ctx.teacher.getString("name"), "disabled" to true, "placeholder" to "请选择班主任"), null, 8, utsArrayOf("modelValue")),
+                                createVNode(_component_c_input, utsMapOf("modelValue" to _ctx.form.teacher.getString("name"), "disabled" to true, "placeholder" to "请选择班主任"), null, 8, utsArrayOf("modelValue")),
                                 createVNode(_component_x_icon, utsMapOf("name" to "arrow-right-s-line"))
                             )
                         }), "_" to 1), 8, utsArrayOf("onConfirm"))
@@ -40,22 +65,22 @@ open class GenPagesTeachClassComponentsNextStepForm : VueComponent {
                 }), "_" to 1), 8, utsArrayOf("rule")),
                 createVNode(_component_z_form_item, utsMapOf("show-bottom-border" to false, "rule" to _ctx.vaildMaxStudentNumber, "field" to "max_student_number", "label" to "最大人数", "required" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_c_input, utsMapOf("modelValue" to _ctx.max_student_number, "onUpdate:modelValue" to fun(`$event`: String) {
-                            _ctx.max_student_number = `$event`
+                        createVNode(_component_c_input, utsMapOf("modelValue" to _ctx.form.max_student_number, "onUpdate:modelValue" to fun(`$event`: String) {
+                            _ctx.form.max_student_number = `$event`
                         }, "type" to "number", "placeholder" to "请输入最大人数"), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
                     )
                 }), "_" to 1), 8, utsArrayOf("rule")),
                 createVNode(_component_z_form_item, utsMapOf("show-bottom-border" to false, "rule" to _ctx.vaildMinStudentNumber, "field" to "min_student_number", "label" to "最小开班人数", "required" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_c_input, utsMapOf("modelValue" to _ctx.min_student_number, "onUpdate:modelValue" to fun(`$event`: String) {
-                            _ctx.min_student_number = `$event`
+                        createVNode(_component_c_input, utsMapOf("modelValue" to _ctx.form.min_student_number, "onUpdate:modelValue" to fun(`$event`: String) {
+                            _ctx.form.min_student_number = `$event`
                         }, "type" to "number", "placeholder" to "请输入最小开班人数"), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
                     )
                 }), "_" to 1), 8, utsArrayOf("rule")),
                 createVNode(_component_z_form_item, utsMapOf("show-bottom-border" to false, "rule" to _ctx.vaildPrice, "field" to "price", "label" to "报名价格", "required" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_c_input, utsMapOf("modelValue" to _ctx.price, "onUpdate:modelValue" to fun(`$event`: String) {
-                            _ctx.price = `$event`
+                        createVNode(_component_c_input, utsMapOf("modelValue" to _ctx.form.price, "onUpdate:modelValue" to fun(`$event`: String) {
+                            _ctx.form.price = `$event`
                         }, "type" to "number", "placeholder" to "请输入报名价格"), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
                     )
                 }), "_" to 1), 8, utsArrayOf("rule")),
@@ -71,139 +96,132 @@ open class GenPagesTeachClassComponentsNextStepForm : VueComponent {
                     ))
                 ))
             )
-        }), "_" to 1), 8, utsArrayOf("onSubmit"))
+        }), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onSubmit"))
     }
 
-    open var vaildTeachTeacher: UTSArray<UTSJSONObject> by `$data`
-    open var vaildTeacher: UTSArray<UTSJSONObject> by `$data`
-    open var vaildMaxStudentNumber: UTSArray<UTSJSONObject> by `$data`
-    open var vaildMinStudentNumber: UTSArray<UTSJSONObject> by `$data`
-    open var vaildPrice: UTSArray<UTSJSONObject> by `$data`
-    open var teachTeacher: UTSJSONObject by `$data`
-    open var teacher: UTSJSONObject by `$data`
-    open var max_student_number: String by `$data`
-    open var min_student_number: String by `$data`
-    open var price: String by `$data`
+    open var companyId: Number? by `$props`
+    open var organizationId: Number? by `$props`
+    open var stepIndex: Number by `$props`
+    open var nextClassesForm: NextClasses? by `$props`
+    open var havePersonalPermission: Boolean by `$props`
+    open var show: Boolean by `$data`
     open var btnLoading: Boolean by `$data`
-
+    open var vaildYear: UTSArray<FORM_RULE> by `$data`
+    open var vaildClass: UTSArray<FORM_RULE> by `$data`
+    open var vaildTeacher: UTSArray<FORM_RULE> by `$data`
+    open var vaildTeachTeacher: UTSArray<FORM_RULE> by `$data`
+    open var vaildMaxStudentNumber: UTSArray<FORM_RULE> by `$data`
+    open var vaildMinStudentNumber: UTSArray<FORM_RULE> by `$data`
+    open var vaildPrice: UTSArray<FORM_RULE> by `$data`
+    open var form: NextClasses by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf(
-            // a picked teacher needs a non-empty name
-            "vaildTeachTeacher" to utsArrayOf(
-                _uO("validator" to fun(value: Any?): Boolean {
-                    // The value is cast to UTSJSONObject, so this rule expects the field to hold
-                    // the picked teacher object, never a plain string.
-                    val picked = value as UTSJSONObject
-                    return UTSJSONObject.keys(picked).length > 0 && picked.getString("name") != null && picked.getString("name") != ""
-                }, "message" to "请选择授课老师"),
-                _uO("validator" to fun(value: Any?): Boolean {
-                    val picked = value as UTSJSONObject
-                    // The name rule alone is not enough; a pick must also carry a numeric id to
-                    // pass.
-                    return UTSJSONObject.keys(picked).length > 0 && picked.getNumber("id") != null
-                }, "message" to "请选择授课老师")
-            ),
-            "vaildTeacher" to utsArrayOf(
-                _uO("validator" to fun(value: Any?): Boolean {
-                    val picked = value as UTSJSONObject
-                    return UTSJSONObject.keys(picked).length > 0 && picked.getNumber("id") != null
-                }, "message" to "请选择班主任")
-            ),
-            // numeric fields must be filled and greater than zero
-            "vaildMaxStudentNumber" to utsArrayOf(
-                _uO("validator" to fun(value: Any?): Boolean {
-                    // This checks only that something was typed; the next rule gives the separate
-                    // greater-than-zero message.
-                    return (value as String).length > 0
-                }, "message" to "请输入最大人数"),
-                _uO("validator" to fun(value: Any?): Boolean {
-                    val text = value as String
-                    // parseInt reads only the leading integer, so "12.5" passes as 12, while
-                    // "0.5", "0" or text with no leading digits fails. Example: a price of "0.5"
-                    // is rejected with the greater-than-zero message.
-                    return text != "" && parseInt(text) > 0
-                }, "message" to "最大人数需大于0")
-            ),
-            "vaildMinStudentNumber" to utsArrayOf(
-                _uO("validator" to fun(value: Any?): Boolean {
-                    val text = value as String
-                    return text != "" && parseInt(text) > 0
-                }, "message" to "最小开班人数需大于0")
-            ),
-            "vaildPrice" to utsArrayOf(
-                _uO("validator" to fun(value: Any?): Boolean {
-                    val text = value as String
-                    return text != "" && parseInt(text) > 0
-                }, "message" to "报名价格需大于0")
-            ),
-            "teachTeacher" to object : UTSJSONObject() {
-                var id: Number? = null
-                var name: String = ""
-            },
-            "teacher" to object : UTSJSONObject() {
-                var id: Number? = null
-                var name: String = ""
-            },
-            "max_student_number" to "1",
-            "min_student_number" to "1",
-            "price" to "",
-            "btnLoading" to false
-        )
-    }
-
-    open var beforeStep = ::gen_beforeStep_fn
-    /**
-     * Going back emits straight away and runs no field rules, so a half-filled form can still
-     * return to the previous step.
-     */
-    open fun gen_beforeStep_fn() {
-        this.`$emit`("before-step")
+        return utsMapOf("show" to false, "btnLoading" to false, "vaildYear" to utsArrayOf(
+            FORM_RULE("UTSJSON", fun(value: Any?): Boolean {
+                return value != null;
+            }, "请选择年份")
+        ), "vaildClass" to utsArrayOf(
+            FORM_RULE("string", fun(value: Any?): Boolean {
+                return value != null && value.toString() != "";
+            }, "请输入班级")
+        ), "vaildTeacher" to utsArrayOf(
+            FORM_RULE("UTSJSON", fun(value: Any?): Boolean {
+                return value != null;
+            }, "请选择班主任")
+        ), "vaildTeachTeacher" to utsArrayOf(
+            FORM_RULE("UTSJSON", fun(value: Any?): Boolean {
+                return value != null;
+            }, "请选择授课老师")
+        ), "vaildMaxStudentNumber" to utsArrayOf(
+            FORM_RULE("number", fun(value: Any?): Boolean {
+                return value != null;
+            }, "请输入班级最大人数", null, 1)
+        ), "vaildMinStudentNumber" to utsArrayOf(
+            FORM_RULE("number", fun(value: Any?): Boolean {
+                return value != null;
+            }, "请输入班级最小人数", null, 1)
+        ), "vaildPrice" to utsArrayOf(
+            FORM_RULE("number", fun(value: Any?): Boolean {
+                return value != null;
+            }, "请输入报名价格", null, 1)
+        ), "form" to NextClasses(object : UTSJSONObject() {}, object : UTSJSONObject() {}, "", "", ""));
     }
     open var confirmTeachTeacher = ::gen_confirmTeachTeacher_fn
-    open fun gen_confirmTeachTeacher_fn(arr: UTSArray<UTSJSONObject>) {
+    open fun gen_confirmTeachTeacher_fn(teacher: UTSArray<UTSJSONObject>) {
         // An empty confirmation keeps the previously picked teacher, and only the first picked
         // entry is kept.
-        if (arr.length > 0) {
-            this.teachTeacher = arr[0]
+        if (teacher.length > 0) {
+            this.form.teachTeacher = teacher[0];
         }
     }
     open var confirmTeacher = ::gen_confirmTeacher_fn
-    open fun gen_confirmTeacher_fn(arr: UTSArray<UTSJSONObject>) {
+    open fun gen_confirmTeacher_fn(teacher: UTSArray<UTSJSONObject>) {
         // An empty confirmation keeps the previously picked head teacher, and only the first
         // picked entry is kept.
-        if (arr.length > 0) {
-            this.teacher = arr[0]
+        if (teacher.length > 0) {
+            this.form.teacher = teacher[0];
         }
+    }
+    open var teacherChangeisOwn = ::gen_teacherChangeisOwn_fn
+    open fun gen_teacherChangeisOwn_fn(): Boolean {
+        var result = true;
+        if (this.havePersonalPermission) {
+            val user = state.user;
+            val isOwnTeach = numberEquals(this.form.teacher.get("id"), user!!.getNumber("id"));
+            result = isOwnTeach || numberEquals(this.form.teachTeacher.get("id"), user.getNumber("id"));
+        }
+        return result;
     }
     open var submitClasses = ::gen_submitClasses_fn
-    /**
-     * The submit result is passed on unchanged to the parent.
-     */
-    open fun gen_submitClasses_fn(res: FORM_SUBMIT_RESULT) {
-        this.`$emit`("submit", res)
+    open fun gen_submitClasses_fn(evt: FORM_SUBMIT_RESULT) {
+        this.btnLoading = true;
+        if (!evt.valid) {
+            this.btnLoading = false;
+            getShowToastUtil(this).show(evt.errorMessage);
+            return;
+        }
+        val isOwn = this.teacherChangeisOwn();
+        if (!isOwn) {
+            this.btnLoading = false;
+            getShowToastUtil(this).show("教师或班主任必须有一个是自己！");
+            return;
+        }
+        this.`$emit`("update:stepIndex", this.stepIndex + 1);
+        this.btnLoading = false;
     }
-
+    open var beforeStep = ::gen_beforeStep_fn
+    open fun gen_beforeStep_fn() {
+        this.btnLoading = true;
+        this.`$emit`("update:stepIndex", this.stepIndex - 1);
+        this.btnLoading = false;
+    }
     companion object {
         var name = "TeachClass_NextStepForm"
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        var inheritAttrs = true;
+        var inject: Map<String, Map<String, Any?>> = utsMapOf();
+        var emits: Map<String, Any?> = utsMapOf();
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                return utsMapOf("height150" to padStyleMapOf(utsMapOf("height" to "150rpx")), "form-container" to padStyleMapOf(utsMapOf("position" to "relative")), "bootom-button" to utsMapOf(".form-container " to utsMapOf("width" to "100%", "bottom" to 0, "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "boxSizing" to "border-box", "backgroundColor" to "#FFFFFF", "position" to "fixed")));
+            }
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0))
         }
-        val styles0: Map<String, Map<String, Map<String, Any>>>
-            get() {
-                return utsMapOf(
-                    "height150" to padStyleMapOf(utsMapOf("height" to "150rpx")),
-                    "bootom-button" to padStyleMapOf(utsMapOf("position" to "fixed", "left" to 0, "right" to 0, "bottom" to 0, "paddingTop" to "20rpx", "paddingRight" to "30rpx", "paddingBottom" to "20rpx", "paddingLeft" to "30rpx", "backgroundColor" to "#FFFFFF"))
-                )
-            }
-        var inheritAttrs = true
-        var inject: Map<String, Map<String, Any?>> = utsMapOf()
-        /**
-         * Only "before-step" and "submit" are declared; any other emitted name would not be listed
-         * here.
-         */
-        var emits: Map<String, Any?> = utsMapOf("before-step" to null, "submit" to null)
-        var props = normalizePropsOptions(utsMapOf())
-        var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
-        var components: Map<String, CreateVueComponent> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf("companyId" to utsMapOf("type" to "Number", "default" to null), "organizationId" to utsMapOf("type" to "Number", "default" to null), "stepIndex" to utsMapOf("type" to "Number", "default" to 0), "nextClassesForm" to utsMapOf("type" to "Object", "default" to null), "havePersonalPermission" to utsMapOf("type" to "Boolean", "default" to false)));
+        var propsNeedCastKeys = utsArrayOf(
+            "companyId",
+            "organizationId",
+            "stepIndex",
+            "nextClassesForm",
+            "havePersonalPermission"
+        );
+        var components: Map<String, CreateVueComponent> = utsMapOf("cInput" to GenComponentsFormInputClass, "cButton" to GenComponentsButtonIndexClass, "yearPicker" to GenComponentsYearYearPickerClass, "teacherPicker" to GenComponentsEmployeeTeacherPickerSelectedClass);
     }
 }
+
+val GenPagesTeachClassComponentsNextStepFormClass = CreateVueComponent(GenPagesTeachClassComponentsNextStepForm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenPagesTeachClassComponentsNextStepForm.name, inheritAttrs = GenPagesTeachClassComponentsNextStepForm.inheritAttrs, inject = GenPagesTeachClassComponentsNextStepForm.inject, props = GenPagesTeachClassComponentsNextStepForm.props, propsNeedCastKeys = GenPagesTeachClassComponentsNextStepForm.propsNeedCastKeys, emits = GenPagesTeachClassComponentsNextStepForm.emits, components = GenPagesTeachClassComponentsNextStepForm.components, styles = GenPagesTeachClassComponentsNextStepForm.styles)
+}
+, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachClassComponentsNextStepForm {
+    return GenPagesTeachClassComponentsNextStepForm(instance)
+}
+)

@@ -42,7 +42,7 @@ open class GenPagesTeachClassIndex : Page {
         val _component_dropdown_item = resolveEasyComponent("dropdown-item", GenComponentsDropdownItemDropdownItemClass)
         val _component_dropdown_menu = resolveEasyComponent("dropdown-menu", GenComponentsDropdownMenuDropdownMenuClass)
         val _component_class_page_list = resolveComponent("class-page-list")
-        return createVNode(resolveComponent("layout"), utsMapOf("navBarTitle" to "班级管理", "bounces" to false, "class" to "page-main-layout", "onClickNavBarLeft" to _ctx.clickLeft, "havePadding" to false, "fullHeight" to true), utsMapOf("nav-right" to withSlotCtx(ActionIconSlot(_component_x_icon, _ctx)), "head" to withSlotCtx(fun(): UTSArray<Any> {
+        return createVNode(resolveComponent("layout"), utsMapOf("navBarTitle" to "班级管理", "bounces" to false, "class" to "page-main-layout", "onClickNavBarLeft" to _ctx.clickLeft, "havePadding" to false, "fullHeight" to true), utsMapOf("nav-bar-right" to withSlotCtx(ActionIconSlot(_component_x_icon, _ctx)), "head" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "filter-container"), utsArrayOf(
                     createVNode(_component_dropdown_menu, utsMapOf("modelValue" to _ctx.filterParamActive, "onUpdate:modelValue" to FilterParamUpdate(_ctx), "onFilterChange" to fun() {

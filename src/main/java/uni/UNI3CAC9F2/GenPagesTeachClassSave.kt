@@ -191,7 +191,7 @@ open class GenPagesTeachClassSave : Page {
             val user = state.user!!;
             this.organizationId = user.getNumber("organization.id");
             val id = e.getString("id");
-            val company_id = e.getString("company_id")!!;
+            val company_id = e.getString("company_id");
             if (id != null) {
                 this.loading = true;
                 this.action = "edit";
@@ -260,14 +260,15 @@ open class GenPagesTeachClassSave : Page {
                     createElementVNode("view", utsMapOf("class" to "form-container ml-30 mr-30"), utsArrayOf(
                         createVNode(_component_first_step_form, utsMapOf("organizationId" to _ctx.organizationId, "firstClassesForm" to _ctx.form.firstClasses, "onUpdate:firstClassesForm" to fun(event: FirstClasses){
                             _ctx.form.firstClasses = event;
-                        }, "callData" to _ctx.saveClass, "status" to _ctx.status, "schedule_status" to _ctx.schedule_status, "action" to _ctx.action), null, 8, utsArrayOf(
+                        }, "callData" to _ctx.saveClass, "status" to _ctx.status, "schedule_status" to _ctx.schedule_status, "action" to _ctx.action, "havePersonalPermission" to _ctx.authUtil.checkPermissionKey(utsArrayOf("teach-class-add_organization", "teach-class-add_company", "teach-class-edit_organization", "teach-class-edit_company", "teach-class-manager-all"))), null, 8, utsArrayOf(
                             "organizationId",
                             "firstClassesForm",
                             "onUpdate:firstClassesForm",
                             "callData",
                             "status",
                             "schedule_status",
-                            "action"
+                            "action",
+                            "havePersonalPermission"
                         ))
                     ))
                 ))

@@ -14,3 +14,5 @@ object SaveClassLambda: (UTSJSONObject) -> UTSPromise<RequestResult> {
         else "POST"));
     }
 }
+
+val saveClass = SaveClassLambda

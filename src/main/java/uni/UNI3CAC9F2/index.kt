@@ -58,6 +58,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/timetableSave", component = GenPagesTeachClassManagerTimetableSaveClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/class/index", component = GenPagesTeachClassIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/teach/class/manager/teacherManager", component = GenPagesTeachClassManagerTeacherManagerClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/teach/class/save", component = GenPagesTeachClassSaveClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/test", component = GenPagesTestClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customer/student/index", component = GenPagesCustomerStudentIndexClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customer/student/add", component = GenPagesCustomerStudentAddClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))

@@ -122,4 +122,43 @@ class ClassesTest : AppDriver() {
         settleLong()
         assertEquals(100, (row("class_teachers", 1)!!["weight"] as Number).toInt())
     }
+
+    /** Taps the [k]-th picker trigger (a numbered plain `view` line) of the class form: course, year, semester, subject, grade, class type. */
+    private fun tapTrigger(k: Int) {
+        val n = screen().lines().mapNotNull { Regex("^\\s*\\[(\\d+)] view$").find(it)?.groupValues?.get(1)?.toInt() }[k]
+        io.dcloud.uniapp.launcher.Launcher.onLoop { io.dcloud.uniapp.launcher.Screen.tap(n) }
+        settleLong()
+    }
+
+    @Test
+    fun createClassRefusedWithoutCourseThenSaved() {
+        launchSignedIn()
+        open("/pages/teach/class/index")
+        settleLong()
+        tapAbove("[add-circle-line]")
+        settleLong()
+        assertTrue(route().endsWith("class/save"))
+        tapAbove("下一步")
+        assertToast("请选择课程")
+        tapTrigger(0)
+        tap("z-radio-icon", 1)
+        tapAbove("已选择 1 门课程")
+        settleLong()
+        tapTrigger(1)
+        tapAbove("确定")
+        settleLong()
+        type("value=\"秋季英语初二北师大版\"", "周末英语提高班")
+        type("*人数上限", "20")
+        type("*人数下限", "10")
+        type("*请输入报名价格", "3000")
+        tapAbove("[left]")
+        assertOnScreen("你还没有保存班级")
+        tap("cancel")
+        tapAbove("下一步")
+        settleLong()
+        val k = server.store.t("classes").first { it["name"] == "周末英语提高班" }
+        assertEquals(3000, (k["price"] as Number).toInt())
+        assertTrue(route().endsWith("class/index"))
+        assertOnScreen("周末英语提高班")
+    }
 }
