@@ -834,7 +834,15 @@ object Routes {
         }
         fun studentHw(c: Ctx) = c.store.t("class_student_homeworks").firstOrNull { norm(it["class_section_homework_id"]) == c.str("class_section_homework_id") && norm(it["student_id"]) == c.str("student_id") }
             ?: fail("该学员没有这份作业")
-        on("GET /class-student-homework/send") { c -> c.store.studentHomework(studentHw(c), true) }
+        on("GET /class-student-homework/send") { c ->
+            // the homework's questions as one group without video; each answered question carries the student's answer as one object
+            c.store.studentHomework(studentHw(c), true).also { r ->
+                r["content"] = listOf(linkedMapOf("group" to 1, "video" to linkedMapOf("video" to ""), "question" to toList(r["content"]).map { it as Rec }.onEach { q ->
+                    q["student_answer"] = (toList(q["student_answer"]).firstOrNull() as Rec?)?.let { a -> linkedMapOf("answer" to linkedMapOf("content" to listOf(a), "process" to emptyList<Any>()),
+                        "status" to q["status"], "score" to (q["student_score"] as Map<*, *>)["total"], "use_time" to a["use_time"]) }
+                }))
+            }
+        }
         on("GET /class-student-homework/listPage") { c ->
             val st = if (c.has("status")) null else 1.0
             val rows = c.store.t("class_student_homeworks").filter { st == null || toNum(it["status"]) == st }.by(c, "status")

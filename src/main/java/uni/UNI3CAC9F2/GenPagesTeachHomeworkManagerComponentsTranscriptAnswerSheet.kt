@@ -73,7 +73,7 @@ open class GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet : VueComp
             // The whole array is replaced, so the render reads the newly numbered copy.
             this._questions = _questions
         }
-        , WatchOptions(deep = true))
+        , WatchOptions(deep = true, immediate = true))
     }
     open var questions: UTSArray<UTSJSONObject> by `$props`
     open var showTitle: Boolean by `$props`
