@@ -46,7 +46,7 @@ open class GenPagesTeachHomeworkManagerComponentsHomeListFilterRender2 : Functio
 	 */
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf(
-			createVNode(this.zForm, utsMapOf("label-font-size" to "28rpx", "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkManagerComponentsHomeListFilterRender2Slot(this.zFormItem, this.ctx, this.zInput, this.homeworkPicker, this.companySinglePicker, this.categoryPicker, this.stagePicker, this.subjectPicker, this.semesterPicker, this.classCategoryPicker, this.selectedClassPicker, this.sectionsByClass)), "_" to 1))
+			createVNode(this.zForm, utsMapOf("label-font-size" to "28rpx", "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkManagerComponentsHomeListFilterRender21(this.zFormItem, this.ctx, this.zInput, this.homeworkPicker, this.companySinglePicker, this.categoryPicker, this.stagePicker, this.subjectPicker, this.semesterPicker, this.classCategoryPicker, this.selectedClassPicker, this.sectionsByClass)), "_" to 1))
 		)
 	}
 }

@@ -102,6 +102,18 @@ class HomeworkTest : AppDriver() {
     }
 
     @Test
+    fun filterDrawerShowsItsPickers() {
+        launchSignedIn()
+        open("/pages/teach/homeworkManager/index")
+        settleLong()
+        tapAbove("filter.png")
+        settleLong()
+        // each picker's trigger: a read-only field naming what it picks
+        assertOnScreen("作业名称")
+        assertOnScreen("请选择年段")
+    }
+
+    @Test
     fun transcriptOpensAQuestion() {
         correctedCopy()
         launchSignedIn()
