@@ -198,26 +198,7 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
                                     ), null, 8, utsArrayOf("list", "modelValue", "onUpdate:modelValue")),
                                     if (_ctx.tabActiveId == "1") {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "comment-voice comment"), utsArrayOf(
-                                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.comments, fun(item, index, __index, _cached): Any {
-                                                return createElementVNode("view", utsMapOf("key" to index, "class" to "comment-voice-border flex-row justify-between mb-20"), utsArrayOf(
-                                                    createElementVNode("text", utsMapOf("class" to "name"), toDisplayString(item.getString("name")), 1),
-                                                    if (item.getString("voice.value") != null && item.getString("voice.value") != "") {
-                                                        createVNode(_component_audio_play_mini, utsMapOf(
-                                                            "class" to "audio-play-box",
-                                                            "src" to item.getString("voice.value"),
-                                                            "onDel" to fun() {
-                                                                _ctx.delVoice(index)
-                                                            }
-                                                        ), null, 8, utsArrayOf("src", "onDel"))
-                                                    } else {
-                                                        createVNode(_component_record, utsMapOf(
-                                                            "onSuccess" to fun(file: UTSJSONObject) {
-                                                                _ctx.successVoice(file, index)
-                                                            }
-                                                        ), null, 8, utsArrayOf("onSuccess"))
-                                                    }
-                                                ))
-                                            }), 256)
+                                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.comments, CommentVoiceItem(_component_audio_play_mini, _component_record, _ctx)), 256)
                                         ))
                                     } else if (_ctx.tabActiveId == "2") {
                                         createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(

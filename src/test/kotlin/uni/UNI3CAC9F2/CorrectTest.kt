@@ -77,7 +77,7 @@ class CorrectTest : AppDriver() {
     }
 
     @Test
-    fun aSpokenCorrectionGoesInWithItsThreeRecordings() {
+    fun aSpokenCorrectionGoesInWithItsThreeRecordingsOneDeletedAndRecordedAgain() {
         openCorrection(2)
         for (n in 1..3) {
             tap("record-btn.png")
@@ -90,6 +90,15 @@ class CorrectTest : AppDriver() {
         assertFalse(screen().contains("record-btn.png"))
         tap("audioPlayMini")
         settleLong()
+        tap("delete.png")
+        assertOnScreen("record-btn.png")
+        tap("record-btn.png")
+        settleLong(1200)
+        tap("end-btn.png")
+        var waited = 0
+        while (server.files.size < 4 && waited < 15000) { settleLong(100); waited += 100 }
+        settleLong()
+        assertFalse(screen().contains("record-btn.png"))
         tap("\"正确\"")
         tap("z-button", 1)
         tap("confirm-btn")
