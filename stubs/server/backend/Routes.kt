@@ -834,7 +834,20 @@ object Routes {
         }
         fun studentHw(c: Ctx) = c.store.t("class_student_homeworks").firstOrNull { norm(it["class_section_homework_id"]) == c.str("class_section_homework_id") && norm(it["student_id"]) == c.str("student_id") }
             ?: fail("该学员没有这份作业")
-        on("GET /class-student-homework/send") { c -> c.store.studentHomework(studentHw(c), true) }
+        on("GET /class-student-homework/send") { c ->
+            // one group per homework: its video (if any, with what the student watched) and its questions with the answer as one object
+            val sh = studentHw(c)
+            c.store.studentHomework(sh, true).also { r ->
+                val answers = toList(sh["answers"]).map { it as Rec }
+                r["content"] = listOf(linkedMapOf("group" to 1, "video" to (sh["video"] ?: linkedMapOf("video" to "")), "question" to toList(r["content"]).map { q ->
+                    LinkedHashMap(q as Rec).also { m ->
+                        m["student_answer"] = answers.firstOrNull { norm(it["question_id"]) == norm(m["question_id"]) }?.let { a ->
+                            linkedMapOf("id" to a["id"], "score" to a["score"], "status" to m["status"], "answer" to linkedMapOf("content" to listOf(linkedMapOf("type" to (a["type"] ?: "text"), "value" to a["value"], "url" to (a["url"] ?: ""))), "process" to emptyList<Any>()))
+                        }
+                    }
+                }))
+            }
+        }
         on("GET /class-student-homework/listPage") { c ->
             val st = if (c.has("status")) null else 1.0
             val rows = c.store.t("class_student_homeworks").filter { st == null || toNum(it["status"]) == st }.by(c, "status")

@@ -36,6 +36,7 @@ import io.dcloud.uts.rem
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.VueComponentOptions
+import kotlin.jvm.internal.Ref
 
 open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -101,8 +102,8 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
                             },
                             createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.questions, fun(item, index, __index, _cached): Any {
                                 return createElementVNode("swiper-item", utsMapOf("key" to index, "class" to "swiper-item"), utsArrayOf(
-                                    createVNode(_component_question, utsMapOf("question" to item), null, 8, utsArrayOf(
-                                        "question"
+                                    createVNode(_component_question, utsMapOf("question" to item, "questions" to _ctx.questions, "sourceQuestion" to _ctx.classSectionStudent["content"], "questionNumber" to _ctx.questionNumber, "questionsAnswer" to _ctx.questionsAnswer, "showAnswerCard" to true, "onNextQuestion" to _ctx.nextQuestionHandle), null, 8, utsArrayOf(
+                                        "question", "questions", "sourceQuestion", "questionNumber", "questionsAnswer", "onNextQuestion"
                                     ))
                                 ))
                             }
@@ -259,24 +260,13 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
     }
     open var initFormatQuestions: () -> Unit = GenPagesTeachHomeworkManagerAnswerDetailInitFormatQuestions1(this)
     open fun gen_initFormatQuestions_fn() {
-        var classSectionStudent: UTSArray<UTSJSONObject> = this.classSectionStudent["content"] as UTSArray<UTSJSONObject>
+        var questionNumber = Ref.ObjectRef<Number>()
+        questionNumber.element = 0
         var formatQesetions: UTSArray<Question> = utsArrayOf()
         var formatAnswerQuestion: UTSArray<UTSJSONObject> = utsArrayOf()
-        var questionNumber: Number = 0
-        classSectionStudent.forEach(fun(item: UTSJSONObject, index: Number){
-            val correct = this.formatCorrectData(item)
-            var question: Question = Question(index = questionNumber, type = "question", question = item["question"] as UTSArray<Any>)
-            formatQesetions.push(question)
-            formatAnswerQuestion.push(object : UTSJSONObject() {
-                var question_id = item["question_id"]
-                var answer = item["answer"]
-                var correct = correct
-            })
-            questionNumber++
-        }
-        )
+        (this.classSectionStudent["content"] as UTSArray<UTSJSONObject>).forEach(GenPagesTeachHomeworkManagerAnswerDetailGenInitFormatQuestionsFn1(questionNumber, formatQesetions, formatAnswerQuestion, this))
         this.questions = formatQesetions
-        this.questionNumber = questionNumber
+        this.questionNumber = questionNumber.element
         this.questionsAnswer = formatAnswerQuestion
     }
     open var initData: (Number, Number) -> Unit = GenPagesTeachHomeworkManagerAnswerDetailInitData1(this)
@@ -298,8 +288,8 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
         this.answerQuestionObject.setAnswerCard().then(fun(res: Any){
             this.answerQuestionObject.setQuestions(questionPage).then(fun(result: Any?){
                 this.loading = false
-                this.questionsCard = this.answerQuestionObject.getCQuestionCards()
-                this.questionNumber = this.answerQuestionObject.getCQuestionCount()
+                this.questionsCard = this.answerQuestionObject.getCQuestions()
+                this.questionNumber = this.answerQuestionObject.getCQuestionTotalNumber()
             }
             )
         }

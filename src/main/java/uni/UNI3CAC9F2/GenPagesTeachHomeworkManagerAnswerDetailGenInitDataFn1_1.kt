@@ -12,9 +12,9 @@ open class GenPagesTeachHomeworkManagerAnswerDetailGenInitDataFn1_1 : (Any) -> U
      * answerQuestionObject, so that object must be filled first.
      */
     override fun invoke(res: Any) {
-        this.detail.questionsCard = this.detail.answerQuestionObject.cQuestions;
-        this.detail.questionNumber = this.detail.answerQuestionObject.cQuestionTotalNumber;
-        this.detail.answerCard = this.detail.answerQuestionObject.cAnswerCard;
+        this.detail.questionsCard = this.detail.answerQuestionObject.getCQuestions();
+        this.detail.questionNumber = this.detail.answerQuestionObject.getCQuestionTotalNumber();
+        this.detail.answerCard = this.detail.answerQuestionObject.getCAnswerCard();
         console.log("this.answerCard : ", this.detail.answerCard);
         console.log("this.questionsCard : ", this.detail.questionsCard);
     }

@@ -26,3 +26,4 @@ object QuestionComputeAnswerStatusLambda: (Question) -> Unit {
         return
     }
 }
+val questionComputeAnswerStatus: (Question) -> Unit = QuestionComputeAnswerStatusLambda

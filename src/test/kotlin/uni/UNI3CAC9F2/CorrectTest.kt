@@ -101,4 +101,19 @@ class CorrectTest : AppDriver() {
         }
         assertEquals(1, (answer(3001)["status"] as Number).toInt())
     }
+
+    @Test
+    fun answersAreSteppedThroughAndTheVideoShowsHowMuchWasWatched() {
+        launchSignedIn()
+        open("/pages/teach/homeworkManager/answerDetail?homeworkId=1&studentId=1&studentName=张三&questionNumber=0&isExamination=0")
+        settleLong()
+        // the first entry is the lesson video: 60 of its 120 seconds were watched
+        assertOnScreen("\"已观看\"")
+        assertOnScreen("\"50%，\"")
+        assertFalse(screen().contains("/ 3 题"))
+        tap("c-button-block")
+        settleLong()
+        assertOnScreen("\"/ 3 题\"")
+        assertOnScreen("actived \"1\"")
+    }
 }
