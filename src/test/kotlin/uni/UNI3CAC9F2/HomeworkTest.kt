@@ -1,10 +1,6 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.framework.PageStack
-import io.dcloud.uniapp.framework.UniPageMeta
-import io.dcloud.uniapp.framework.UniPageRoute
-import io.dcloud.uniapp.framework.__uniRoutes
-import io.dcloud.uts.utsMapOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -127,12 +123,9 @@ class HomeworkTest : AppDriver() {
         assertOnScreen("\"50%\"")
         assertOnScreen("\"00:01:00\"")
         assertOnScreen("答题卡")
-        // the answer page is another area's; until it is in the build a plain page stands at its route
-        if (__uniRoutes.none { it.path == "pages/teach/homeworkManager/answerDetail" })
-            __uniRoutes.push(UniPageRoute(path = "pages/teach/homeworkManager/answerDetail", component = GenPagesAuthAgreementClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
-        // question 2 (answered wrong) sits at running position 1
+        // question 2 (answered wrong) sits at running position 2: the homework's video comes first
         tapAbove("\"2\"")
         assertEquals("pages/teach/homeworkManager/answerDetail", route())
-        assertEquals("1", PageStack.current!!.options["questionNumber"])
+        assertEquals("2", PageStack.current!!.options["questionNumber"])
     }
 }
