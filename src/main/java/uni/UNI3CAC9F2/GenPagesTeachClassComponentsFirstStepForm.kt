@@ -114,8 +114,8 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
                 }), "_" to 1)),
                 createVNode(_component_z_form_item, utsMapOf("class" to "form-item required"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_year_picker, utsMapOf("placeholder" to "*学年", "onConfirm" to fun(value: UTSArray<UTSJSONObject>){
-                            _ctx.form.years = value[0];
+                        createVNode(_component_year_picker, utsMapOf("placeholder" to "*学年", "onUpdate:modelValue" to fun(value: UTSJSONObject){
+                            _ctx.form.years = value;
                         }, "name" to "years", "value" to _ctx.form.years, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("value", "disabled")),
                         createVNode(_component_semesterPicker, utsMapOf("placeholder" to "*学期", "onConfirm" to fun(value: UTSArray<UTSJSONObject>){
                             _ctx.form.semester = value[0];

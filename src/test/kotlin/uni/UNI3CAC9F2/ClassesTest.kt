@@ -131,7 +131,7 @@ class ClassesTest : AppDriver() {
     }
 
     @Test
-    fun createClassRefusedWithoutCourseThenSaved() {
+    fun createClassRefusedWithoutCourseThenSavedAndEdited() {
         launchSignedIn()
         open("/pages/teach/class/index")
         settleLong()
@@ -160,5 +160,15 @@ class ClassesTest : AppDriver() {
         assertEquals(3000, (k["price"] as Number).toInt())
         assertTrue(route().endsWith("class/index"))
         assertOnScreen("周末英语提高班")
+        assertEquals(2024, (k["year"] as Number).toInt())
+        tapAbove("周末英语提高班")
+        settleLong()
+        tapAbove("编辑")
+        settleLong()
+        type("value=\"周末英语提高班\"", "周末英语冲刺班")
+        tapAbove("下一步")
+        settleLong()
+        assertEquals("周末英语冲刺班", k["name"])
+        assertOnScreen("周末英语冲刺班")
     }
 }
