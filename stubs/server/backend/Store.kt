@@ -91,7 +91,20 @@ class Store(val db: MutableMap<String, Any?>) {
             "headmaster" to listOfNotNull(teacher?.let { linkedMapOf("name" to it["name"], "avatar" to (it["portrait"] as? Map<*, *>)?.get("url")) }),
             "start_time" to c["start_time"], "end_time" to c["end_time"], "plan_start_date" to c["start_time"], "plan_end_date" to c["end_time"],
             "plan_start_time" to sections.firstOrNull()?.get("start_time"), "plan_end_time" to sections.firstOrNull()?.get("end_time"),
-            "describe" to c["describe"], "substituteRecord" to (c["substituteRecord"] ?: emptyList<Any>()), "created_at" to c["created_at"])
+            "describe" to c["describe"], "substituteRecord" to (c["substituteRecord"] ?: emptyList<Any>()), "created_at" to c["created_at"],
+            "statistics" to classCounts(c), "attend_statistics" to classAttendCounts(c))
+    }
+    /** Students of a class; old ones also have an order in another class. */
+    fun classCounts(c: Rec): Rec {
+        val ids = classStudents(c["id"]).map { norm(it["student_id"]) }.toSet()
+        val old = ids.count { sid -> t("order_classes").any { norm(it["student_id"]) == sid && norm(it["class_id"]) != norm(c["id"]) } }
+        return linkedMapOf("student_number" to ids.size, "old_student_number" to old, "new_student_number" to ids.size - old)
+    }
+    /** Attended and not attended lesson records of a class. */
+    fun classAttendCounts(c: Rec): Rec {
+        val rows = t("class_section_students").filter { norm(it["class_id"]) == norm(c["id"]) }
+        val att = rows.count { (toNum(it["attendance_status"])?.toInt() ?: 0) in ATTENDED }
+        return linkedMapOf("all" to linkedMapOf("attended" to att, "not_attend" to rows.size - att))
     }
     fun klassShort(id: Any?): Rec? = find("classes", id)?.let { c ->
         linkedMapOf("id" to c["id"], "name" to c["name"], "code" to c["code"], "company" to company(c["company_id"]), "teacher" to emp(c["teacher_id"]),

@@ -58,12 +58,13 @@ open class GenPagesTeachClassIndex : Page {
                     ))
                 } else {
                     createCommentVNode("v-if", true)
-                }
+                },
+                createVNode(resolveComponent("classListFilter"), utsMapOf("show" to _ctx.filterShow, "onUpdate:show" to GenPagesTeachClassIndexFilterShowListener(_ctx), "onSearch" to _ctx.listFilterSearchHandle, "_name" to (_ctx.searchParam.getString("name") ?: ""), "_selectedCompany" to _ctx.company, "_selectedClassCategory" to _ctx.classCategory, "_selectedSubject" to _ctx.subject, "_selectedSemester" to _ctx.semester, "_selectedYear" to _ctx.year, "_selectedClassRange" to _ctx.classRange, "_selectedStatus" to _ctx.status, "companyfunctionKey" to _ctx.companyfunctionKey, "hasOrganizationPermission" to _ctx.hasOrganizationPermission), null, 8, utsArrayOf("show", "onUpdate:show", "onSearch", "_name", "_selectedCompany", "_selectedClassCategory", "_selectedSubject", "_selectedSemester", "_selectedYear", "_selectedClassRange", "_selectedStatus", "companyfunctionKey", "hasOrganizationPermission"))
             )
         }), "_" to 1), 8, utsArrayOf("onClickNavBarLeft"))
     }
     override fun data(): Map<String, Any?> {
-        return utsMapOf<String, Any?>("user" to state.user, "primaryColor" to getColor("primary"), "firstLoading" to true, "filterShow" to false, "filterParamActive" to (-1 as Number), "classesRequestParam" to UTSJSONObject(), "companyfunctionKey" to "", "hasOrganizationPermission" to false, "hasCompanyPermission" to false, "classRange" to GenPagesTeachClassIndexAllClassRange(), "company" to null, "year" to null, "classCategory" to null, "subject" to null, "status" to null)
+        return utsMapOf<String, Any?>("user" to state.user, "primaryColor" to getColor("primary"), "firstLoading" to true, "filterShow" to false, "filterParamActive" to (-1 as Number), "classesRequestParam" to UTSJSONObject(), "companyfunctionKey" to "", "hasOrganizationPermission" to false, "hasCompanyPermission" to false, "classRange" to GenPagesTeachClassIndexAllClassRange(), "company" to null, "year" to null, "classCategory" to null, "subject" to null, "status" to null, "semester" to null, "searchParam" to UTSJSONObject())
     }
     open var user: UTSJSONObject? by `$data`
     open var primaryColor: Any? by `$data`
@@ -80,6 +81,8 @@ open class GenPagesTeachClassIndex : Page {
     open var classCategory: UTSJSONObject? by `$data`
     open var subject: UTSJSONObject? by `$data`
     open var status: UTSJSONObject? by `$data`
+    open var semester: UTSJSONObject? by `$data`
+    open var searchParam: UTSJSONObject by `$data`
     open var addClasses: () -> Unit? = GenPagesTeachClassIndexAddClasses(this)
     open fun gen_addClasses_fn() {
         this.commonUtil.navigateTo("/pages/teach/class/save")
@@ -117,18 +120,27 @@ open class GenPagesTeachClassIndex : Page {
         param["class_category_id"] = this.classCategory?.getNumber("id")
         param["subject_id"] = this.subject?.getNumber("id")
         param["status"] = this.status?.getNumber("id") ?: this.status?.getNumber("value")
+        param["name"] = this.searchParam.getString("name") ?: ""
+        param["stage_id"] = this.searchParam.getNumber("stage_id")
+        param["semester_id"] = this.searchParam.getNumber("semester_id")
         if (numberEquals(this.classRange?.getNumber("id"), 0)) {
             this.setRequestParamToayOwnTeacherId(param)
         }
         this.classesRequestParam = param
     }
     open var listFilterSearchHandle: Function9<String, UTSJSONObject?, UTSJSONObject?, UTSJSONObject?, UTSJSONObject?, UTSJSONObject?, UTSJSONObject, UTSJSONObject?, UTSJSONObject?, Unit?> = GenPagesTeachClassIndexListFilterSearch(this)
-    // the filter drawer's search: its choices replace the dropdown ones and its request is the list's
+    // the filter drawer's search: its choices replace the dropdown ones; its own fields (name, grade, semester) join the list's request
     open fun gen_listFilterSearchHandle_fn(type: String, categoryTemp: UTSJSONObject?, statusTemp: UTSJSONObject?, stageTemp: UTSJSONObject?, semesterTemp: UTSJSONObject?, filters: UTSJSONObject?, requestParam: UTSJSONObject, searchKeys: UTSJSONObject?, customFilters: UTSJSONObject?) {
         this.filterShow = false
         this.classCategory = categoryTemp
         this.status = statusTemp
-        this.classesRequestParam = requestParam
+        this.semester = semesterTemp
+        this.classRange = filters?.getJSON("classRange") ?: GenPagesTeachClassIndexAllClassRange()
+        this.company = filters?.getJSON("company")
+        this.year = filters?.getJSON("year")
+        this.subject = filters?.getJSON("subject")
+        this.searchParam = requestParam
+        this.filterChange()
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
@@ -143,7 +155,7 @@ open class GenPagesTeachClassIndex : Page {
         var emits: Map<String, Any?> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "classPageList" to GenPagesTeachClassComponentsClassPageListClass, "classRangeDropdownPicker" to GenPagesTeachClassComponentsClassRangeDropdownPickerClass, "yearDropdownPicker" to GenComponentsYearDropdownPickerClass, "classCategoryDropdownPicker" to GenComponentsClassCategoryDropdownPickerClass, "subjectDropdownPicker" to GenComponentsSubjectDropdownPickerClass, "statusDropdownPicker" to GenPagesTeachClassComponentsStatusDropdownPickerClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "classPageList" to GenPagesTeachClassComponentsClassPageListClass, "classRangeDropdownPicker" to GenPagesTeachClassComponentsClassRangeDropdownPickerClass, "yearDropdownPicker" to GenComponentsYearDropdownPickerClass, "classCategoryDropdownPicker" to GenComponentsClassCategoryDropdownPickerClass, "subjectDropdownPicker" to GenComponentsSubjectDropdownPickerClass, "statusDropdownPicker" to GenPagesTeachClassComponentsStatusDropdownPickerClass, "classListFilter" to GenPagesTeachClassComponentsClassListFilterClass)
     }
 }
 

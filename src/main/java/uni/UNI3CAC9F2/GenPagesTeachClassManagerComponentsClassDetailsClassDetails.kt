@@ -185,6 +185,16 @@ open class GenPagesTeachClassManagerComponentsClassDetailsClassDetails : VueComp
                         createVNode(_easyComponent_z_divider, utsMapOf("model" to "dashed", "class" to "mb-30")),
                         createVNode(_easyComponent_z_description, utsMapOf("class" to "mb-30"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
+                                createElementVNode(Fragment, null, ClassDetailsTeacherSection(_component_teacherLayout, this, _easyComponent_x_icon, _easyComponent_z_description_item)(), 64),
+                                createElementVNode(Fragment, null, ClassDetailsStudentCountSection(_easyComponent_z_description_item, this)(), 64),
+                                createElementVNode(Fragment, null, ClassDetailsMaxStudentSection(_easyComponent_z_description_item, this)(), 64),
+                                createElementVNode(Fragment, null, ClassDetailsAttendSection(_easyComponent_z_description_item, this)(), 64)
+                            )
+                        }
+                        ), "_" to 1)),
+                        createVNode(_easyComponent_z_divider, utsMapOf("model" to "dashed", "class" to "mb-30")),
+                        createVNode(_easyComponent_z_description, utsMapOf("class" to "mb-30"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return utsArrayOf(
                                 createVNode(_easyComponent_z_description_item, utsMapOf("label" to "\u8bfe\u8868"), utsMapOf("value" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "flex-row flex-1-wrap"), utsArrayOf(
@@ -289,6 +299,19 @@ open class GenPagesTeachClassManagerComponentsClassDetailsClassDetails : VueComp
                                     return utsArrayOf(
                                         " \u64a4\u56de "
                                     )
+                                }), "_" to 1), 8, utsArrayOf(
+                                    "style",
+                                    "loading",
+                                    "onClick"
+                                ))
+                            } else {
+                                createCommentVNode("v-if", true)
+                            },
+                            if (numberEquals(this.classes.getNumber("status.value"), 10) && this.hasStatusPermission) {
+                                createVNode(_easyComponent_z_button, utsMapOf("key" to 5, "color" to "#5FACFF", "style" to normalizeStyle(utsMapOf("width" to "120rpx")), "fontSize" to "28rpx", "size" to "small", "block" to true, "loading" to this.btnLoading, "class" to "mr-20", "onClick" to fun(){
+                                    ClassDetailsChangeStatusClick(this)
+                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return ClassDetailsOpenClassLabel()
                                 }), "_" to 1), 8, utsArrayOf(
                                     "style",
                                     "loading",

@@ -40,6 +40,25 @@ class ClassesTest : AppDriver() {
     }
 
     @Test
+    fun filterDrawerNarrowsTheList() {
+        launchSignedIn()
+        open("/pages/teach/class/index")
+        settleLong()
+        tapAbove("filter.png")
+        settleLong()
+        tapAbove("请选择科目")
+        settleLong()
+        type("picker-view", "2")
+        tapAbove("确定")
+        settleLong()
+        assertOnScreen("value=\"英语\"")
+        tapAbove("确定")
+        settleLong()
+        assertTrue(!screen().contains("2026年秋季初一数学精品小班1班"))
+        assertOnScreen("2026年秋季初二英语大班1班")
+    }
+
+    @Test
     fun classDetailsWithdrawAndDelete() {
         launchSignedIn()
         open("/pages/teach/class/index")
@@ -51,7 +70,14 @@ class ClassesTest : AppDriver() {
         tap("confirm")
         settleLong()
         assertEquals(0, (row("classes", 3)!!["status"] as Number).toInt())
-        assertOnScreen("发布")
+        tapAbove("\"发布\"")
+        tap("confirm")
+        settleLong()
+        tapAbove("\"开班\"")
+        tap("confirm")
+        settleLong()
+        assertEquals(20, (row("classes", 3)!!["status"] as Number).toInt())
+        assertOnScreen("已开班")
         tapAbove("删除")
         tap("confirm")
         settleLong()
@@ -110,8 +136,13 @@ class ClassesTest : AppDriver() {
     @Test
     fun teacherWeightsMustTotalHundred() {
         launchSignedIn()
-        open("/pages/teach/class/manager/teacherManager?classId=1&companyId=1")
+        open("/pages/teach/class/index")
         settleLong()
+        tapAbove("2026年秋季初一数学精品小班1班")
+        settleLong()
+        tapAbove("[edit-box-line]")
+        settleLong()
+        assertTrue(route().endsWith("teacherManager"))
         tapAbove("更换")
         settleLong()
         type("value=\"80\"", "90")

@@ -125,6 +125,8 @@ fun invokeHandler(fn: Any?, vararg args: Any?): Any? {
         is Function5<*, *, *, *, *, *> -> (fn as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3), arg(4))
         is Function6<*, *, *, *, *, *, *> -> (fn as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3), arg(4), arg(5))
         is Function7<*, *, *, *, *, *, *, *> -> (fn as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3), arg(4), arg(5), arg(6))
+        is Function8<*, *, *, *, *, *, *, *, *> -> (fn as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3), arg(4), arg(5), arg(6), arg(7))
+        is Function9<*, *, *, *, *, *, *, *, *, *> -> (fn as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(arg(0), arg(1), arg(2), arg(3), arg(4), arg(5), arg(6), arg(7), arg(8))
         else -> throw IllegalArgumentException("not a handler: " + fn::class.java.name)
     }
 }
