@@ -282,7 +282,9 @@ object Routes {
             val e = c.user
             val st = c.store.t("stages").filter { e["stage_ids"] == null || norm(it["id"]) in ids(e["stage_ids"]) }
             val su = c.store.t("subjects").filter { e["subject_ids"] == null || norm(it["id"]) in ids(e["subject_ids"]) }
-            linkedMapOf("stage" to st, "subject" to su, "grade" to linkedMapOf("children" to st))
+            // a "-value" permission answers its value tree (the class form reads grade.children and subject.children)
+            if (c.p["permission_key"]?.toString()?.endsWith("-value") == true) linkedMapOf("grade" to linkedMapOf("children" to st), "subject" to linkedMapOf("children" to su))
+            else linkedMapOf("stage" to st, "subject" to su, "grade" to linkedMapOf("children" to st))
         }
         on("GET /class-student-leave/allLeaveType") { c -> c.store.t("leave_types") }
         on("GET /order/allRefundType") { c -> c.store.t("refund_types") }
