@@ -57,6 +57,8 @@ open class GenPagesTeachClassManagerTimetableDetials : Page {
             val classId = e.getString("classId")
             if (courseSectionId != null && classId != null) {
                 this.loading = true
+                this.classId = parseInt(classId)
+                this.sectionId = parseInt(courseSectionId)
                 UTSPromise.all(utsArrayOf(this.getClassSectionById(parseInt(courseSectionId), parseInt(classId)) as UTSPromise<Any>, this.getClassSectionStudents(parseInt(courseSectionId), parseInt(classId)) as UTSPromise<Any>))
                     .then(fun(res: UTSArray<Any?>) {
                         this.loading = false
@@ -89,7 +91,9 @@ open class GenPagesTeachClassManagerTimetableDetials : Page {
             "default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "main-container"), utsArrayOf(
-                        createVNode(_component_classSectionDetials, utsMapOf("loading" to _ctx.loading, "students" to _ctx.students, "classSection" to _ctx.classSection), null, 8, utsArrayOf(
+                        createVNode(_component_classSectionDetials, utsMapOf("loading" to _ctx.loading, "students" to _ctx.students, "classSection" to _ctx.classSection, "classId" to _ctx.classId, "sectionId" to _ctx.sectionId), null, 8, utsArrayOf(
+                            "classId",
+                            "sectionId",
                             "loading",
                             "students",
                             "classSection"
@@ -112,9 +116,11 @@ open class GenPagesTeachClassManagerTimetableDetials : Page {
     open var students: UTSArray<UTSJSONObject> by `$data`
 
     open var user: UTSJSONObject by `$data`
+    open var classId: Number by `$data`
+    open var sectionId: Number by `$data`
 
     override fun data(): Map<String, Any?> {
-        return utsMapOf("classSection" to UTSJSONObject(), "loading" to false, "students" to UTSArray<UTSJSONObject>(), "user" to state.user as UTSJSONObject)
+        return utsMapOf("classSection" to UTSJSONObject(), "loading" to false, "students" to UTSArray<UTSJSONObject>(), "user" to state.user as UTSJSONObject, "classId" to 0, "sectionId" to 0)
     }
 
     open var getClassSectionStudents = ::gen_getClassSectionStudents_fn

@@ -87,6 +87,9 @@ class ClassesTest : AppDriver() {
     @Test
     fun rescheduleLesson() {
         launchSignedIn()
+        open("/pages/teach/class/manager/timetableDetials?courseSectionId=4&classId=1")
+        settleLong()
+        assertOnScreen("第4讲")
         open("/pages/teach/class/manager/timetableSave?classId=1&courseSectionId=4")
         settleLong()
         assertOnScreen("value=\"101教室\"")
