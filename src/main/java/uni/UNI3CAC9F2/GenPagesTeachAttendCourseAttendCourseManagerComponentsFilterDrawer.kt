@@ -126,112 +126,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer : 
             )),
             createVNode(_component_z_drawer, utsMapOf("cancel-text" to "重置", "confirm-text" to "确定", "zIndex" to _ctx.zIndex, "widthCoverCenter" to true, "contentMargin" to "0px", "size" to "80%", "onConfirm" to _ctx.onConfirm, "onCancel" to _ctx.onCancel, "showFooter" to true, "show" to _ctx.modelShow, "onUpdate:show" to fun(`$event`: Boolean){
                 _ctx.modelShow = `$event`
-            }, "show-close" to true, "title" to "筛选", "onClose" to _ctx.onClose), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(_component_z_form, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_z_form_item, utsMapOf("label" to "课程范围"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_coursePicker, utsMapOf("modelValue" to _ctx.tempSelectedCondition["course"], "onUpdate:modelValue" to fun(`$event`: Any?){
-                                        _ctx.tempSelectedCondition["course"] = `$event`
-                                    }, "modelModifiers" to utsMapOf("number" to true), "backgroundColor" to "#F5F5F5"), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue"
-                                    ))
-                                )
-                            }), "_" to 1)),
-                            createVNode(_component_z_form_item, utsMapOf("label" to "班级"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_z_input, utsMapOf("padding" to _ctx.inputPadding, "suffixIcon" to "right", "suffixIconSize" to "28rpx", "onSuffixIconClick" to _ctx.showHandle, "readonly" to true, "backgroundColor" to "#F5F5F5", "modelValue" to (if (_ctx.tempSelectedCondition["class"] != null) (_ctx.tempSelectedCondition["class"] as UTSJSONObject)["class_name"] else ""), "onClick" to _ctx.showHandle, "placeholder" to "请选择班级"), null, 8, utsArrayOf(
-                                        "padding",
-                                        "onSuffixIconClick",
-                                        "modelValue",
-                                        "onClick"
-                                    ))
-                                )
-                            }), "_" to 1)),
-                            createVNode(_component_companySinglePicker, utsMapOf("companyfunctionKey" to _ctx.companyfunctionKey, "modelValue" to _ctx.tempSelectedCondition["company"], "onUpdate:modelValue" to fun(`$event`: Any?){
-                                _ctx.tempSelectedCondition["company"] = `$event`
-                            }, "placeholder" to "请选择公司", "reactiveFilter" to false, "hasSuperOrganizationPermission" to _ctx.hasSuperCompanyPermission), null, 8, utsArrayOf(
-                                "companyfunctionKey",
-                                "modelValue",
-                                "onUpdate:modelValue",
-                                "hasSuperOrganizationPermission"
-                            )),
-                            createVNode(_component_yearPicker, utsMapOf("modelValue" to _ctx.tempSelectedCondition["year"], "onUpdate:modelValue" to fun(`$event`: Any?){
-                                _ctx.tempSelectedCondition["year"] = `$event`
-                            }, "placeholder" to "请选择学年", "colorText" to "#3D3D3D"), null, 8, utsArrayOf(
-                                "modelValue",
-                                "onUpdate:modelValue"
-                            )),
-                            createVNode(_component_semesterPicker, utsMapOf("modelValue" to _ctx.tempSelectedCondition["semester"], "onUpdate:modelValue" to fun(`$event`: Any?){
-                                _ctx.tempSelectedCondition["semester"] = `$event`
-                            }, "placeholder" to "请选择学期", "colorText" to "#3D3D3D"), null, 8, utsArrayOf(
-                                "modelValue",
-                                "onUpdate:modelValue"
-                            )),
-                            createVNode(_component_stagePicker, utsMapOf("modelValue" to _ctx.tempSelectedCondition["stage"], "onUpdate:modelValue" to fun(`$event`: Any?){
-                                _ctx.tempSelectedCondition["stage"] = `$event`
-                            }, "placeholder" to "请选择学段", "colorText" to "#3D3D3D", "hasSuperOrganizationPermission" to _ctx.hasSuperCompanyPermission, "reactiveFilter" to false), null, 8, utsArrayOf(
-                                "modelValue",
-                                "onUpdate:modelValue",
-                                "hasSuperOrganizationPermission"
-                            )),
-                            createVNode(_component_subjectPicker, utsMapOf("modelValue" to _ctx.tempSelectedCondition["subject"], "onUpdate:modelValue" to fun(`$event`: Any?){
-                                _ctx.tempSelectedCondition["subject"] = `$event`
-                            }, "modelModifiers" to utsMapOf("number" to true), "placeholder" to "请选择学科", "reactiveFilter" to false), null, 8, utsArrayOf(
-                                "modelValue",
-                                "onUpdate:modelValue"
-                            )),
-                            createVNode(_component_classCategoryPicker, utsMapOf("modelValue" to _ctx.tempSelectedCondition["class_category"], "onUpdate:modelValue" to fun(`$event`: Any?){
-                                _ctx.tempSelectedCondition["class_category"] = `$event`
-                            }, "modelModifiers" to utsMapOf("number" to true), "placeholder" to "请选择班级类型", "reactiveFilter" to false), null, 8, utsArrayOf(
-                                "modelValue",
-                                "onUpdate:modelValue"
-                            )),
-                            createVNode(_component_selectedClassPicker, utsMapOf("type" to "nodetermination", "modelValue" to _ctx.tempSelectedCondition["class"], "onUpdate:modelValue" to fun(`$event`: Any?){
-                                _ctx.tempSelectedCondition["class"] = `$event`
-                            }, "placeholder" to "请选择班级", "onInput" to _ctx.confirmSelectedClasses, "reactiveFilter" to false, "hasSuperOrganizationPermission" to _ctx.hasSuperOrganizationPermission, "organizationId" to _ctx.organizationId, "companyId" to _ctx.companyId), null, 8, utsArrayOf(
-                                "modelValue",
-                                "onUpdate:modelValue",
-                                "onInput",
-                                "hasSuperOrganizationPermission",
-                                "organizationId",
-                                "companyId"
-                            )),
-                            createVNode(_component_selectedTeacherPicker, utsMapOf("type" to "nodetermination", "modelValue" to _ctx.tempSelectedCondition["teachTeacher"], "onUpdate:modelValue" to fun(`$event`: Any?){
-                                _ctx.tempSelectedCondition["teachTeacher"] = `$event`
-                            }, "placeholder" to "执教教师", "onInput" to _ctx.confirmTeachTeacher, "reactiveFilter" to false, "hasSuperCompanyPermission" to _ctx.hasSuperCompanyPermission, "organizationId" to _ctx.organizationId, "companyId" to _ctx.companyId), null, 8, utsArrayOf(
-                                "modelValue",
-                                "onUpdate:modelValue",
-                                "onInput",
-                                "hasSuperCompanyPermission",
-                                "organizationId",
-                                "companyId"
-                            )),
-                            createVNode(_component_selectedTeacherPicker, utsMapOf("type" to "nodetermination", "modelValue" to _ctx.tempSelectedCondition["teacher"], "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?){
-                                _ctx.tempSelectedCondition["teacher"] = `$event`
-                            }, "placeholder" to "主讲教师", "reactiveFilter" to false, "hasSuperCompanyPermission" to _ctx.hasSuperCompanyPermission, "organizationId" to _ctx.organizationId, "companyId" to _ctx.companyId), null, 8, utsArrayOf(
-                                "modelValue",
-                                "onUpdate:modelValue",
-                                "hasSuperCompanyPermission",
-                                "organizationId",
-                                "companyId"
-                            )),
-                            createVNode(_component_z_form_item, utsMapOf("label" to "课堂状态"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_classSectionStatus, utsMapOf("modelValue" to _ctx.tempSelectedCondition["status"], "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?){
-                                        _ctx.tempSelectedCondition["status"] = `$event`
-                                    }, "filterName" to "isClose", "reactiveFilter" to false), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue"
-                                    ))
-                                )
-                            }), "_" to 1))
-                        )
-                    }), "_" to 1))
-                )
-            }), "_" to 1), 8, utsArrayOf(
+            }, "show-close" to true, "title" to "筛选", "onClose" to _ctx.onClose), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRenderSlot(_component_z_form, _ctx, _component_z_form_item, _component_coursePicker, _component_z_input, _component_companySinglePicker, _component_yearPicker, _component_semesterPicker, _component_stagePicker, _component_subjectPicker, _component_classCategoryPicker, _component_selectedClassPicker, _component_selectedTeacherPicker, _component_classSectionStatus)), "_" to 1), 8, utsArrayOf(
                 "zIndex",
                 "onConfirm",
                 "onCancel",
@@ -294,7 +189,9 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer : 
     }
     open var restSelectedCondition = ::gen_restSelectedCondition_fn
     open fun gen_restSelectedCondition_fn() {
-        this.tempSelectedCondition = object : UTSJSONObject() {}
+        this.tempSelectedCondition = object : UTSJSONObject() {
+            var course = GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawerRestSelectedConditionCourse()
+        }
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -165,55 +165,40 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
         val _component_filterDrawer = resolveComponent("filterDrawer")
         return createVNode(resolveComponent("layout"), utsMapOf("navBarTitle" to "消课管理", "havePadding" to false, "bounces" to false, "class" to "page-main-layout", "onClickNavBarLeft" to _ctx.clickLeft, "show-scrollbar" to false, "fullHeight" to true, "direction" to "no"), utsMapOf("head" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
-                createVNode(_component_z_tabs, utsMapOf("class" to "menu-tabs", "list" to _ctx.tabs, "modelValue" to _ctx.tabActiveId, "onUpdate:modelValue" to fun(`$event`: String) {
-                    _ctx.tabActiveId = `$event`
-                }), null, 8, utsArrayOf("list", "modelValue", "onUpdate:modelValue")),
-                createVNode(_component_dropdown_menu, utsMapOf("class" to "filter-container", "onMenuClick" to _ctx.menuClick), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_dropdown_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_courseOwnDropdownPicker, utsMapOf("modelValue" to _ctx.courseItem, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject) {
-                                    _ctx.courseItem = `$event`
-                                }), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
-                            )
-                        }), "_" to 1)),
-                        createVNode(_component_dropdown_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_companyDropdownPicker, utsMapOf("modelValue" to _ctx.company, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?) {
-                                    _ctx.company = `$event`
-                                }, "functionKey" to _ctx.companyFunctionKey), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "functionKey"))
-                            )
-                        }), "_" to 1)),
-                        createVNode(_component_dropdown_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_classSectionStatusDropdown, utsMapOf("modelValue" to _ctx.status, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?) {
-                                    _ctx.status = `$event`
-                                }), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
-                            )
-                        }), "_" to 1)),
-                        createVNode(_component_dropdown_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_stageDropdownPicker, utsMapOf("modelValue" to _ctx.stage, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?) {
-                                    _ctx.stage = `$event`
-                                }), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
-                            )
-                        }), "_" to 1)),
-                        createVNode(_component_dropdown_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_subjectDropdownPicker, utsMapOf("modelValue" to _ctx.subject, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?) {
-                                    _ctx.subject = `$event`
-                                }), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
-                            )
-                        }), "_" to 1)),
-                        createVNode(_component_dropdown_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_semesterDropdownPicker, utsMapOf("modelValue" to _ctx.semester, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject?) {
-                                    _ctx.semester = `$event`
-                                }), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
-                            )
-                        }), "_" to 1))
-                    )
-                }), "_" to 1), 8, utsArrayOf("onMenuClick"))
+                createVNode(_component_z_tabs, utsMapOf("class" to "menu-tabs", "list" to _ctx.tabs, "modelValue" to _ctx.tabActiveId, "onUpdate:modelValue" to GenPagesTeachAttendCourseAttendCourseManagerIndexRender11(_ctx)), null, 8, utsArrayOf("list", "modelValue", "onUpdate:modelValue")),
+                if (isTrue(_ctx.hasSuperPlatformOrganizationPermission)) {
+                    createVNode(_component_dropdown_menu, utsMapOf("key" to 0, "class" to "filter-container", "modelValue" to _ctx.filterParamActive, "onUpdate:modelValue" to GenPagesTeachAttendCourseAttendCourseManagerIndexRender12(_ctx), "onMenuClick" to _ctx.menuClick), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_3(_component_dropdown_item, _ctx, _component_courseOwnDropdownPicker, _component_companyDropdownPicker, _component_classSectionStatusDropdown, _component_stageDropdownPicker)), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onMenuClick"))
+                } else {
+                    createVNode(_component_dropdown_menu, utsMapOf("key" to 1, "class" to "filter-container", "modelValue" to _ctx.filterParamActive, "onUpdate:modelValue" to GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_4(_ctx), "onMenuClick" to _ctx.menuClick), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return utsArrayOf(
+                            if (isTrue(_ctx.hasSuperCompanyPermission)) {
+                                createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
+                                    createVNode(_component_dropdown_item, utsMapOf("title" to _ctx.courseItem?.getString("name")!!, "font-color" to _ctx.primaryColor), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_5_1(_component_courseOwnDropdownPicker, _ctx)), "_" to 1), 8, utsArrayOf("title", "font-color")),
+                                    createVNode(_component_dropdown_item, utsMapOf("title" to (if (_ctx.status == null) "状态" else _ctx.status?.getString("name")), "font-color" to (if (_ctx.status == null) "" else _ctx.primaryColor)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_5_2(_component_classSectionStatusDropdown, _ctx)), "_" to 1), 8, utsArrayOf("title", "font-color")),
+                                    createVNode(_component_dropdown_item, utsMapOf("title" to (if (_ctx.stage == null) "年级" else _ctx.stage?.getString("name")), "font-color" to (if (_ctx.stage == null) "" else _ctx.primaryColor)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_5_3(_component_stageDropdownPicker, _ctx)), "_" to 1), 8, utsArrayOf("title", "font-color")),
+                                    createVNode(_component_dropdown_item, utsMapOf("title" to (if (_ctx.subject == null) "科目" else _ctx.subject?.getString("name")), "font-color" to (if (_ctx.subject == null) "" else _ctx.primaryColor)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexRender1_5_4(_component_subjectDropdownPicker, _ctx)), "_" to 1), 8, utsArrayOf("title", "font-color")),
+                                    if (_ctx.tabActiveId != "1") {
+                                        createVNode(_component_dropdown_item, utsMapOf("key" to 0, "isBtn" to true, "title" to "", "icon" to "/static/image/attendCourse/filter.png", "activeIcon" to "/static/image/attendCourse/filter.png", "fontSize" to "20rpx"), null, 0)
+                                    } else {
+                                        createCommentVNode("v-if", true)
+                                    }
+                                ), 64)
+                            } else {
+                                createElementVNode(Fragment, utsMapOf("key" to 1), utsArrayOf(
+                                    createVNode(_component_dropdown_item, utsMapOf("title" to (if (_ctx.status == null) "状态" else _ctx.status?.getString("name")), "font-color" to (if (_ctx.status == null) "" else _ctx.primaryColor)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexClassSectionStatusVNode(_component_classSectionStatusDropdown, _ctx)), "_" to 1), 8, utsArrayOf("title", "font-color")),
+                                    createVNode(_component_dropdown_item, utsMapOf("title" to (if (_ctx.stage == null) "年级" else _ctx.stage?.getString("name")), "font-color" to (if (_ctx.stage == null) "" else _ctx.primaryColor)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexStageVNode(_component_stageDropdownPicker, _ctx)), "_" to 1), 8, utsArrayOf("title", "font-color")),
+                                    createVNode(_component_dropdown_item, utsMapOf("title" to (if (_ctx.subject == null) "科目" else _ctx.subject?.getString("name")), "font-color" to (if (_ctx.subject == null) "" else _ctx.primaryColor)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexSubjectVNode(_component_subjectDropdownPicker, _ctx)), "_" to 1), 8, utsArrayOf("title", "font-color")),
+                                    createVNode(_component_dropdown_item, utsMapOf("title" to (if (_ctx.semester == null) "学期" else _ctx.semester?.getString("name")), "font-color" to (if (_ctx.semester == null) "" else _ctx.primaryColor)), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexSemesterVNode(_component_semesterDropdownPicker, _ctx)), "_" to 1), 8, utsArrayOf("title", "font-color")),
+                                    if (_ctx.tabActiveId != "1") {
+                                        createVNode(_component_dropdown_item, utsMapOf("key" to 0, "isBtn" to true, "title" to "", "icon" to "/static/image/attendCourse/filter.png", "activeIcon" to "/static/image/attendCourse/filter.png", "fontSize" to "20rpx"), null, 0)
+                                    } else {
+                                        createCommentVNode("v-if", true)
+                                    }
+                                ), 64)
+                            }
+                        )
+                    }), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onMenuClick"))
+                }
             )
         }), "default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(

@@ -40,6 +40,32 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun narrowsTheListByDropdownAndDrawer() {
+        launchSignedIn()
+        open(list)
+        settleLong()
+        tap("所有考勤")
+        settleLong()
+        // The drawer (the filter button on the all-lessons tab): every course of the subject 数学 (the first one).
+        tapAbove("dropdown-item-icon")
+        tapAbove("courseitem-text \"全部课程\"")
+        tapAbove("请选择科目")
+        settleLong()
+        tapAbove("\"确定\"")
+        tapAbove("\"确定\"")
+        settleLong()
+        // The status dropdown: lessons still to come.
+        tapAbove("\"全部\"")
+        tapAbove("\"待上课\"")
+        settleLong()
+        val maths = server.store.t("classes").filter { num(it["subject_id"]) == 1 }.map { num(it["id"]) }
+        val expected = server.store.t("class_sections").count { num(it["class_id"]) in maths && num(it["status"]) == 0 }
+        assertEquals(expected, screen().lines().count { it.endsWith("view.z-card") })
+        assertFalse(screen().contains("英语"))
+        assertFalse(screen().contains("已上课"))
+    }
+
+    @Test
     fun endsAndStartsALesson() {
         launchSignedIn("13800000002")
         open(list)
