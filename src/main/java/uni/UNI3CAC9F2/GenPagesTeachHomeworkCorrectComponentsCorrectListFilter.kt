@@ -90,86 +90,40 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectListFilter : VueComponen
                                         createVNode(_component_z_form_item, utsMapOf("field" to "correctItem", "required" to true, "error-type" to "border-bottom", "triggers" to utsArrayOf(
                                             "blur",
                                             "change"
-                                        ), "class" to "input_view_style", "placeholder" to "请输入批改作业题目", "clearable" to true, "placeholder-style" to "font-size:28rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createVNode(_component_correctPicker, utsMapOf("key" to "correctItem", "class" to "picker-input", "placeholder" to "请选择作业", "_selectedCorrect" to _ctx.correctItem, "onConfirmSelectedCorrect" to fun(value: UTSJSONObject?){
-                                                    _ctx.correctItem = value
-                                                }
-                                                , "style" to normalizeStyle(utsMapOf("border" to "2px solid #eee", "padding" to "4rpx", "border-radius" to "8rpx"))), null, 8, utsArrayOf(
-                                                    "_selectedCorrect",
-                                                    "onConfirmSelectedCorrect",
-                                                    "style"
-                                                ))
-                                            )
-                                        }
-                                        ), "_" to 1))
+                                        ), "class" to "input_view_style", "placeholder" to "请输入批改作业题目", "clearable" to true, "placeholder-style" to "font-size:28rpx"), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkCorrectComponentsCorrectListFilterRender3CorrectPickerNode(_component_correctPicker, _ctx, _component_z_input)), "_" to 1))
                                     ))
                                 )
                             }
                             ), "_" to 1), 512),
                             createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "item_label"), "集团名称:"),
-                                createVNode(_component_companySinglePicker, utsMapOf("_selectedCompany" to _ctx.selectedCompany, "onConfirmSelectedCompany" to fun(value: UTSJSONObject?){
-                                    _ctx.selectedCompany = value
-                                }
-                                , "placeholder" to "请选择集团名称", "style" to normalizeStyle(utsMapOf("border" to "2px solid #eee", "padding" to "4rpx", "border-radius" to "8rpx")), "hasSuperPlatformManagerPermission" to _ctx.hasSuperPlatformManagerPermission, "default-value" to (if (_ctx.hasSuperPlatformManagerPermission) {
-                                    null
-                                } else {
-                                    _ctx.user
-                                }
-                                ), "confirmClear" to fun(){
-                                    _ctx.selectedCompany = null
-                                }
-                                ), null, 8, utsArrayOf(
-                                    "_selectedCompany",
-                                    "onConfirmSelectedCompany",
-                                    "style",
-                                    "hasSuperPlatformManagerPermission",
-                                    "default-value",
-                                    "confirmClear"
-                                ))
+                                GenPagesTeachHomeworkCorrectComponentsCorrectListFilterRender3CompanyPickerNode(_component_companySinglePicker, _ctx, _component_z_input)()[0]
                             )),
                             createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "item_label"), "学段:"),
-                                createVNode(_component_stagePicker, utsMapOf("_selectedStage" to _ctx.selectedStage, "onConfirmSelectedStage" to fun(value: UTSJSONObject?){
-                                    _ctx.selectedStage = value
-                                }
-                                , "placeholder" to "请选择学段", "style" to normalizeStyle(utsMapOf("border" to "2px solid #eee", "padding" to "4rpx", "border-radius" to "8rpx"))), null, 8, utsArrayOf(
-                                    "_selectedStage",
-                                    "onConfirmSelectedStage",
-                                    "style"
-                                ))
+                                GenPagesTeachHomeworkCorrectComponentsCorrectListFilterRender3StagePickerNode(_component_stagePicker, _ctx, _component_z_input)()[0]
                             )),
                             createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "item_label"), "学科:"),
-                                createVNode(_component_subjectPicker, utsMapOf("_selectedSubject" to _ctx.selectedSubject, "onConfirmSelectedSubject" to fun(value: UTSJSONObject?){
-                                    _ctx.selectedSubject = value
-                                }
-                                , "placeholder" to "请选择作业关联学科", "style" to normalizeStyle(utsMapOf("border" to "2px solid #eee", "padding" to "4rpx", "border-radius" to "8rpx"))), null, 8, utsArrayOf(
-                                    "_selectedSubject",
-                                    "onConfirmSelectedSubject",
-                                    "style"
-                                ))
+                                GenPagesTeachHomeworkCorrectComponentsCorrectListFilterRender3SubjectPickerNode(_component_subjectPicker, _ctx, _component_z_input)()[0]
                             )),
                             createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "item_label"), "学期:"),
-                                createVNode(_component_semesterPicker, utsMapOf("_selectedSemester" to _ctx.selectedSemester, "onConfirmSelectedSemester" to fun(value: UTSJSONObject?){
-                                    _ctx.selectedSemester = value
-                                }
-                                , "placeholder" to "请选择作业所属学期", "style" to normalizeStyle(utsMapOf("border" to "2px solid #eee", "padding" to "4rpx", "border-radius" to "8rpx"))), null, 8, utsArrayOf(
-                                    "_selectedSemester",
-                                    "onConfirmSelectedSemester",
+                                createVNode(_component_semesterPicker, utsMapOf("modelValue" to _ctx.selectedSemester, "onUpdate:modelValue" to GenPagesTeachHomeworkCorrectComponentsCorrectListFilterRender3SemesterPickerUpdate(_ctx), "placeholder" to "请选择作业所属学期", "style" to normalizeStyle(utsMapOf("border" to "2px solid #eee", "padding" to "4rpx", "border-radius" to "8rpx"))), null, 8, utsArrayOf(
+                                    "modelValue",
+                                    "onUpdate:modelValue",
                                     "style"
                                 ))
                             )),
                             createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "item_label"), "班级组别:"),
-                                createVNode(_component_classCategoryPicker, utsMapOf("_selectedClassCategory" to _ctx.selectedClassCategory, "onConfirmSelectedClassCategory" to fun(value: UTSJSONObject?){
+                                createVNode(_component_classCategoryPicker, utsMapOf("organizationId" to _ctx.organizationId, "modelValue" to _ctx.selectedClassCategory, "onUpdate:modelValue" to fun(value: UTSJSONObject?){
                                     _ctx.selectedClassCategory = value
                                 }
                                 , "placeholder" to "请选择作业所属班级组别", "style" to normalizeStyle(utsMapOf("border" to "2px solid #eee", "padding" to "4rpx", "border-radius" to "8rpx"))), null, 8, utsArrayOf(
-                                    "_selectedClassCategory",
-                                    "onConfirmSelectedClassCategory",
+                                    "organizationId",
+                                    "modelValue",
+                                    "onUpdate:modelValue",
                                     "style"
                                 ))
                             )),

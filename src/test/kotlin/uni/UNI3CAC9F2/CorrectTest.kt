@@ -52,9 +52,19 @@ class CorrectTest : AppDriver() {
         settleLong()
         assertOnScreen("口语表达")
         assertFalse(screen().contains("第1讲 有理数"))
-        // by grade: the class is 初一, so 初二 empties the list and 初一 brings it back
-        tapAbove("\"年级\"")
-        tapAbove("\"初二\"")
+        // by grade through the filter drawer (all courses, not only the user's own): the class is 初一, so 初二 empties
+        // the list; the dropdown's 初一 brings it back
+        tapAbove("filter.png")
+        tapAbove("value=\"我的批改\"")
+        type("picker-view", "1")
+        tapAbove("\"确定\"")
+        tapAbove("请选择年段")
+        settleLong()
+        type("picker-view", "7")
+        tapAbove("\"确定\"")
+        assertOnScreen("value=\"全部课程\"")
+        assertOnScreen("value=\"初二\"")
+        tapAbove("\"确定\"")
         settleLong()
         assertFalse(screen().contains("口语表达"))
         tapAbove("\"初二\"")
