@@ -217,29 +217,7 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
                                             }), 256)
                                         ))
                                     } else {
-                                        createElementVNode(Fragment, utsMapOf("key" to 2), RenderHelpers.renderList(_ctx.comments, fun(item, index, __index, _cached): Any {
-                                            return createElementVNode("view", utsMapOf("key" to index, "class" to "mb-20"), utsArrayOf(
-                                                createElementVNode("text", utsMapOf("class" to "name mb-10"), toDisplayString(item.getString("name")), 1),
-                                                createVNode(_component_uploadImage, utsMapOf(
-                                                    "imgList" to item.getArray("imgList"),
-                                                    "onSuccess" to fun(imgs: UTSArray<UTSJSONObject>) {
-                                                        _ctx.successImage(index, imgs)
-                                                    },
-                                                    "onDel" to fun(imgs: UTSArray<UTSJSONObject>) {
-                                                        _ctx.delImage(index, imgs)
-                                                    }
-                                                ), utsMapOf(
-                                                    "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        return utsArrayOf(
-                                                            createElementVNode("view", utsMapOf("class" to "upload-icon flex-row justify-center items-center"), utsArrayOf(
-                                                                createVNode(_component_x_icon, utsMapOf("name" to "add-line"))
-                                                            ))
-                                                        )
-                                                    }),
-                                                    "_" to 2
-                                                ), 8, utsArrayOf("imgList", "onSuccess", "onDel"))
-                                            ))
-                                        }), 256)
+                                        createElementVNode(Fragment, utsMapOf("key" to 2), RenderHelpers.renderList(_ctx.comments, DrawerUploadImageVNode(_component_uploadImage, _ctx, _component_x_icon)), 256)
                                     }
                                 ))
                             } else {
@@ -548,7 +526,8 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
         }
         )
         comments_1.get(index).set("img", object : UTSJSONObject() {
-            var value: UTSArray<UTSJSONObject> = arr
+            var value = arr[0].getString("path")
+            var url = arr[0].getString("url")
         })
         comments_1.get(index).set("imgList", arr)
     }

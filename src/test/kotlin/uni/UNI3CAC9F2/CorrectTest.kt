@@ -35,13 +35,39 @@ class CorrectTest : AppDriver() {
     }
 
     @Test
-    fun aSpokenCorrectionWithoutAllThreeRecordingsIsRefused() {
+    fun aSpokenCorrectionWithoutAllThreeRecordingsIsRefusedAndAWrittenOneGoesIn() {
         openCorrection(2)
         tap("\"正确\"")
         tap("z-button", 1)
         tap("confirm-btn")
         assertToast("请将语音补充完整")
         assertEquals(2, (answer(3001)["status"] as Number).toInt())
+        tap("\"手动输入\"")
+        for ((n, text) in listOf("发音清楚", "语速偏快", "多读课文").withIndex()) type("textarea", text, n)
+        tap("z-button", 1)
+        tap("confirm-btn")
+        settleLong()
+        val a = answer(3001)
+        assertEquals(2, (a["assess_type"] as Number).toInt())
+        assertEquals(mapOf("merit" to "发音清楚", "shortcoming" to "语速偏快", "proposal" to "多读课文"), a["text"])
+    }
+
+    @Test
+    fun aCorrectionWithAPictureForEachCommentGoesIn() {
+        openCorrection(2)
+        tap("\"图片\"")
+        for (n in 1..3) {
+            tap("view.xUploadMediaItem", n - 1)
+            var waited = 0
+            while (server.files.size < n && waited < 15000) { settleLong(100); waited += 100 }
+            settleLong()
+        }
+        tap("z-button", 1)
+        tap("confirm-btn")
+        settleLong()
+        val img = answer(3001)["img"] as Map<*, *>
+        assertEquals(server.files.keys, listOf("merit", "shortcoming", "proposal").map { (img[it] as Map<*, *>)["value"] }.toSet())
+        assertEquals(1, (answer(3001)["status"] as Number).toInt())
     }
 
     @Test
@@ -88,7 +114,15 @@ class CorrectTest : AppDriver() {
 
     @Test
     fun aSpokenCorrectionGoesInWithItsThreeRecordingsOneDeletedAndRecordedAgain() {
-        openCorrection(2)
+        // from the list's waiting work, with done-as-asked, the blackboard and a score of 8
+        launchSignedIn()
+        open("/pages/teach/homeworkCorrect/index")
+        settleLong()
+        tapAbove("口语表达")
+        settleLong()
+        tap("z-button")
+        tap("z-switch", 0)
+        tap("z-switch", 1)
         for (n in 1..3) {
             tap("record-btn.png")
             settleLong(1200)
@@ -99,6 +133,7 @@ class CorrectTest : AppDriver() {
         }
         assertFalse(screen().contains("record-btn.png"))
         tap("audioPlayMini")
+        assertOnScreen("animation-view")
         settleLong()
         tap("delete.png")
         assertOnScreen("record-btn.png")
@@ -110,15 +145,26 @@ class CorrectTest : AppDriver() {
         settleLong()
         assertFalse(screen().contains("record-btn.png"))
         tap("\"正确\"")
+        type("input.z-input-field", "8")
         tap("z-button", 1)
         tap("confirm-btn")
         settleLong()
-        val audio = answer(3001)["audio"] as Map<*, *>
+        // the last question: the correction ends, the list reloads and the work shows as marked
+        tap("confirm-btn")
+        settleLong()
+        assertEquals("pages/teach/homeworkCorrect/index", route())
+        assertFalse(screen().contains("口语表达"))
+        tap("\"已批改\"")
+        settleLong()
+        assertOnScreen("口语表达")
+        val a = answer(3001)
+        assertEquals(listOf(8, 1, 1), listOf("score", "requirements", "has_blackboard").map { (a[it] as Number).toInt() })
+        val audio = a["audio"] as Map<*, *>
         for (k in listOf("merit", "shortcoming", "proposal")) {
             val url = ((audio[k] as Map<*, *>)["value"]).toString()
             assertTrue(url, server.files.keys.any { url.endsWith(it) })
         }
-        assertEquals(1, (answer(3001)["status"] as Number).toInt())
+        assertEquals(1, (a["status"] as Number).toInt())
     }
 
     @Test
