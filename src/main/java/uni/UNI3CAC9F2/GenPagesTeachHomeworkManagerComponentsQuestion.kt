@@ -203,12 +203,7 @@ open class GenPagesTeachHomeworkManagerComponentsQuestion : VueComponent {
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "action-box"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "question-card"), utsArrayOf(
                         if (isTrue(this.showAnswerCard)) {
-                            createVNode(_component_drawer_transcript_answer_sheet, utsMapOf("key" to 0, "questionsAnswer" to this.questionsAnswer, "onChangeQuestion" to this.changeQuestion, "questions" to this.sourceQuestion, "questionIndex" to this.question.index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
+                            createVNode(_component_drawer_transcript_answer_sheet, utsMapOf("key" to 0, "questionsAnswer" to this.questionsAnswer, "onChangeQuestion" to this.changeQuestion, "questions" to this.sourceQuestion, "questionIndex" to this.question.index), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkManagerComponentsQuestionRender7), "_" to 1), 8, utsArrayOf(
                                 "questionsAnswer",
                                 "onChangeQuestion",
                                 "questions",
@@ -216,12 +211,7 @@ open class GenPagesTeachHomeworkManagerComponentsQuestion : VueComponent {
                             ))
                         }
                          else {
-                            createVNode(_component_answer_sheet, utsMapOf("key" to 1, "onChangeQuestion" to this.changeQuestion, "questions" to this.questions, "questionIndex" to this.question.index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
+                            createVNode(_component_answer_sheet, utsMapOf("key" to 1, "onChangeQuestion" to this.changeQuestion, "questions" to this.questions, "questionIndex" to this.question.index), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkManagerComponentsQuestionRender8), "_" to 1), 8, utsArrayOf(
                                 "onChangeQuestion",
                                 "questions",
                                 "questionIndex"
@@ -230,20 +220,10 @@ open class GenPagesTeachHomeworkManagerComponentsQuestion : VueComponent {
                     )),
                     createElementVNode("view", utsMapOf("class" to "btn"), utsArrayOf(
                         if (isTrue(!this.isLastQuestion)) {
-                            createVNode(_component_c_button, utsMapOf("key" to 0, "onClick" to this.nextQuestion, "block" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf("onClick"))
+                            createVNode(_component_c_button, utsMapOf("key" to 0, "onClick" to this.nextQuestion, "block" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkManagerComponentsQuestionRender9), "_" to 1), 8, utsArrayOf("onClick"))
                         }
                          else {
-                            createVNode(_component_c_button, utsMapOf("key" to 1, "block" to true, "onClick" to this.back), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf("onClick"))
+                            createVNode(_component_c_button, utsMapOf("key" to 1, "block" to true, "onClick" to this.back), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkManagerComponentsQuestionRender10), "_" to 1), 8, utsArrayOf("onClick"))
                         }
                     ))
                 ))

@@ -128,4 +128,23 @@ class HomeworkTest : AppDriver() {
         assertEquals("pages/teach/homeworkManager/answerDetail", route())
         assertEquals("2", PageStack.current!!.options["questionNumber"])
     }
+
+    @Test
+    fun answerSheetStepsToAQuestion() {
+        correctedCopy()
+        launchSignedIn()
+        open("/pages/teach/homeworkManager/answerDetail?homeworkId=1&studentId=1&studentName=x&questionNumber=0&isExamination=0")
+        settleLong()
+        // the video comes first and is watched halfway
+        assertOnScreen("\"50%，\"")
+        tapAbove("答题卡")
+        settleLong()
+        assertOnScreen("观看时长")
+        tapAbove("\"2\"")
+        settleLong()
+        // the drawer closes and the nav bar counts the second of three questions
+        assertTrue(!screen().contains("观看时长"))
+        assertOnScreen("\"/ 3 题\"")
+        assertOnScreen("text.lable.actived \"2\"")
+    }
 }
