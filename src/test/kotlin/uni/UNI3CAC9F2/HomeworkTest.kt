@@ -98,15 +98,20 @@ class HomeworkTest : AppDriver() {
     }
 
     @Test
-    fun filterDrawerShowsItsPickers() {
+    fun filterDrawerNarrowsTheList() {
         launchSignedIn()
         open("/pages/teach/homeworkManager/index")
         settleLong()
+        assertOnScreen("第1讲 有理数 课后练习")
         tapAbove("filter.png")
         settleLong()
         // each picker's trigger: a read-only field naming what it picks
-        assertOnScreen("作业名称")
         assertOnScreen("请选择年段")
+        type("请输入作业名称", "口语")
+        tapAbove("\"确定\"")
+        settleLong()
+        assertOnScreen("口语表达：介绍你的学校")
+        assertTrue(!screen().contains("第1讲 有理数 课后练习"))
     }
 
     @Test
