@@ -104,7 +104,7 @@ open class GenPagesTeachHomeworkManagerComponentsHomeListFilter : VueComponent {
         }), "_" to 1), 8, utsArrayOf("show", "onUpdate:show", "onClose", "onCancel", "onConfirm"))
     }
     open var modelShow: Boolean by `$data`
-    open var onCancel = ::gen_onCancel_fn
+    open var onCancel: () -> Unit = GenPagesTeachHomeworkManagerComponentsHomeListFilterOnCancel1(this)
     open fun gen_onCancel_fn() {
         this.restSelectedCondition()
         val selectedCondition = JSON.parse(JSON.stringify(tempSelectedCondition)) as UTSJSONObject
@@ -112,11 +112,11 @@ open class GenPagesTeachHomeworkManagerComponentsHomeListFilter : VueComponent {
         this.`$emit`("onConfirm", this.selectedCondition)
         onClose()
     }
-    open var confirmClassSection = ::gen_confirmClassSection_fn
+    open var confirmClassSection: (UTSJSONObject) -> Unit = GenPagesTeachHomeworkManagerComponentsHomeListFilterConfirmClassSection1(this)
     open fun gen_confirmClassSection_fn(selectedClassSection: UTSJSONObject) {
         tempSelectedCondition.set("classSection", selectedClassSection)
     }
-    open var confirmSelectedClasses = ::gen_confirmSelectedClasses_fn
+    open var confirmSelectedClasses: (UTSArray<UTSJSONObject>) -> Unit = GenPagesTeachHomeworkManagerComponentsHomeListFilterConfirmSelectedClasses1(this)
     open fun gen_confirmSelectedClasses_fn(classes: UTSArray<UTSJSONObject>) {
         // Only the first selected class is kept
         if (classes.length > 0) {
@@ -125,7 +125,7 @@ open class GenPagesTeachHomeworkManagerComponentsHomeListFilter : VueComponent {
             tempSelectedCondition.set("class", null)
         }
     }
-    open var cancelHandle = ::gen_cancelHandle_fn
+    open var cancelHandle: () -> Unit = GenPagesTeachHomeworkManagerComponentsHomeListFilterCancelHandle1(this)
     /**
      * Reset runs before the copy, so the cancel button emits an all-null condition and applies it.
      * It clears the filters rather than only closing the drawer.
@@ -139,7 +139,7 @@ open class GenPagesTeachHomeworkManagerComponentsHomeListFilter : VueComponent {
         this.`$emit`("onConfirm", this.selectedCondition)
         onClose()
     }
-    open var confirmHandle = ::gen_confirmHandle_fn
+    open var confirmHandle: () -> Unit = GenPagesTeachHomeworkManagerComponentsHomeListFilterConfirmHandle1(this)
     open fun gen_confirmHandle_fn() {
         // A fresh copy is emitted, so later edits to tempSelectedCondition do not alter the object
         // the parent received.
@@ -148,13 +148,13 @@ open class GenPagesTeachHomeworkManagerComponentsHomeListFilter : VueComponent {
         this.`$emit`("onConfirm", this.selectedCondition)
         onClose()
     }
-    open var onClose = ::gen_onClose_fn
+    open var onClose: () -> Unit = GenPagesTeachHomeworkManagerComponentsHomeListFilterOnClose1(this)
     open fun gen_onClose_fn() {
         // Closing only asks the parent to change show; modelShow is synced when the new show value
         // comes back through the watcher.
         this.`$emit`("update:show", false)
     }
-    open var restSelectedCondition = ::gen_restSelectedCondition_fn
+    open var restSelectedCondition: () -> Unit = GenPagesTeachHomeworkManagerComponentsHomeListFilterRestSelectedCondition1(this)
     open fun gen_restSelectedCondition_fn() {
         // All ten keys are set to null explicitly, including organization, which has no picker in
         // this form.
