@@ -16,6 +16,7 @@ open class GenCloudObjUniCaptchaCo: InternalUniCloudCloudObjectCaller {
     /**
      * The reified overload uses callMethod1, so the promise resolves as type T.
      */
+    @JvmName("getImageCaptchaAs")
     inline fun <reified T> getImageCaptcha(vararg do_not_transform_spread: Any): UTSPromise<T> {
         return _obj.callMethod1<T>("getImageCaptcha", _getArgs(*do_not_transform_spread))
     }
