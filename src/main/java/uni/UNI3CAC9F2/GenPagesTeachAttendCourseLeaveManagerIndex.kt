@@ -177,58 +177,7 @@ open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
                 createVNode(_component_z_tabs, utsMapOf("list" to _ctx.tabs, "modelValue" to _ctx.tabActiveId, "onUpdate:modelValue" to fun(value: String){
                     _ctx.tabActiveId = value;
                 }, "activeColor" to "#3E7BFA", "currentBarBottom" to "-1", "justifyContent" to "flex-start"), null, 8, utsArrayOf("list", "modelValue", "onUpdate:modelValue")),
-                createVNode(_component_dropdown_menu, utsMapOf("switchTab" to false, "class" to "page-filter-container", "activeColor" to _ctx.primaryColor, "rounded" to "", "duration" to 0), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_dropdown_item, utsMapOf("width" to "a60"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            var _ctx = this;
-                            return utsArrayOf(
-                                createVNode(_component_courseOwnDropdownPicker, utsMapOf("modelValue" to _ctx.courseItem, "hasSuperOrganizationPermission" to _ctx.hasSuperOrganizationPermission, "hasPermissionApprovalAsk" to _ctx.hasPermissionApprovalAsk, "onUpdate:modelValue" to fun(e: UTSJSONObject){
-                                    _ctx.courseItem = e;
-                                }), null, 8, utsArrayOf("modelValue", "hasSuperOrganizationPermission", "hasPermissionApprovalAsk", "onUpdate:modelValue"))
-                            )
-                        }), "key" to 0, "_" to 1)),
-                        createVNode(_component_dropdown_item, utsMapOf("width" to "a50"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            var _ctx = this;
-                            return utsArrayOf(
-                                createVNode(_component_companyDropdownPicker, utsMapOf("modelValue" to _ctx.company, "onUpdate:modelValue" to fun(e: UTSJSONObject){
-                                    _ctx.company = e;
-                                }, "hasSuperCompanyPermission" to _ctx.hasSuperCompanyPermission, "companyfunctionKey" to _ctx.companyfunctionKey, "hasSuperOrganizationPermission" to _ctx.hasSuperOrganizationPermission, "hasPermissionApprovalAsk" to _ctx.hasPermissionApprovalAsk), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "hasSuperCompanyPermission", "companyfunctionKey", "hasSuperOrganizationPermission", "hasPermissionApprovalAsk"))
-                            )
-                        }), "key" to 1, "_" to 1)),
-                        createVNode(_component_dropdown_item, utsMapOf("width" to "a50"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            var _ctx = this;
-                            return utsArrayOf(
-                                createVNode(_component_typeDropdownPicker, utsMapOf("modelValue" to _ctx.type, "onUpdate:modelValue" to fun(e: UTSJSONObject){
-                                    _ctx.type = e;
-                                }, "hasPermissionApprovalAsk" to _ctx.hasPermissionApprovalAsk, "hasSuperOrganizationPermission" to _ctx.hasSuperOrganizationPermission, "hasSuperCompanyPermission" to _ctx.hasSuperCompanyPermission), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "hasPermissionApprovalAsk", "hasSuperOrganizationPermission", "hasSuperCompanyPermission"))
-                            )
-                        }), "key" to 2, "_" to 1)),
-                        createVNode(_component_dropdown_item, utsMapOf("width" to "a50"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            var _ctx = this;
-                            return utsArrayOf(
-                                createVNode(_component_statusDropdownPicker, utsMapOf("modelValue" to _ctx.status, "onUpdate:modelValue" to fun(e: UTSJSONObject){
-                                    _ctx.status = e;
-                                }, "hasPermissionApprovalAsk" to _ctx.hasPermissionApprovalAsk, "hasCompanyPermission" to _ctx.hasCompanyPermission, "hasSuperOrganizationPermission" to _ctx.hasSuperOrganizationPermission, "hasSuperCompanyPermission" to _ctx.hasSuperCompanyPermission), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "hasPermissionApprovalAsk", "hasCompanyPermission", "hasSuperOrganizationPermission", "hasSuperCompanyPermission"))
-                            )
-                        }), "key" to 3, "_" to 1)),
-                        createVNode(_component_dropdown_item, utsMapOf("width" to "a50"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            var _ctx = this;
-                            return utsArrayOf(
-                                createVNode(_component_stageDropdownPicker, utsMapOf("modelValue" to _ctx.stage, "onUpdate:modelValue" to fun(e: UTSJSONObject){
-                                    _ctx.stage = e;
-                                }, "hasSuperCompanyPermission" to _ctx.hasSuperCompanyPermission, "hasSuperOrganizationPermission" to _ctx.hasSuperOrganizationPermission, "hasPermissionApprovalAsk" to _ctx.hasPermissionApprovalAsk), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "hasSuperCompanyPermission", "hasSuperOrganizationPermission", "hasPermissionApprovalAsk"))
-                            )
-                        }), "key" to 4, "_" to 1)),
-                        createVNode(_component_dropdown_item, utsMapOf("width" to "a50"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            var _ctx = this;
-                            return utsArrayOf(
-                                createVNode(_component_subjectDropdownPicker, utsMapOf("modelValue" to _ctx.subject, "onUpdate:modelValue" to fun(e: UTSJSONObject){
-                                    _ctx.subject = e;
-                                }, "stage" to _ctx.stage, "hasSuperCompanyPermission" to _ctx.hasSuperCompanyPermission, "hasSuperOrganizationPermission" to _ctx.hasSuperOrganizationPermission, "hasCompanyPermission" to _ctx.hasCompanyPermission, "hasPermissionApprovalAsk" to _ctx.hasPermissionApprovalAsk), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "stage", "hasSuperCompanyPermission", "hasSuperOrganizationPermission", "hasCompanyPermission", "hasPermissionApprovalAsk"))
-                            )
-                        }), "key" to 5, "_" to 1))
-                    )
-                }), "_" to 1), 8, utsArrayOf("activeColor"))
+                createVNode(_component_dropdown_menu, utsMapOf("switchTab" to false, "class" to "page-filter-container", "activeColor" to _ctx.primaryColor, "rounded" to "", "duration" to 0, "modelValue" to _ctx.filterParamActive, "onUpdate:modelValue" to FilterParamActiveChange(_ctx), "onChange" to _ctx.filterChange), utsMapOf("default" to withSlotCtx(FilterBarSlot(_ctx, _component_dropdown_item, _component_courseOwnDropdownPicker, _component_typeDropdownPicker, _component_statusDropdownPicker, _component_stageDropdownPicker, _component_subjectDropdownPicker)), "_" to 1), 8, utsArrayOf("activeColor", "modelValue", "onUpdate:modelValue", "onChange"))
             )
         }), "default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(

@@ -63,6 +63,32 @@ class LeaveTest : AppDriver() {
     }
 
     @Test
+    fun filterLeavesThroughTheDrawer() {
+        for ((student, st) in listOf(1L to 0, 2L to 1)) server.store.insert("leaves", linkedMapOf("student_id" to student, "class_id" to 1L, "course_section_id" to 4L,
+            "company_id" to 1L, "organization_id" to 1L, "type" to 1L, "status" to st, "image" to ArrayList<Any>(), "remarks" to "事假"))
+        launchSignedIn("13800000002")
+        open("/pages/teach/attendCourse/leaveManager/index")
+        settleLong()
+        tap("所有请假")
+        settleLong()
+        assertOnScreen("林小红")
+        tap("filter.png")
+        settleLong()
+        println(screen())
+        tapAbove("请选状态")
+        settleLong()
+        println(screen())
+        tapAbove("已审核")
+        settleLong()
+        println(screen())
+        tap("搜索")
+        settleLong()
+        println(screen())
+        assertOnScreen("林小红")
+        assertTrue(!screen().contains("陈小明"))
+    }
+
+    @Test
     fun arrangeOfflineMakeupInAClassThatFollows() {
         server.store.insert("class_sections", linkedMapOf("class_id" to 3L, "course_section_id" to 1L, "classroom_id" to 2L, "date" to "2030-01-01", "start_time" to "09:00", "end_time" to "11:00", "status" to 0))
         openMakeups()
