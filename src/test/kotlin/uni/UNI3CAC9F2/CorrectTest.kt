@@ -77,7 +77,7 @@ class CorrectTest : AppDriver() {
     }
 
     @Test
-    fun aSpokenCorrectionGoesInWithItsThreeRecordings() {
+    fun aSpokenCorrectionGoesInWithItsThreeRecordingsOneDeletedAndRecordedAgain() {
         openCorrection(2)
         for (n in 1..3) {
             tap("record-btn.png")
@@ -90,6 +90,15 @@ class CorrectTest : AppDriver() {
         assertFalse(screen().contains("record-btn.png"))
         tap("audioPlayMini")
         settleLong()
+        tap("delete.png")
+        assertOnScreen("record-btn.png")
+        tap("record-btn.png")
+        settleLong(1200)
+        tap("end-btn.png")
+        var waited = 0
+        while (server.files.size < 4 && waited < 15000) { settleLong(100); waited += 100 }
+        settleLong()
+        assertFalse(screen().contains("record-btn.png"))
         tap("\"正确\"")
         tap("z-button", 1)
         tap("confirm-btn")
@@ -100,5 +109,20 @@ class CorrectTest : AppDriver() {
             assertTrue(url, server.files.keys.any { url.endsWith(it) })
         }
         assertEquals(1, (answer(3001)["status"] as Number).toInt())
+    }
+
+    @Test
+    fun answersAreSteppedThroughAndTheVideoShowsHowMuchWasWatched() {
+        launchSignedIn()
+        open("/pages/teach/homeworkManager/answerDetail?homeworkId=1&studentId=1&studentName=张三&questionNumber=0&isExamination=0")
+        settleLong()
+        // the first entry is the lesson video: 60 of its 120 seconds were watched
+        assertOnScreen("\"已观看\"")
+        assertOnScreen("\"50%，\"")
+        assertFalse(screen().contains("/ 3 题"))
+        tap("c-button-block")
+        settleLong()
+        assertOnScreen("\"/ 3 题\"")
+        assertOnScreen("actived \"1\"")
     }
 }

@@ -1,5 +1,6 @@
 package uni.UNI3CAC9F2
 
+import io.dcloud.uniapp.framework.PageStack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -97,6 +98,18 @@ class HomeworkTest : AppDriver() {
     }
 
     @Test
+    fun filterDrawerShowsItsPickers() {
+        launchSignedIn()
+        open("/pages/teach/homeworkManager/index")
+        settleLong()
+        tapAbove("filter.png")
+        settleLong()
+        // each picker's trigger: a read-only field naming what it picks
+        assertOnScreen("作业名称")
+        assertOnScreen("请选择年段")
+    }
+
+    @Test
     fun transcriptOpensAQuestion() {
         correctedCopy()
         launchSignedIn()
@@ -110,5 +123,9 @@ class HomeworkTest : AppDriver() {
         assertOnScreen("\"50%\"")
         assertOnScreen("\"00:01:00\"")
         assertOnScreen("答题卡")
+        // question 2 (answered wrong) sits at running position 2: the homework's video comes first
+        tapAbove("\"2\"")
+        assertEquals("pages/teach/homeworkManager/answerDetail", route())
+        assertEquals("2", PageStack.current!!.options["questionNumber"])
     }
 }
