@@ -231,6 +231,7 @@ open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
             var pageSize: Number = 10
         }, "tabActiveId" to "0", "courseItem" to object : UTSJSONObject() {
             var id: Number = 1
+            var name: String = "我的课程"
         }, "filterShow" to false, "status" to null, "type" to null, "companyfunctionKey" to "", "hasPermissionApprovalAsk" to "teach-attend_course-approval_ask", "requestAPi" to false, "_subjects" to null, "_stages" to null, "isFirstLoading" to true, "hasSuperOrganizationPermission" to computed<Boolean>(fun(): Boolean {
             return this.getAuthUtil().checkPermissionKey(utsArrayOf("teach-attend-course-student-leave-platform", "teach-attend-course-student-leave-organization"))
         }), "hasCompanyPermission" to computed<Boolean>(fun(): Boolean {

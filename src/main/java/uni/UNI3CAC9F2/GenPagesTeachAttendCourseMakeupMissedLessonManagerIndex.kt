@@ -119,7 +119,7 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex : Page {
                 JSON.parse(JSON.stringify(this.requestParam)) as UTSJSONObject
             }
             param.set("page", 1)
-            param.set("semester", this.semester?.getNumber("id"))
+            param.set("semester_id", this.semester?.getNumber("id"))
             this.requestParam = param
         })
         this.`$watch`(fun(): Any? {

@@ -138,6 +138,11 @@ class LeaveTest : AppDriver() {
         tap("已完成")
         settleLong()
         assertOnScreen("林小红")
+        // the header's grade column (third) narrows the tab's list to another grade
+        tap("dropdown-item-title", 2)
+        tapAbove("初二")
+        settleLong()
+        assertTrue(!screen().contains("林小红"))
     }
 
     @Test
