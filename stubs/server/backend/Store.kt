@@ -114,6 +114,7 @@ class Store(val db: MutableMap<String, Any?>) {
         fun unpaid(l: List<Rec>) = l.filter { toNum(it["is_arrear"]) == 1.0 }.sumOf { toNum(it["amount"]) ?: 0.0 }
         val all = linkedMapOf<String, Any?>(
             "total" to rows.size, "local_attended" to att.size, "local_not_attend" to not.size,
+            "attended" to att.size, "not_attend" to rows.count { toNum(it["attendance_status"]) == 0.0 },
             "local_attended_missed" to rows.count { toNum(it["attendance_status"]) == 0.0 }, "local_attended_amount" to amt(att),
             "local_attended_missed_amount" to amt(rows.filter { toNum(it["attendance_status"]) == 0.0 }),
             "local_attended_total_amount" to amt(att), "local_not_attend_total_amount" to amt(not), "local_not_pay_amount" to unpaid(rows),
@@ -147,7 +148,8 @@ class Store(val db: MutableMap<String, Any?>) {
             // the lesson as the trial booking labels it: its number in the course, its name and direction
             "section_num" to courseSections(k?.get("course_id")).indexOfFirst { norm(it["id"]) == norm(cs["course_section_id"]) }.let { if (it < 0) null else it + 1 },
             "section_name" to find("course_sections", cs["course_section_id"])?.get("name"), "direction" to find("course_sections", cs["course_section_id"])?.get("direction"),
-            "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs), "total_student_number" to sectionStudents(cs).size)
+            "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs), "total_student_number" to sectionStudents(cs).size,
+            "student_number" to sectionStudents(cs).size, "leave_statistics" to linkedMapOf("leaved" to sectionStudents(cs).count { toNum(it["attendance_status"]) == 2.0 }))
     }
     fun sectionPrice(k: Rec): Double {
         val n = t("class_sections").count { norm(it["class_id"]) == norm(k["id"]) }.coerceAtLeast(1)

@@ -66,82 +66,11 @@ open class GenPagesTeachClassManagerComponentsClassSectionDetials : VueComponent
                             createVNode(_component_x_divider, utsMapOf("labelColor" to "#1B1B1B", "fontSize" to "28rpx", "class" to "mb-32", "style" to normalizeStyle(utsMapOf("margin-top" to "110rpx"))), null, 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 0, "label" to "\u7cfb\u5217\u8bfe", "content" to _ctx.classSection.getString("classroom.course.name")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 1, "label" to "Level", "content" to _ctx.classSection.getString("classroom.course_level.name")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 2, "label" to "\u5f00\u8bfe\u73ed\u6570(\u73ed)", "content" to _ctx.classSection.getString("classroom.calc_hours_sum")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 3, "label" to "\u5468\u6b21", "content" to _ctx.classSection.getString("course_section.weekday")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 8, "label" to "\u73ed\u53f7", "content" to _ctx.classSection.getString("classroom.name")), null, 8, utsArrayOf(
-                                        "content"
-                                    ))
-                                )
-                            }
-                            ), "_" to 1)),
+                            createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(ClassSectionSlot(_ctx, _component_z_description_item)), "_" to 1)),
                             createVNode(_component_x_divider, utsMapOf("labelColor" to "#1B1B1B", "fontSize" to "28rpx", "label" to "\u603b\u6570\u636e", "class" to "mb-32")),
-                            createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 0, "label" to "\u603b\u6e38\u620f\u5206", "content" to _ctx.classSection.getString("statistics.all.game_score")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 1, "label" to "\u603b\u8bfe\u5802\u8868\u73b0\u5206", "content" to _ctx.classSection.getString("statistics.all.behavior_score")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 2, "label" to "\u603b\u4f5c\u4e1a\u5206", "content" to _ctx.classSection.getString("statistics.all.homework_score")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 3, "label" to "\u603b\u8bfe\u524d\u9884\u4e60\u5206", "content" to _ctx.classSection.getString("statistics.all.prestudy_score")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 4, "labelColor" to "#1B1B1B", "label" to "\u603b\u5e73\u5747\u5206", "content" to _ctx.classSection.getString("statistics.all.avg_score")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_x_popover, utsMapOf("trigger" to "click"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "underline", "style" to normalizeStyle(utsMapOf("display" to "inline-flex"))), utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("class" to "text-base color-primary"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        "\u70b9\u51fb\u67e5\u770b"
-                                                    )
-                                                }
-                                                ), "_" to 2)),
-                                                createVNode(_component_x_icon, utsMapOf("class" to "ml-6", "name" to "arrow-right-s-line", "color" to "#007bff"))
-                                            ), 4)
-                                        )
-                                    }
-                                    ), "_" to 2))
-                                )
-                            }
-                            ), "_" to 1)),
+                            createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(StatisticsSlot(_component_z_description_item, _ctx, _component_x_popover, _component_z_card, _component_x_text, _component_x_icon)), "_" to 1)),
                             createVNode(_component_x_divider, utsMapOf("labelColor" to "#1B1B1B", "fontSize" to "28rpx", "label" to "\u672c\u73ed\u6570\u636e", "class" to "mb-32")),
-                            createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 0, "label" to "\u603b\u6e38\u620f\u5206", "content" to _ctx.classSection.getString("statistics.belong.game_score")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 1, "label" to "\u603b\u8bfe\u5802\u8868\u73b0\u5206", "content" to _ctx.classSection.getString("statistics.belong.behavior_score")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 2, "label" to "\u603b\u4f5c\u4e1a\u5206", "content" to _ctx.classSection.getString("statistics.belong.homework_score")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 3, "label" to "\u603b\u8bfe\u524d\u9884\u4e60\u5206", "content" to _ctx.classSection.getString("statistics.belong.prestudy_score")), null, 8, utsArrayOf(
-                                        "content"
-                                    )),
-                                    createVNode(_component_z_description_item, utsMapOf("key" to 4, "labelColor" to "#1B1B1B", "label" to "\u603b\u5e73\u5747\u5206", "content" to _ctx.classSection.getString("statistics.belong.avg_score")), null, 8, utsArrayOf(
-                                        "content"
-                                    ))
-                                )
-                            }
-                            ), "_" to 1)),
+                            createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerComponentsClassSectionDetialsRenderBlock3(_component_z_description_item!!, _ctx)), "_" to 1)),
                             // Statistics of the other classes, collapsed to zero height while otherCollected is set
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to if (_ctx.otherCollected) {
                                 "0"
@@ -149,55 +78,14 @@ open class GenPagesTeachClassManagerComponentsClassSectionDetials : VueComponent
                                 "480rpx"
                             }, "transitionDuration" to "0.5s", "transition" to "all"))), utsArrayOf(
                                 createVNode(_component_x_divider, utsMapOf("labelColor" to "#1B1B1B", "fontSize" to "28rpx", "label" to "\u5176\u5b83\u73ed\u6570\u636e", "class" to "mb-32")),
-                                createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_z_description_item, utsMapOf("key" to 0, "label" to "\u603b\u6e38\u620f\u5206", "content" to _ctx.classSection.getString("statistics.elses.game_score")), null, 8, utsArrayOf(
-                                            "content"
-                                        )),
-                                        createVNode(_component_z_description_item, utsMapOf("key" to 1, "label" to "\u603b\u8bfe\u5802\u8868\u73b0\u5206", "content" to _ctx.classSection.getString("statistics.elses.behavior_score")), null, 8, utsArrayOf(
-                                            "content"
-                                        )),
-                                        createVNode(_component_z_description_item, utsMapOf("key" to 2, "label" to "\u603b\u4f5c\u4e1a\u5206", "content" to _ctx.classSection.getString("statistics.elses.homework_score")), null, 8, utsArrayOf(
-                                            "content"
-                                        )),
-                                        createVNode(_component_z_description_item, utsMapOf("key" to 3, "label" to "\u603b\u8bfe\u524d\u9884\u4e60\u5206", "content" to _ctx.classSection.getString("statistics.elses.prestudy_score")), null, 8, utsArrayOf(
-                                            "content"
-                                        )),
-                                        createVNode(_component_z_description_item, utsMapOf("key" to 4, "labelColor" to "#1B1B1B", "label" to "\u603b\u5e73\u5747\u5206", "content" to _ctx.classSection.getString("statistics.elses.avg_score")), null, 8, utsArrayOf(
-                                            "content"
-                                        ))
-                                    )
-                                }
-                                ), "_" to 1)),
+                                createVNode(_component_z_description, utsMapOf("class" to "mb-32"), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerComponentsClassSectionDetialsRenderBlock4(_component_z_description_item!!, _ctx)), "_" to 1)),
                                 createVNode(_component_x_divider, utsMapOf("labelColor" to "#1B1B1B", "fontSize" to "28rpx", "label" to "\u5176\u4ed6\u73ed\u6570\u636e", "class" to "mb-32")),
-                                createVNode(_component_z_description, utsMapOf("class" to "mb-10"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_z_description_item, utsMapOf("key" to 0, "label" to "\u603b\u6e38\u620f\u5206", "content" to _ctx.classSection.getString("statistics.others.game_score")), null, 8, utsArrayOf(
-                                            "content"
-                                        )),
-                                        createVNode(_component_z_description_item, utsMapOf("key" to 1, "label" to "\u603b\u8bfe\u5802\u8868\u73b0\u5206", "content" to _ctx.classSection.getString("statistics.others.behavior_score")), null, 8, utsArrayOf(
-                                            "content"
-                                        )),
-                                        createVNode(_component_z_description_item, utsMapOf("key" to 2, "label" to "\u603b\u4f5c\u4e1a\u5206", "content" to _ctx.classSection.getString("statistics.others.homework_score")), null, 8, utsArrayOf(
-                                            "content"
-                                        )),
-                                        createVNode(_component_z_description_item, utsMapOf("key" to 3, "label" to "\u603b\u8bfe\u524d\u9884\u4e60\u5206", "content" to _ctx.classSection.getString("statistics.others.prestudy_score")), null, 8, utsArrayOf(
-                                            "content"
-                                        )),
-                                        createVNode(_component_z_description_item, utsMapOf("key" to 4, "labelColor" to "#1B1B1B", "label" to "\u603b\u5e73\u5747\u5206", "content" to _ctx.classSection.getString("statistics.others.avg_score")), null, 8, utsArrayOf(
-                                            "content"
-                                        ))
-                                    )
-                                }
-                                ), "_" to 1))
+                                createVNode(_component_z_description, utsMapOf("class" to "mb-10"), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerComponentsClassSectionDetialsRenderBlock5(_component_z_description_item!!, _ctx)), "_" to 1))
                             ), 4),
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "60rpx", "position" to "relative", "width" to "100%", "display" to "flex", "justify-content" to "center"))), utsArrayOf(
                                 createVNode(_component_x_divider),
                                 // Toggle button for the other-class statistics
-                                createElementVNode("view", utsMapOf("class" to "grey flex flex-row flex-row-center-center", "style" to normalizeStyle(utsMapOf("height" to "32rpx", "width" to "32rpx", "borderRadius" to "16rpx", "left" to "50%", "transform" to "translateX(-50%)", "position" to "absolute", "zIndex" to 1)), "onClick" to fun() {
-                                    _ctx.otherCollected = !_ctx.otherCollected
-                                }
-                                ), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "grey flex flex-row flex-row-center-center", "style" to normalizeStyle(utsMapOf("height" to "32rpx", "width" to "32rpx", "borderRadius" to "16rpx", "left" to "50%", "transform" to "translateX(-50%)", "position" to "absolute", "zIndex" to 1)), "onClick" to GenPagesTeachClassManagerComponentsClassSectionDetialsRenderToggle(_ctx)), utsArrayOf(
                                     if (isTrue(!_ctx.otherCollected)) {
                                         createVNode(_component_x_icon, utsMapOf("key" to 0, "name" to "arrow-up-s-line", "font-size" to "28rpx", "color" to "#ffffff"))
                                     } else {

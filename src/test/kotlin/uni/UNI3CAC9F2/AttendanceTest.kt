@@ -131,13 +131,14 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
-    fun lessonDetailListsItsStudents() {
+    fun lessonDetailShowsItsConsumptionAndStudents() {
         launchSignedIn()
-        open("/pages/teach/attendCourse/attendCourseManager/attendanceDetial?courseSectionId=3&classId=1&isOneself=1")
+        open("/pages/teach/attendCourse/attendCourseManager/attendanceDetial?courseSectionId=1&classId=1&isOneself=1")
         settleLong()
         assertOnScreen("消课详情")
-        assertOnScreen("第3讲")
-        assertOnScreen("初一数学秋季精品课")
+        assertOnScreen("第1讲")
+        // The ended lesson: 陈小明 came (187.5 consumed), 林小红 was absent (200 not consumed, her order unpaid).
+        assertEquals(listOf("187.5", "200", "200", "1"), listOf("已消总金额", "未消总金额", "欠款总金额", "缺\u00a0\u00a0课\u00a0\u00a0人\u00a0数").map { item(it) })
         tap("学生列表")
         settleLong()
         assertOnScreen("陈小明")
@@ -145,4 +146,6 @@ class AttendanceTest : AppDriver() {
         assertOnScreen("课前作业")
         assertOnScreen("发作业")
     }
+    /** The content of the description item labelled [label] on the lesson detail. */
+    private fun item(label: String): String { val l = screen().lines(); return l[l.indexOfFirst { it.contains("\"$label\"") } + 2].substringAfter("\"").substringBefore("\"") }
 }
