@@ -206,15 +206,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
                     if (isTrue(!_ctx.isFirstLoading)) {
                         createVNode(_component_list_page, utsMapOf("key" to 0, "listData" to _ctx.classSections, "onUpdate:listData" to fun(`$event`: UTSArray<UTSJSONObject>) {
                             _ctx.classSections = `$event`
-                        }, "apiFunction" to _ctx.getClassSectionsPage, "apiRequestParam" to _ctx.classesSectionRequestParam, "loadingBgColor" to "#F7F7F7", "requestApi" to _ctx.requestAPi, "emptyText" to "暂无课程"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.classSections, fun(item, index, __index, _cached): Any {
-                                    return createVNode(_component_z_card, utsMapOf("key" to index, "onClick" to fun() {
-                                        _ctx.toDetial(item)
-                                    }), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexItemCardContent(item, _component_classSectionStatus, _component_teacherLayout, _component_x_divider, _ctx, _component_z_button, index)), "_" to 2), 8, utsArrayOf("onClick"))
-                                }), 128)
-                            )
-                        }), "_" to 1), 8, utsArrayOf("listData", "onUpdate:listData", "apiFunction", "apiRequestParam", "requestApi"))
+                        }, "apiFunction" to _ctx.getClassSectionsPage, "apiRequestParam" to _ctx.classesSectionRequestParam, "loadingBgColor" to "#F7F7F7", "requestApi" to _ctx.requestAPi, "emptyText" to "暂无课程"), utsMapOf("default" to withSlotCtx(RenderSpacedClassSections(_ctx, _component_z_card, _component_classSectionStatus, _component_teacherLayout, _component_x_divider, _component_z_button)), "_" to 1), 8, utsArrayOf("listData", "onUpdate:listData", "apiFunction", "apiRequestParam", "requestApi"))
                     } else {
                         createCommentVNode("v-if", true)
                     }

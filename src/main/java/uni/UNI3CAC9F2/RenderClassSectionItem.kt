@@ -22,7 +22,7 @@ internal class RenderClassSectionItem (
         // Keyed by the item's "id" so list updates track each section; the slot also receives the
         // row index.
         return createElementVNode("list-item", utsMapOf("key" to item.getNumber("id")), utsArrayOf(
-            createVNode(zCard, utsMapOf("class" to "mb-30", "onClick" to RenderClassSectionItemClick(ctx, item), "showTitle" to false), utsMapOf("default" to withSlotCtx(RenderClassSectionItemSlot(item, classSectionStatus, teacherLayout, xDivider, ctx, zButton, index)), "_" to 2), 1032, utsArrayOf(
+            createVNode(zCard, utsMapOf("class" to "mb-30", "onClick" to GenPagesTeachAttendCourseAttendCourseManagerIndexRender2_2_1_1(ctx, item), "showTitle" to false), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerIndexItemCardContent(item, classSectionStatus!!, teacherLayout!!, xDivider!!, ctx, zButton!!, index)), "_" to 2), 1032, utsArrayOf(
                 "onClick"
             ))
         ))

@@ -60,7 +60,7 @@ class AttendanceTest : AppDriver() {
         settleLong()
         val maths = server.store.t("classes").filter { num(it["subject_id"]) == 1 }.map { num(it["id"]) }
         val expected = server.store.t("class_sections").count { num(it["class_id"]) in maths && num(it["status"]) == 0 }
-        assertEquals(expected, screen().lines().count { it.endsWith("view.z-card") })
+        assertEquals(expected, screen().lines().count { Regex("] view\\.z-card(\\.|$)").containsMatchIn(it) })
         assertFalse(screen().contains("英语"))
         assertFalse(screen().contains("已上课"))
     }
