@@ -258,9 +258,11 @@ class Store(val db: MutableMap<String, Any?>) {
             for (k in listOf("has_blackboard", "requirements")) r[k] = en(a?.get(k) ?: 0, YESNO)
             r["assess_type"] = a?.get("assess_type")
             for (g in listOf("text", "audio", "img")) r[g] = a?.get(g)
+            // each comment as saved: the text, and the voice or picture as {value, url} (empty strings when none)
             for (part in listOf("merit", "shortcoming", "proposal")) {
-                r["correct_${part}_audio"] = linkedMapOf("list" to listOfNotNull((a?.get("audio") as? Map<*, *>)?.get(part)))
-                r["correct_${part}_img"] = linkedMapOf("list" to listOfNotNull((a?.get("img") as? Map<*, *>)?.get(part)))
+                r["correct_$part"] = (a?.get("text") as? Map<*, *>)?.get(part)
+                for (g in listOf("audio", "img")) r["correct_${part}_$g"] = ((a?.get(g) as? Map<*, *>)?.get(part) as? Map<*, *>)
+                    ?.let { v -> linkedMapOf("value" to v["value"], "url" to (v["url"] ?: v["value"])) } ?: linkedMapOf("value" to "", "url" to "")
             }
         }
     }

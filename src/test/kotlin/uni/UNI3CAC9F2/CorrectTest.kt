@@ -50,6 +50,12 @@ class CorrectTest : AppDriver() {
         val a = answer(3001)
         assertEquals(2, (a["assess_type"] as Number).toInt())
         assertEquals(mapOf("merit" to "发音清楚", "shortcoming" to "语速偏快", "proposal" to "多读课文"), a["text"])
+        // opened again, the marked answer shows its written comments
+        back()
+        open("/pages/teach/homeworkCorrect/homeworkCorrect?studentId=1&classSectionId=2")
+        settleLong()
+        tap("z-button")
+        assertOnScreen("value=\"语速偏快\"")
     }
 
     @Test
