@@ -317,21 +317,9 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
     open fun gen_setCorrectImg_fn() {
         var _this = this
         var imgs = _this.questionData
-        _this.comments.set(0, object : UTSJSONObject() {
-            var name = "优点"
-            var img = imgs.getJSON("correct_merit_img")
-            var imgList = UTSArray<UTSJSONObject>()
-        })
-        _this.comments.set(1, object : UTSJSONObject() {
-            var name = "缺点"
-            var img = imgs.getJSON("correct_shortcoming_img")
-            var imgList = UTSArray<UTSJSONObject>()
-        })
-        _this.comments.set(2, object : UTSJSONObject() {
-            var name = "建议"
-            var img = imgs.getJSON("correct_proposal_img")
-            var imgList = UTSArray<UTSJSONObject>()
-        })
+        _this.comments.set(0, SetCorrectImgFn1(imgs))
+        _this.comments.set(1, SetCorrectImgFn2(imgs))
+        _this.comments.set(2, SetCorrectImgFn3(imgs))
     }
     open var formatData = ::gen_formatData_fn
     open fun gen_formatData_fn() {

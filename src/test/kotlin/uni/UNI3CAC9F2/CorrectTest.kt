@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 class CorrectTest : AppDriver() {
     private fun answer(id: Int) = server.store.t("class_student_homeworks").flatMap { (it["answers"] as List<*>).map { a -> a as Map<*, *> } }.first { (it["id"] as Number).toInt() == id }
 
-    private fun openCorrection(classSectionHomeworkId: Int) {
-        launchSignedIn()
+    private fun openCorrection(classSectionHomeworkId: Int, signIn: Boolean = true) {
+        if (signIn) launchSignedIn()
         open("/pages/teach/homeworkCorrect/homeworkCorrect?studentId=1&classSectionId=$classSectionHomeworkId")
         settleLong()
         tap("z-button")
@@ -52,9 +52,7 @@ class CorrectTest : AppDriver() {
         assertEquals(mapOf("merit" to "发音清楚", "shortcoming" to "语速偏快", "proposal" to "多读课文"), a["text"])
         // opened again, the marked answer shows its written comments
         back()
-        open("/pages/teach/homeworkCorrect/homeworkCorrect?studentId=1&classSectionId=2")
-        settleLong()
-        tap("z-button")
+        openCorrection(2, signIn = false)
         assertOnScreen("value=\"语速偏快\"")
     }
 
@@ -74,6 +72,10 @@ class CorrectTest : AppDriver() {
         val img = answer(3001)["img"] as Map<*, *>
         assertEquals(server.files.keys, listOf("merit", "shortcoming", "proposal").map { (img[it] as Map<*, *>)["value"] }.toSet())
         assertEquals(1, (answer(3001)["status"] as Number).toInt())
+        // opened again, the marked answer comes back as a picture correction
+        back()
+        openCorrection(2, signIn = false)
+        assertOnScreen("\"图片\" active")
     }
 
     @Test
