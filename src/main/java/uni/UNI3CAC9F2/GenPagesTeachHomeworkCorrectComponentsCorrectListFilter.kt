@@ -129,23 +129,7 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectListFilter : VueComponen
                             )),
                             createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "item_label"), "班级:"),
-                                createVNode(_component_selectedClassPicker, utsMapOf("_selectedClassArray" to _ctx.selectedClass, "onConfirmSelectedClasses" to _ctx.confirmSelectedClasses, "type" to "selected", "style" to normalizeStyle(utsMapOf("border" to "2px solid #eee", "padding" to "4rpx", "border-radius" to "8rpx")), "placeholder" to if (_ctx.filterForm.classCategoryId != null) {
-                                    "请先选择班级"
-                                } else {
-                                    "请选择班级"
-                                }
-                                , "filterQuery" to utsMapOf("organization.id" to _ctx.organizationId, "company.id" to (if (_ctx.hasSuperPlatformManagerPermission) {
-                                    _ctx.selectedCompany?.getNumber("id")
-                                } else {
-                                    _ctx.user.getNumber("company.id")
-                                }
-                                ))), null, 8, utsArrayOf(
-                                    "_selectedClassArray",
-                                    "onConfirmSelectedClasses",
-                                    "style",
-                                    "placeholder",
-                                    "filterQuery"
-                                ))
+                                SelectedClassPickerVNode(_component_selectedClassPicker, _ctx, _component_z_input)()[0]
                             )),
                             createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "item_label"), "教学班:"),
