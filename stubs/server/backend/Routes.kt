@@ -867,7 +867,7 @@ object Routes {
             val sh = studentHw(c)
             val qs = toList(c.store.studentHomework(sh, true)["content"]).map { it as Rec }
             listOf(linkedMapOf("id" to 1, "name" to "试卷", "children" to qs.groupBy { it["type_id"] }.entries.mapIndexed { i, (type, l) ->
-                linkedMapOf("id" to i + 1, "group_id" to 1, "name" to (l.first()["type_name"] ?: "题型$type"), "question" to l.map { q -> linkedMapOf("question_id" to q["question_id"], "question_type_id" to type, "status" to q["status"]) })
+                linkedMapOf("id" to i + 1, "group_id" to 1, "name" to (l.first()["type_name"] ?: "题型$type"), "question" to l.map { q -> linkedMapOf("question_id" to q["question_id"], "question_type_id" to type, "status" to (q["status"] as Map<*, *>)["value"]) })
             }))
         }
         on("GET /class-student-homework/examHomeworkQuestions") { c -> linkedMapOf("questions" to c.page(toList(c.store.studentHomework(studentHw(c), true)["content"]))) }

@@ -250,7 +250,7 @@ class Store(val db: MutableMap<String, Any?>) {
             r["type"] = linkedMapOf("id" to q["type_id"], "value" to q["type_id"])
             r["question_type_id"] = q["type_id"]
             r["question"] = listOf(linkedMapOf("type" to "text", "value" to q["content"]))
-            r["score"] = linkedMapOf("score" to listOf(q["score"] ?: 5), "total" to (q["score"] ?: 5))
+            r["score"] = linkedMapOf("score" to listOf(linkedMapOf("score" to (q["score"] ?: 5))), "total" to (q["score"] ?: 5))
             r["student_answer"] = a?.let { listOf(linkedMapOf("type" to (it["type"] ?: "text"), "value" to it["value"], "url" to it["url"], "use_time" to it["use_time"], "answer" to it["value"])) } ?: emptyList<Any>()
             r["student_score"] = linkedMapOf("total" to (a?.get("score") ?: 0))
             r["status"] = en(a?.get("status") ?: -1, linkedMapOf(-1 to "未作答", 0 to "错误", 1 to "正确", 2 to "待批改"))

@@ -152,4 +152,25 @@ class HomeworkTest : AppDriver() {
         assertOnScreen("\"/ 3 题\"")
         assertOnScreen("text.lable.actived \"2\"")
     }
+
+    @Test
+    fun examTranscriptOpensAQuestionCard() {
+        correctedCopy()
+        // the first lesson's homework is an exam (category 50)
+        server.store.t("homeworks").first { it["id"].toString() == "1" }["category_id"] = 50
+        launchSignedIn()
+        open("/pages/teach/homeworkManager/detail?id=1&companyId=1")
+        settleLong()
+        tap("学生列表")
+        tapAbove("陈小明")
+        settleLong()
+        assertEquals("1", PageStack.current!!.options["isExamination"])
+        // the exam's answer card: one section per question type
+        assertOnScreen("\"简答题\"")
+        tapAbove("\"2\"")
+        settleLong()
+        assertEquals("pages/teach/homeworkManager/answerDetail", route())
+        assertOnScreen("text.lable.actived \"2\"")
+        assertOnScreen("\"/ 3 题\"")
+    }
 }
