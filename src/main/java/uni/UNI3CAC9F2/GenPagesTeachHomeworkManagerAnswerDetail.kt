@@ -213,12 +213,7 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
                 }
                 )
             } else {
-                this.questionsCard.forEach(fun(item: Question1, i: Number){
-                    if (numberEquals(index, i)) {
-                        this.questions = item.question as UTSArray<Question>
-                    }
-                }
-                )
+                this.questionsCard.forEach(GenPagesTeachHomeworkManagerAnswerDetailGenNextQuestionHandleFn4(index, this))
             }
         } else {
             this.questionIndex = if (index > this.questionNumber - 1) {
@@ -245,18 +240,7 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
     }
     open var formatCorrectData: (UTSJSONObject?) -> Correct = FormatCorrectDataFunction(this)
     open fun gen_formatCorrectData_fn(tempAnswerQuestion: UTSJSONObject?): Correct {
-        return Correct(object : UTSJSONObject() {
-            var shape = tempAnswerQuestion?.getJSON("shape");
-            var sub = tempAnswerQuestion?.getJSON("sub") ?: utsArrayOf<Number>();
-            var layout = tempAnswerQuestion?.getJSON("layout") ?: utsArrayOf<Number>()
-        }, object : UTSJSONObject() {
-            var result = null;
-            var feedback = tempAnswerQuestion?.getString("feedback") ?: ""
-        }, object : UTSJSONObject() {
-            var modeJson = tempAnswerQuestion?.getJSON("status");
-            var modeGives = tempAnswerQuestion?.getJSON("requirements");
-            var blackboardStatus = tempAnswerQuestion?.getJSON("has_blackboard")
-        }, tempAnswerQuestion?.getJSON("status"), tempAnswerQuestion?.getJSON("requirements"), tempAnswerQuestion?.getJSON("has_blackboard"), tempAnswerQuestion?.getNumber("assess_type") ?: 0)
+        return Correct(CorrectTextData(tempAnswerQuestion), CorrectAudioData(tempAnswerQuestion), GenPagesTeachHomeworkManagerAnswerDetailGenFormatCorrectDataFn3(tempAnswerQuestion), tempAnswerQuestion?.getJSON("status"), tempAnswerQuestion?.getJSON("requirements"), tempAnswerQuestion?.getJSON("has_blackboard"), tempAnswerQuestion?.getNumber("assess_type") ?: 0)
     }
     open var initFormatQuestions: () -> Unit = GenPagesTeachHomeworkManagerAnswerDetailInitFormatQuestions1(this)
     open fun gen_initFormatQuestions_fn() {
