@@ -138,11 +138,17 @@ class LeaveTest : AppDriver() {
         tap("已完成")
         settleLong()
         assertOnScreen("林小红")
-        // the header's grade column (third) narrows the tab's list to another grade
-        tap("dropdown-item-title", 2)
-        tapAbove("初二")
+        // the filter drawer (opened by the header's last column) narrows to another semester, the header's semester list widens again
+        tap("dropdown-item-title", 4)
+        tapAbove("请选择学期")
+        type("picker-view", "1")
+        tapAbove("确定")
+        tap("z-drawer-confirm")
         settleLong()
-        assertTrue(!screen().contains("林小红"))
+        assertTrue(screen(), !screen().contains("林小红"))
+        tapAbove("秋季")
+        settleLong()
+        assertOnScreen("林小红")
     }
 
     @Test
