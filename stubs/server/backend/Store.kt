@@ -127,6 +127,7 @@ class Store(val db: MutableMap<String, Any?>) {
         fun unpaid(l: List<Rec>) = l.filter { toNum(it["is_arrear"]) == 1.0 }.sumOf { toNum(it["amount"]) ?: 0.0 }
         val all = linkedMapOf<String, Any?>(
             "total" to rows.size, "local_attended" to att.size, "local_not_attend" to not.size,
+            "attended" to att.size, "not_attend" to rows.count { toNum(it["attendance_status"]) == 0.0 },
             "local_attended_missed" to rows.count { toNum(it["attendance_status"]) == 0.0 }, "local_attended_amount" to amt(att),
             "local_attended_missed_amount" to amt(rows.filter { toNum(it["attendance_status"]) == 0.0 }),
             "local_attended_total_amount" to amt(att), "local_not_attend_total_amount" to amt(not), "local_not_pay_amount" to unpaid(rows),
@@ -160,7 +161,8 @@ class Store(val db: MutableMap<String, Any?>) {
             // the lesson as the trial booking labels it: its number in the course, its name and direction
             "section_num" to courseSections(k?.get("course_id")).indexOfFirst { norm(it["id"]) == norm(cs["course_section_id"]) }.let { if (it < 0) null else it + 1 },
             "section_name" to find("course_sections", cs["course_section_id"])?.get("name"), "direction" to find("course_sections", cs["course_section_id"])?.get("direction"),
-            "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs), "total_student_number" to sectionStudents(cs).size)
+            "attend_statistics" to attendStats(cs), "statistics" to scoreStats(cs), "total_student_number" to sectionStudents(cs).size,
+            "student_number" to sectionStudents(cs).size, "leave_statistics" to linkedMapOf("leaved" to sectionStudents(cs).count { toNum(it["attendance_status"]) == 2.0 }))
     }
     fun sectionPrice(k: Rec): Double {
         val n = t("class_sections").count { norm(it["class_id"]) == norm(k["id"]) }.coerceAtLeast(1)
@@ -263,7 +265,7 @@ class Store(val db: MutableMap<String, Any?>) {
             r["type"] = linkedMapOf("id" to q["type_id"], "value" to q["type_id"])
             r["question_type_id"] = q["type_id"]
             r["question"] = listOf(linkedMapOf("type" to "text", "value" to q["content"]))
-            r["score"] = linkedMapOf("score" to listOf(q["score"] ?: 5), "total" to (q["score"] ?: 5))
+            r["score"] = linkedMapOf("score" to listOf(linkedMapOf("score" to (q["score"] ?: 5))), "total" to (q["score"] ?: 5))
             r["student_answer"] = a?.let { listOf(linkedMapOf("type" to (it["type"] ?: "text"), "value" to it["value"], "url" to it["url"], "use_time" to it["use_time"], "answer" to it["value"])) } ?: emptyList<Any>()
             r["student_score"] = linkedMapOf("total" to (a?.get("score") ?: 0))
             r["status"] = en(a?.get("status") ?: -1, linkedMapOf(-1 to "未作答", 0 to "错误", 1 to "正确", 2 to "待批改"))
@@ -271,9 +273,11 @@ class Store(val db: MutableMap<String, Any?>) {
             for (k in listOf("has_blackboard", "requirements")) r[k] = en(a?.get(k) ?: 0, YESNO)
             r["assess_type"] = a?.get("assess_type")
             for (g in listOf("text", "audio", "img")) r[g] = a?.get(g)
+            // each comment as saved: the text, and the voice or picture as {value, url} (empty strings when none)
             for (part in listOf("merit", "shortcoming", "proposal")) {
-                r["correct_${part}_audio"] = linkedMapOf("list" to listOfNotNull((a?.get("audio") as? Map<*, *>)?.get(part)))
-                r["correct_${part}_img"] = linkedMapOf("list" to listOfNotNull((a?.get("img") as? Map<*, *>)?.get(part)))
+                r["correct_$part"] = (a?.get("text") as? Map<*, *>)?.get(part)
+                for (g in listOf("audio", "img")) r["correct_${part}_$g"] = ((a?.get(g) as? Map<*, *>)?.get(part) as? Map<*, *>)
+                    ?.let { v -> linkedMapOf("value" to v["value"], "url" to (v["url"] ?: v["value"])) } ?: linkedMapOf("value" to "", "url" to "")
             }
         }
     }

@@ -217,29 +217,7 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
                                             }), 256)
                                         ))
                                     } else {
-                                        createElementVNode(Fragment, utsMapOf("key" to 2), RenderHelpers.renderList(_ctx.comments, fun(item, index, __index, _cached): Any {
-                                            return createElementVNode("view", utsMapOf("key" to index, "class" to "mb-20"), utsArrayOf(
-                                                createElementVNode("text", utsMapOf("class" to "name mb-10"), toDisplayString(item.getString("name")), 1),
-                                                createVNode(_component_uploadImage, utsMapOf(
-                                                    "imgList" to item.getArray("imgList"),
-                                                    "onSuccess" to fun(imgs: UTSArray<UTSJSONObject>) {
-                                                        _ctx.successImage(index, imgs)
-                                                    },
-                                                    "onDel" to fun(imgs: UTSArray<UTSJSONObject>) {
-                                                        _ctx.delImage(index, imgs)
-                                                    }
-                                                ), utsMapOf(
-                                                    "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        return utsArrayOf(
-                                                            createElementVNode("view", utsMapOf("class" to "upload-icon flex-row justify-center items-center"), utsArrayOf(
-                                                                createVNode(_component_x_icon, utsMapOf("name" to "add-line"))
-                                                            ))
-                                                        )
-                                                    }),
-                                                    "_" to 2
-                                                ), 8, utsArrayOf("imgList", "onSuccess", "onDel"))
-                                            ))
-                                        }), 256)
+                                        createElementVNode(Fragment, utsMapOf("key" to 2), RenderHelpers.renderList(_ctx.comments, DrawerUploadImageVNode(_component_uploadImage, _ctx, _component_x_icon)), 256)
                                     }
                                 ))
                             } else {
@@ -339,21 +317,9 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
     open fun gen_setCorrectImg_fn() {
         var _this = this
         var imgs = _this.questionData
-        _this.comments.set(0, object : UTSJSONObject() {
-            var name = "优点"
-            var img = imgs.getJSON("correct_merit_img")
-            var imgList = UTSArray<UTSJSONObject>()
-        })
-        _this.comments.set(1, object : UTSJSONObject() {
-            var name = "缺点"
-            var img = imgs.getJSON("correct_shortcoming_img")
-            var imgList = UTSArray<UTSJSONObject>()
-        })
-        _this.comments.set(2, object : UTSJSONObject() {
-            var name = "建议"
-            var img = imgs.getJSON("correct_proposal_img")
-            var imgList = UTSArray<UTSJSONObject>()
-        })
+        _this.comments.set(0, SetCorrectImgFn1(imgs))
+        _this.comments.set(1, SetCorrectImgFn2(imgs))
+        _this.comments.set(2, SetCorrectImgFn3(imgs))
     }
     open var formatData = ::gen_formatData_fn
     open fun gen_formatData_fn() {
@@ -548,7 +514,8 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
         }
         )
         comments_1.get(index).set("img", object : UTSJSONObject() {
-            var value: UTSArray<UTSJSONObject> = arr
+            var value = arr[0].getString("path")
+            var url = arr[0].getString("url")
         })
         comments_1.get(index).set("imgList", arr)
     }

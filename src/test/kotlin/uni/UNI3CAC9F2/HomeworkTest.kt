@@ -98,15 +98,20 @@ class HomeworkTest : AppDriver() {
     }
 
     @Test
-    fun filterDrawerShowsItsPickers() {
+    fun filterDrawerNarrowsTheList() {
         launchSignedIn()
         open("/pages/teach/homeworkManager/index")
         settleLong()
+        assertOnScreen("第1讲 有理数 课后练习")
         tapAbove("filter.png")
         settleLong()
         // each picker's trigger: a read-only field naming what it picks
-        assertOnScreen("作业名称")
         assertOnScreen("请选择年段")
+        type("请输入作业名称", "口语")
+        tapAbove("\"确定\"")
+        settleLong()
+        assertOnScreen("口语表达：介绍你的学校")
+        assertTrue(!screen().contains("第1讲 有理数 课后练习"))
     }
 
     @Test
@@ -127,5 +132,45 @@ class HomeworkTest : AppDriver() {
         tapAbove("\"2\"")
         assertEquals("pages/teach/homeworkManager/answerDetail", route())
         assertEquals("2", PageStack.current!!.options["questionNumber"])
+    }
+
+    @Test
+    fun answerSheetStepsToAQuestion() {
+        correctedCopy()
+        launchSignedIn()
+        open("/pages/teach/homeworkManager/answerDetail?homeworkId=1&studentId=1&studentName=x&questionNumber=0&isExamination=0")
+        settleLong()
+        // the video comes first and is watched halfway
+        assertOnScreen("\"50%，\"")
+        tapAbove("答题卡")
+        settleLong()
+        assertOnScreen("观看时长")
+        tapAbove("\"2\"")
+        settleLong()
+        // the drawer closes and the nav bar counts the second of three questions
+        assertTrue(!screen().contains("观看时长"))
+        assertOnScreen("\"/ 3 题\"")
+        assertOnScreen("text.lable.actived \"2\"")
+    }
+
+    @Test
+    fun examTranscriptOpensAQuestionCard() {
+        correctedCopy()
+        // the first lesson's homework is an exam (category 50)
+        server.store.t("homeworks").first { it["id"].toString() == "1" }["category_id"] = 50
+        launchSignedIn()
+        open("/pages/teach/homeworkManager/detail?id=1&companyId=1")
+        settleLong()
+        tap("学生列表")
+        tapAbove("陈小明")
+        settleLong()
+        assertEquals("1", PageStack.current!!.options["isExamination"])
+        // the exam's answer card: one section per question type
+        assertOnScreen("\"简答题\"")
+        tapAbove("\"2\"")
+        settleLong()
+        assertEquals("pages/teach/homeworkManager/answerDetail", route())
+        assertOnScreen("text.lable.actived \"2\"")
+        assertOnScreen("\"/ 3 题\"")
     }
 }
