@@ -161,7 +161,7 @@ open class GenPagesTeachClassComponentsNextStepForm : VueComponent {
             this.form.teacher = teacher[0];
         }
     }
-    open var teacherChangeisOwn = ::gen_teacherChangeisOwn_fn
+    open var teacherChangeisOwn: () -> Boolean = GenPagesTeachClassComponentsNextStepFormTeacherChangeisOwnFn(this)
     open fun gen_teacherChangeisOwn_fn(): Boolean {
         var result = true;
         if (this.havePersonalPermission) {
