@@ -107,6 +107,24 @@ class LeaveTest : AppDriver() {
     }
 
     @Test
+    fun onlineMakeupNeedsATime() {
+        openMakeups()
+        tapAbove("提交补课")
+        settleLong()
+        tapAbove("确认提交")
+        assertToast("请选择补课时间")
+        tapAbove("请选择补课时间")
+        type("z-picker-date-input", "2030-03-02 16:30")
+        tap("z-picker-date-confirm")
+        tapAbove("确认提交")
+        settleLong()
+        val r = row("class_section_students", 5)!!
+        assertEquals(-3, status(5))
+        assertEquals(3, (r["attend_type"] as Number).toInt())
+        assertTrue(r["remedial_start_time"].toString(), r["remedial_start_time"].toString().startsWith("2030-03-02 16:30"))
+    }
+
+    @Test
     fun confirmMakeupNeedsAVoucherPicture() {
         server.store.t("class_section_students").first { (it["id"] as Number).toInt() == 5 }.also { it["attendance_status"] = -3; it["remedial_class_id"] = 3L }
         openMakeups()
