@@ -16,6 +16,7 @@ open class GenPagesTeachClassIndex : Page {
         onResize(GenPagesTeachClassIndexResize, __ins)
         onLoad(GenPagesTeachClassIndexLoad, __ins)
         onPageHide(GenPagesTeachClassIndexHide, __ins)
+        onPageShow(GenPagesTeachClassIndexOnShow, __ins)
         onUnload(GenPagesTeachClassIndexOffRefresh, __ins)
         onLoad(fun(_: OnLoadOptions) {
             // the permissions of the class function come first; the reset loader then sets the list's request
