@@ -83,7 +83,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsFilterDrawer : 
             return this.courseScope
         }, fun(){
             this.selectedCondition.set("course", this.courseScope)
-        }, WatchOptions(deep = true))
+        }, WatchOptions(deep = true, immediate = true))
         this.`$watch`(fun(): Any? {
             return this.subject
         }, fun(){
