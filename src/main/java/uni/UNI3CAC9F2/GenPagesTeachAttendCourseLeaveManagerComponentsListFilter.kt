@@ -115,7 +115,7 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsListFilter(__ins: Comp
             var company: UTSJSONObject? = null
             var subject: UTSJSONObject? = null
             var stage: UTSJSONObject? = null
-            var course: UTSJSONObject? = null
+            var course: UTSJSONObject? = RestSelectedConditionCourse()
             var status: UTSJSONObject? = null
             var type: UTSJSONObject? = null
             var `class`: UTSJSONObject? = null
