@@ -19,8 +19,8 @@ import io.dcloud.uts.utsMapOf
 /**
  * 下拉菜单 (`dropdown-menu`): a bar of `dropdown-item`s (its default slot, or the slots stage, subject,
  * version, semester and filter in that order). Which item is open is `modelValue` (its index, -1 for none);
- * a tap on an item opens it (or closes it when it is open) and emits `update:modelValue`, `change`,
- * `menuClick` (the item's index) and `filterChange`.
+ * a tap on an item opens it (or closes it when it is open; a button item stays open, so each tap on it
+ * reports it again) and emits `update:modelValue`, `change`, `menuClick` (the item's index) and `filterChange`.
  */
 open class GenComponentsDropdownMenuDropdownMenu : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -60,7 +60,7 @@ open class GenComponentsDropdownMenuDropdownMenu : VueComponent {
     open var itemClick = ::gen_itemClick_fn
     open fun gen_itemClick_fn(item: GenComponentsDropdownItemDropdownItem) {
         val index = this.items.indexOf(item)
-        this.activeIndex = if (numberEquals(this.activeIndex, index)) -1 else index
+        this.activeIndex = if (numberEquals(this.activeIndex, index) && !item.isBtn) -1 else index
         this.`$emit`("update:modelValue", this.activeIndex)
         this.`$emit`("change", this.activeIndex)
         this.`$emit`("menuClick", index)
