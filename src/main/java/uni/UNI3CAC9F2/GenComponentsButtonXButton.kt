@@ -19,7 +19,7 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * The app's button (`c-button` inside components/button): color, height, font size and corner radius
- * from components/button/index, width and colours from the caller. A tap emits click unless loading or disabled; with form-type "form"
+ * from components/button/index, width, colours and its label (`text`, before the default slot) from the caller. A tap emits click unless loading or disabled; with form-type "form"
  * (or "submit") it then submits the form around it, with "reset" it resets it.
  */
 open class GenComponentsButtonXButton : VueComponent {
@@ -35,6 +35,7 @@ open class GenComponentsButtonXButton : VueComponent {
     open var width: String by `$props`
     open var bgColor: String by `$props`
     open var fontColor: String by `$props`
+    open var text: String by `$props`
     override fun `$render`(): Any? {
         val _ctx = this
         return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("c-button", utsMapOf("c-button-block" to _ctx.block))), "style" to normalizeStyle(utsMapOf("backgroundColor" to (if (_ctx.bgColor != "") _ctx.bgColor else _ctx.color), "width" to _ctx.width, "height" to _ctx.height, "borderRadius" to _ctx.round, "opacity" to (if (_ctx.disabled) 0.5 else 1))), "disabled" to (_ctx.disabled || _ctx.loading), "onClick" to _ctx.clickHandle), utsArrayOf(
@@ -44,6 +45,7 @@ open class GenComponentsButtonXButton : VueComponent {
                 createCommentVNode("v-if", true)
             },
             createElementVNode("text", utsMapOf("class" to "c-button-text", "style" to normalizeStyle(utsMapOf("fontSize" to _ctx.fontSize, "color" to _ctx.fontColor))), utsArrayOf(
+                _ctx.text,
                 renderSlot(_ctx.`$slots`, "default")
             ), 4)
         ), 14, utsArrayOf("disabled", "onClick"))
@@ -72,8 +74,8 @@ open class GenComponentsButtonXButton : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("click" to null)
-        var props = normalizePropsOptions(utsMapOf("color" to utsMapOf("type" to "String", "default" to "#3E7BFA"), "height" to utsMapOf("type" to "String", "default" to "90rpx"), "fontSize" to utsMapOf("type" to "String", "default" to "30rpx"), "round" to utsMapOf("type" to "String", "default" to "16rpx"), "formType" to utsMapOf("type" to "String", "default" to ""), "block" to utsMapOf("type" to "Boolean", "default" to false), "loading" to utsMapOf("type" to "Boolean", "default" to false), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "width" to utsMapOf("type" to "String", "default" to ""), "bgColor" to utsMapOf("type" to "String", "default" to ""), "fontColor" to utsMapOf("type" to "String", "default" to "")))
-        var propsNeedCastKeys = utsArrayOf("color", "height", "fontSize", "round", "formType", "block", "loading", "disabled", "width", "bgColor", "fontColor")
+        var props = normalizePropsOptions(utsMapOf("color" to utsMapOf("type" to "String", "default" to "#3E7BFA"), "height" to utsMapOf("type" to "String", "default" to "90rpx"), "fontSize" to utsMapOf("type" to "String", "default" to "30rpx"), "round" to utsMapOf("type" to "String", "default" to "16rpx"), "formType" to utsMapOf("type" to "String", "default" to ""), "block" to utsMapOf("type" to "Boolean", "default" to false), "loading" to utsMapOf("type" to "Boolean", "default" to false), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "width" to utsMapOf("type" to "String", "default" to ""), "bgColor" to utsMapOf("type" to "String", "default" to ""), "fontColor" to utsMapOf("type" to "String", "default" to ""), "text" to utsMapOf("type" to "String", "default" to "")))
+        var propsNeedCastKeys = utsArrayOf("color", "height", "fontSize", "round", "formType", "block", "loading", "disabled", "width", "bgColor", "fontColor", "text")
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             normalizeCssStyles(utsArrayOf(
