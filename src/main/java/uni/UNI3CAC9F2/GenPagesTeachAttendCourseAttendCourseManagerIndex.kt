@@ -330,7 +330,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
                 return endClassRequest(class_id, course_section_id);
             }
             ).then(fun(res){
-                this.getShowToastUtil().hide();
+                this.getShowToastUtil().hideLoading();
                 if (numberEquals((res as RequestResult).error, 0)) {
                     this.getShowToastUtil().showToast("操作成功！");
                     this.classSections[index]["status"] = (res.data as UTSJSONObject)["status"];
@@ -339,7 +339,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
                 }
             }
             ).`catch`(fun(_){
-                this.getShowToastUtil().hide();
+                this.getShowToastUtil().hideLoading();
                 this.getShowToastUtil().showToast("操作失败！");
             }
             );
@@ -359,7 +359,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
             }
             ).then(fun(res){
                 if (numberEquals((res as RequestResult).error, 0)) {
-                    this.getShowToastUtil().hide();
+                    this.getShowToastUtil().hideLoading();
                     this.getShowToastUtil().showToast("操作成功！");
                     this.classSections[index]["status"] = (res.data as UTSJSONObject)["status"];
                     this.toAttendCourse(class_id, course_section_id);
@@ -368,7 +368,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
                 }
             }
             ).`catch`(fun(_){
-                this.getShowToastUtil().hide();
+                this.getShowToastUtil().hideLoading();
                 this.getShowToastUtil().showToast("操作失败！");
             }
             );
