@@ -597,7 +597,7 @@ object Routes {
             val cs = sectionOrFail(c)
             cs["status"] = 2
             // Ending the lesson consumes it: a student without attendance counts as absent.
-            c.store.sectionStudents(cs).forEach { if (toNum(it["attendance_status"]) == 1.0) it["attendance_status"] = 0; if (toNum(it["status"]) == 0.0) it["status"] = 1 }
+            c.store.sectionStudents(cs).forEach { if (toNum(it["attendance_status"]) == 1.0) it["attendance_status"] = 0 }
             c.store.classSection(cs)
         }
         on("GET /classroom/list") { c ->
