@@ -544,15 +544,19 @@ object Routes {
         }
         on("POST /class-section-student/makeupMissedLesson") { c ->
             val r = makeup(c)
-            r["remedial_class_id"] = c.p["remedial_class_id"]; r["attend_type"] = if (c.has("remedial_class_id")) 2 else 3
-            r["remedial_start_time"] = c.p["start_time"]; r["remedial_end_time"] = c.p["end_time"]
+            r["remedial_class_id"] = c.p["remedial_class_id"]; r["attend_type"] = if (c.has("remedial_class_id")) 4 else 2
+            // In another class the make-up takes that class's lesson of the same section; at a time of its own it lasts as long as the missed lesson.
+            val sec = c.store.sectionOf(c.p["remedial_class_id"], r["course_section_id"]); val own = c.store.sectionOf(r["class_id"], r["course_section_id"])
+            r["remedial_start_time"] = sec?.let { "${it["date"]} ${it["start_time"]}" } ?: c.p["start_time"]
+            r["remedial_end_time"] = sec?.let { "${it["date"]} ${it["end_time"]}" } ?: c.p["end_time"] ?: runCatching { LocalDateTime.parse(c.str("start_time")!!.take(16).replace(' ', 'T'))
+                .plus(java.time.Duration.between(java.time.LocalTime.parse(own!!["start_time"].toString()), java.time.LocalTime.parse(own["end_time"].toString()))).toString().replace('T', ' ') }.getOrNull()
             r["attendance_status"] = -3
             c.store.attendance(r)
         }
         on("PUT /class-section-student/makeupMissedLesson") { c ->
             val r = makeup(c)
             if (c.has("remedial_class_id")) r["remedial_class_id"] = c.p["remedial_class_id"]
-            r["attend_type"] = if (c.int("type") == 2L || r["remedial_class_id"] != null && c.int("type") != 1L) 2 else 3
+            r["attend_type"] = if (r["remedial_class_id"] != null && c.int("type") != 2L) 4 else 2
             r["remedial_file"] = c.list("remedial_file").map { (it as? Map<*, *>)?.get("path") ?: it }
             r["attendance_status"] = 20
             c.store.attendance(r)

@@ -185,10 +185,10 @@ class Store(val db: MutableMap<String, Any?>) {
             "status" to en(r["status"] ?: 1, CSS_STATUS), "attendance_status" to en(if (lv != null && toNum(lv["status"]) == 0.0) -4 else st, ATTENDANCE),
             "leave" to (lv?.let { leave(it) } ?: linkedMapOf("id" to 0)), "leave_id" to r["leave_id"], "task_before_status" to en(r["task_before_status"] ?: 0, TASK), "task_after_status" to en(r["task_after_status"] ?: 0, TASK),
             "organization" to org(r["organization_id"]), "class" to klassShort(r["class_id"]), "class_section" to cs?.let { classSection(it) },
-            "classroom" to cs?.let { classroom(it["classroom_id"]) }, "start_time" to cs?.get("start_time"), "end_time" to cs?.get("end_time"), "date" to cs?.get("date"),
+            "classroom" to cs?.let { classroom(it["classroom_id"]) }, "start_time" to (r["remedial_start_time"] ?: cs?.get("start_time")), "end_time" to (r["remedial_end_time"] ?: cs?.get("end_time")), "date" to cs?.get("date"),
             "teacher" to linkedMapOf("teacher" to cs?.let { emp(find("classes", it["class_id"])?.get("teacher_id")) }, "teach_teacher" to cs?.let { emp(find("classes", it["class_id"])?.get("teach_teacher_id")) }),
             "amount" to (r["amount"] ?: 0), "is_arrear" to en(r["is_arrear"] ?: 0, YESNO), "order_class_id" to r["order_class_id"],
-            "attend_type" to en(r["attend_type"] ?: if (r["remedial_class_id"] != null) 2 else 1, ATTEND_TYPE),
+            "attend_type" to en(r["attend_type"] ?: if (r["remedial_class_id"] != null) 4 else 1, ATTEND_TYPE),
             "remedial_class" to r["remedial_class_id"]?.let { id -> klass(id)?.let { k -> linkedMapOf("id" to k["id"], "name" to k["name"], "start_time" to r["remedial_start_time"], "end_time" to r["remedial_end_time"],
                 "teacher" to linkedMapOf("teacher" to k["teacher"], "teach_teacher" to k["teach_teacher"])) } },
             "remedial_file" to toList(r["remedial_file"]).map { portrait(it, base) })
@@ -293,7 +293,7 @@ val ATTENDANCE = mapOf(0 to "缺课", 1 to "未考勤", 2 to "请假", 10 to "�
 val ATTENDED = setOf(10, 11, 12, 20)
 val CSS_STATUS = mapOf(1 to "正常", 0 to "未开始", -1 to "已退课")
 val TASK = mapOf(0 to "未完成", 1 to "已完成")
-val ATTEND_TYPE = mapOf(1 to "正常", 2 to "跟班补课", 3 to "单独补课")
+val ATTEND_TYPE = mapOf(1 to "正常", 2 to "本班补课", 4 to "随班补课")
 val LEAVE_STATUS = mapOf(0 to "待审批", 1 to "已同意", 2 to "已拒绝")
 val ORDER_STATUS = mapOf(-40 to "已取消", -10 to "待支付", 10 to "已支付", 11 to "待付尾款", 20 to "已完成", -20 to "已退款")
 val REFUND_STATUS = mapOf(0 to "无退款", -10 to "退款中", 10 to "已退款")
