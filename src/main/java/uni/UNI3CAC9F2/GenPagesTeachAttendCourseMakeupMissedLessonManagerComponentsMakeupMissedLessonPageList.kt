@@ -129,7 +129,6 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsMakeupMis
                             __ctx.toDetail(item)
                         }), utsMapOf("bottom" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                toDisplayString(__ctx.user.getNumber("employee_id")) + " " + toDisplayString(item.getNumber("class.teacher.id")) + " " + toDisplayString(item.getNumber("class.teach_teacher.id")) + " ",
                                 if (isTrue(numberEquals(item.getNumber("attendance_status.value"), 0) || numberEquals(item.getNumber("attendance_status.value"), 2) || numberEquals(item.getNumber("attendance_status.value"), -3))) {
                                     createVNode(_component_z_divider, utsMapOf("key" to 0, "class" to "mt-20 mb-20"))
                                 } else {
