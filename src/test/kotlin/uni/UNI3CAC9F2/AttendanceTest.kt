@@ -46,9 +46,8 @@ class AttendanceTest : AppDriver() {
         settleLong()
         tap("所有考勤")
         settleLong()
-        // The drawer (the filter button on the all-lessons tab): every course of the subject 数学 (the first one).
+        // The drawer (the filter button on the all-lessons tab), its course scope as the list has it: every course of the subject 数学 (the first one).
         tapAbove("dropdown-item-icon")
-        tapAbove("courseitem-text \"全部课程\"")
         tapAbove("请选择科目")
         settleLong()
         tapAbove("\"确定\"")
@@ -74,6 +73,7 @@ class AttendanceTest : AppDriver() {
         assertOnScreen("确认结束上课吗？")
         tap("confirm-btn")
         settleLong()
+        assertFalse(screen().contains("icon/loading.png"))
         assertEquals(2, num(row("class_sections", 3)["status"]))
         assertOnScreen("已上课")
         assertFalse(screen().contains("\"结束上课\""))
@@ -85,6 +85,12 @@ class AttendanceTest : AppDriver() {
         settleLong()
         assertEquals(1, num(row("class_sections", 4)["status"]))
         assertTrue(route().startsWith("pages/teach/attendCourse/attendCourseManager/attendanceManager"))
+        // The ended lesson's students, never checked in, show as absent.
+        open("/pages/teach/attendCourse/attendCourseManager/attendanceDetial?courseSectionId=3&classId=1&isOneself=1")
+        settleLong()
+        tap("学生列表")
+        settleLong()
+        assertEquals(2, screen().lines().count { it.contains("\"缺课\"") })
     }
 
     @Test
@@ -113,7 +119,7 @@ class AttendanceTest : AppDriver() {
         tapAbove("\"确定\"")
         settleLong()
         type("placeholder=\"请输入请假原因\"", "发烧")
-        tap("view.c-button")
+        tapAbove("\"提交申请\"")
         settleLong()
         val leave = server.store.t("leaves").single()
         assertEquals(listOf(2, 1, "发烧"), listOf(num(leave["type"]), num(leave["student_id"]), leave["remarks"]))
@@ -143,6 +149,7 @@ class AttendanceTest : AppDriver() {
         settleLong()
         assertOnScreen("陈小明")
         assertOnScreen("林小红")
+        assertEquals(1, screen().lines().count { it.contains("\"缺课\"") })
         assertOnScreen("课前作业")
         assertOnScreen("发作业")
     }

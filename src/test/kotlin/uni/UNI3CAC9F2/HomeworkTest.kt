@@ -112,6 +112,9 @@ class HomeworkTest : AppDriver() {
         settleLong()
         assertOnScreen("口语表达：介绍你的学校")
         assertTrue(!screen().contains("第1讲 有理数 课后练习"))
+        // one tap opens the drawer again
+        tapAbove("filter.png")
+        assertOnScreen("请选择年段")
     }
 
     @Test

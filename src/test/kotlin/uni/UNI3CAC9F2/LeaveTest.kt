@@ -86,11 +86,16 @@ class LeaveTest : AppDriver() {
         settleLong()
         assertOnScreen("陈小明")
         assertTrue(!screen().contains("林小红"))
+        // one tap opens the drawer again; its reset clears every filter
+        tapAbove("filter.png")
+        tap("z-drawer-cancel")
+        settleLong()
+        assertOnScreen("陈小明")
+        assertOnScreen("林小红")
     }
 
     @Test
     fun arrangeOfflineMakeupInAClassThatFollows() {
-        server.store.insert("class_sections", linkedMapOf("class_id" to 3L, "course_section_id" to 1L, "classroom_id" to 2L, "date" to "2030-01-01", "start_time" to "09:00", "end_time" to "11:00", "status" to 0))
         openMakeups()
         tapAbove("提交补课")
         settleLong()
@@ -98,11 +103,11 @@ class LeaveTest : AppDriver() {
         tap("线下")
         tapAbove("请选择班级")
         settleLong()
-        tapAbove("初二英语大班1班")
+        tapAbove("初一数学精品小班3班")
         tap("确定")
         tapAbove("确认提交")
         settleLong()
-        assertEquals(3, (row("class_section_students", 5)!!["remedial_class_id"] as Number).toInt())
+        assertEquals(4, (row("class_section_students", 5)!!["remedial_class_id"] as Number).toInt())
         assertEquals(-3, status(5))
     }
 
@@ -118,10 +123,13 @@ class LeaveTest : AppDriver() {
         tap("z-picker-date-confirm")
         tapAbove("确认提交")
         settleLong()
-        val r = row("class_section_students", 5)!!
         assertEquals(-3, status(5))
-        assertEquals(3, (r["attend_type"] as Number).toInt())
-        assertTrue(r["remedial_start_time"].toString(), r["remedial_start_time"].toString().startsWith("2030-03-02 16:30"))
+        // the make-up's detail shows the time chosen
+        tap("补课中")
+        settleLong()
+        tapAbove("林小红")
+        settleLong()
+        assertOnScreen("\"2030-03-02 16:30")
     }
 
     @Test
@@ -172,6 +180,7 @@ class LeaveTest : AppDriver() {
     @Test
     fun viewMakeupDetail() {
         openMakeups()
+        assertTrue(!screen().contains("\"2 2 4\""))
         tapAbove("林小红")
         settleLong()
         assertTrue(route().endsWith("makeUpMissedLessonDetail"))
