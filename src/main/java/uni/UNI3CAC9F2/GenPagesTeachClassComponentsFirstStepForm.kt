@@ -116,19 +116,19 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
                     return utsArrayOf(
                         createVNode(_component_year_picker, utsMapOf("placeholder" to "*学年", "onUpdate:modelValue" to fun(value: UTSJSONObject){
                             _ctx.form.years = value;
-                        }, "name" to "years", "value" to _ctx.form.years, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("value", "disabled")),
+                        }, "name" to "years", "value" to _ctx.form.years, "disabled" to (_ctx.action == "add-without-course")), utsMapOf("default" to withSlotCtx(YearSlotContent(_component_c_input, _ctx, _component_x_icon)), "_" to 1), 8, utsArrayOf("value", "disabled")),
                         createVNode(_component_semesterPicker, utsMapOf("placeholder" to "*学期", "onConfirm" to fun(value: UTSArray<UTSJSONObject>){
                             _ctx.form.semester = value[0];
                         }, "name" to "semester", "value" to _ctx.form.semester, "permissionKey" to _ctx.permissionKey, "status" to _ctx.schedule_status, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("value", "permissionKey", "status", "disabled")),
-                        createVNode(_component_subjectPicker, utsMapOf("placeholder" to "*科目", "onConfirm" to fun(value: UTSArray<UTSJSONObject>){
-                            _ctx.form.subjects = value[0];
-                        }, "name" to "subjects", "value" to _ctx.form.subjects, "permissionKey" to _ctx.permissionKey, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("value", "permissionKey", "disabled")),
-                        createVNode(_component_stagePicker, utsMapOf("status" to _ctx.schedule_status, "placeholder" to "*年级", "stages" to _ctx.form.stages, "onConfirm" to fun(value: UTSArray<UTSJSONObject>){
-                            _ctx.form.stages = value[0];
-                        }, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("status", "stages", "disabled")),
-                        createVNode(_component_classCategoryPicker, utsMapOf("placeholder" to "*班型", "classCategory" to _ctx.form.classCategory, "onConfirm" to fun(value: UTSArray<UTSJSONObject>){
-                            _ctx.form.classCategory = value[0];
-                        }, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("classCategory", "disabled"))
+                        createVNode(_component_subjectPicker, utsMapOf("placeholder" to "*科目", "onUpdate:modelValue" to fun(value: UTSJSONObject){
+                            _ctx.form.subjects = value;
+                        }, "name" to "subjects", "value" to _ctx.form.subjects, "permissionKey" to _ctx.permissionKey, "disabled" to (_ctx.action == "add-without-course")), utsMapOf("default" to withSlotCtx(SubjectInputVNode(_component_c_input, _ctx, _component_x_icon)), "_" to 1), 8, utsArrayOf("value", "permissionKey", "disabled")),
+                        createVNode(_component_stagePicker, utsMapOf("status" to _ctx.schedule_status, "placeholder" to "*年级", "stages" to _ctx.form.stages, "onUpdate:modelValue" to fun(value: UTSJSONObject){
+                            _ctx.form.stages = value;
+                        }, "disabled" to (_ctx.action == "add-without-course")), utsMapOf("default" to withSlotCtx(StageInputVNode(_component_c_input, _ctx, _component_x_icon)), "_" to 1), 8, utsArrayOf("status", "stages", "disabled")),
+                        createVNode(_component_classCategoryPicker, utsMapOf("placeholder" to "*班型", "classCategory" to _ctx.form.classCategory, "onUpdate:modelValue" to fun(value: UTSJSONObject){
+                            _ctx.form.classCategory = value;
+                        }, "disabled" to (_ctx.action == "add-without-course")), utsMapOf("default" to withSlotCtx(GenPagesTeachClassComponentsFirstStepFormRender2_6_2(_component_c_input, _ctx, _component_x_icon)), "_" to 1), 8, utsArrayOf("classCategory", "disabled"))
                     );
                 }), "_" to 1)),
                 if (_ctx.isParamEmpty) createVNode(_component_z_form_item, utsMapOf("key" to 1, "class" to "form-item required class_code"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

@@ -129,6 +129,7 @@ open class GenPagesTeachClassSave : Page {
         classParam["organization_id"] = this.organizationId as Number;
         classParam["company_id"] = firstClasses.companys.getNumber("id")!!;
         classParam["subject_id"] = firstClasses.subjects.getNumber("id")!!;
+        classParam["stage_id"] = firstClasses.stages.getNumber("id");
         classParam["class_category_id"] = firstClasses.courseVersion.getNumber("id")!!;
         classParam["course_id"] = firstClasses.courses.getNumber("id")!!;
         classParam["year"] = firstClasses.years["name"] as String;
