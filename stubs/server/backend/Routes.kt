@@ -771,7 +771,7 @@ object Routes {
                 .by(c, "stage_id").by(c, "subject_id").by(c, "semester_id").by(c, "class_category_id").kw(c, "name", { it["name"] })
                 .let { l -> if (c.has("apply_province_id") || c.has("apply_city_id")) l.filter { r -> r["region_id"] == null || norm(r["region_id"]) == (c.str("apply_city_id") ?: c.str("apply_province_id")) } else l }
             c.page(rows.map { r -> val v = c.store.course(r["id"])!!
-                linkedMapOf("id" to r["id"], "course_id" to r["id"], "name" to r["name"], "course" to v, "subject" to v["subject"], "stage" to v["stage"], "course_version" to v["course_version"], "semester" to v["semester"]) })
+                linkedMapOf("id" to r["id"], "course_id" to r["id"], "name" to r["name"], "course" to v, "subject" to v["subject"], "stage" to v["stage"], "course_version" to v["course_version"], "semester" to v["semester"], "category" to v["category"]) })
         }
 
         // ---- homework ----------------------------------------------------------------------------------------------------

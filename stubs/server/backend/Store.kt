@@ -68,7 +68,7 @@ class Store(val db: MutableMap<String, Any?>) {
     fun course(id: Any?): Rec? = find("courses", id)?.let { c ->
         linkedMapOf("id" to c["id"], "name" to c["name"], "course_version" to dict("course_versions", c["course_version_id"]), "subject" to dict("subjects", c["subject_id"]),
             "stage" to stage(c["stage_id"]), "semester" to dict("semesters", c["semester_id"]), "region" to c["region"],
-            "course_level" to linkedMapOf("name" to (c["level"] ?: "标准")), "section_number" to courseSections(c["id"]).size)
+            "course_level" to linkedMapOf("name" to (c["level"] ?: "标准")), "section_number" to courseSections(c["id"]).size, "category" to (c["category"] ?: 0))
     }
     fun courseSections(courseId: Any?) = t("course_sections").filter { norm(it["course_id"]) == norm(courseId) }
     fun courseSection(id: Any?): Rec? = find("course_sections", id)?.let { linkedMapOf("id" to it["id"], "name" to it["name"], "weekday" to it["weekday"], "course" to linkedMapOf("id" to it["course_id"])) }

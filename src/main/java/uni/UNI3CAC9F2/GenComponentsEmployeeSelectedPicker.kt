@@ -24,7 +24,7 @@ import io.dcloud.uts.utsMapOf
  * 选择员工/老师 (`selectedTeacherPicker`, `selectedEmployeePicker`, `teacherPicker`): its default slot (else
  * the chosen name or the placeholder) opens a list of the company's employees, loaded each time it opens.
  * Confirming a row emits `update:modelValue`, `confirm` and `cConfirm` with the employee (as [employee] when
- * `modelValue` is a list) and closes it; `show`/`update:show` follow it open and closed.
+ * `modelValue` (or `value`) is a list) and closes it; `show`/`update:show` follow it open and closed.
  */
 open class GenComponentsEmployeeSelectedPicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -71,6 +71,7 @@ open class GenComponentsEmployeeSelectedPicker : VueComponent {
         ), "_" to 3), 8, utsArrayOf("model-show", "onUpdate:modelShow", "modelValue", "onUpdate:modelValue", "list", "title", "loading", "onConfirm"))
     }
     open var modelValue: Any? by `$props`
+    open var value: Any? by `$props`
     open var show: Boolean by `$props`
     open var companyId: Number? by `$props`
     open var organizationId: Number? by `$props`
@@ -86,7 +87,7 @@ open class GenComponentsEmployeeSelectedPicker : VueComponent {
     }
     open var selected = ::gen_selected_fn
     open fun gen_selected_fn(): UTSJSONObject? {
-        val value = this.modelValue
+        val value = this.modelValue ?: this.value
         if (value is UTSArray<*>) {
             return (if (value.length > 0) value[0] else null) as UTSJSONObject?
         }
@@ -113,7 +114,7 @@ open class GenComponentsEmployeeSelectedPicker : VueComponent {
     open var confirm = ::gen_confirm_fn
     open fun gen_confirm_fn(ids: UTSArray<Any?>, items: UTSArray<Any?>) {
         val employee = (if (items.length > 0) items[0] else null) as UTSJSONObject?
-        val value: Any? = if (this.modelValue is UTSArray<*>) {
+        val value: Any? = if ((this.modelValue ?: this.value) is UTSArray<*>) {
             if (employee == null) utsArrayOf<UTSJSONObject>() else utsArrayOf(employee)
         } else {
             employee
@@ -126,7 +127,7 @@ open class GenComponentsEmployeeSelectedPicker : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "update:show" to null, "confirm" to null, "cConfirm" to null)
-        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf("default" to null), "show" to utsMapOf("type" to "Boolean", "default" to false), "companyId" to utsMapOf("type" to "Number", "default" to null), "organizationId" to utsMapOf("type" to "Number", "default" to null), "title" to utsMapOf("type" to "String", "default" to "请选择员工"), "placeholder" to utsMapOf("type" to "String", "default" to "请选择"), "zIndex" to utsMapOf("type" to "Number", "default" to 1100), "type" to utsMapOf("type" to "String", "default" to "")))
+        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf("default" to null), "value" to utsMapOf("default" to null), "show" to utsMapOf("type" to "Boolean", "default" to false), "companyId" to utsMapOf("type" to "Number", "default" to null), "organizationId" to utsMapOf("type" to "Number", "default" to null), "title" to utsMapOf("type" to "String", "default" to "请选择员工"), "placeholder" to utsMapOf("type" to "String", "default" to "请选择"), "zIndex" to utsMapOf("type" to "Number", "default" to 1100), "type" to utsMapOf("type" to "String", "default" to "")))
         var propsNeedCastKeys = utsArrayOf(
             "show",
             "companyId",

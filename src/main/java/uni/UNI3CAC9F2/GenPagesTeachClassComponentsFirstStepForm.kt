@@ -141,12 +141,12 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
                 }), "_" to 1)) else createCommentVNode("v-if", true),
                 if (_ctx.teachers.length > 0 && numberEquals(_ctx.form.courses["category"], 0) && _ctx.havePersonalPermission) createVNode(_component_z_form_item, utsMapOf("key" to 2, "class" to "form-item required"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_teacher_picker, utsMapOf("name" to "teacher", "value" to _ctx.teachers, "placeholder" to "*请选择主讲老师$", "multiple" to true, "onConfirm" to _ctx.confirmTeachTeacher), null, 8, utsArrayOf("value", "onConfirm"))
+                        createVNode(_component_teacher_picker, utsMapOf("name" to "teacher", "value" to _ctx.teachTeachers, "placeholder" to "*请选择主讲老师$", "multiple" to true, "onConfirm" to _ctx.confirmTeachTeacher), null, 8, utsArrayOf("value", "onConfirm"))
                     );
                 }), "_" to 1)) else createCommentVNode("v-if", true),
                 if (numberEquals(_ctx.form.courses["category"], 1) || _ctx.havePersonalPermission) createVNode(_component_z_form_item, utsMapOf("key" to 3, "class" to "form-item"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_teacher_picker, utsMapOf("name" to "teachTeacher", "value" to _ctx.teachTeachers, "placeholder" to "助教老师$", "multiple" to true, "onConfirm" to _ctx.confirmTeacher), null, 8, utsArrayOf("value", "onConfirm"))
+                        createVNode(_component_teacher_picker, utsMapOf("name" to "teachTeacher", "value" to _ctx.teachers, "placeholder" to "助教老师$", "multiple" to true, "onConfirm" to _ctx.confirmTeacher), null, 8, utsArrayOf("value", "onConfirm"))
                     );
                 }), "_" to 1)) else createCommentVNode("v-if", true),
                 createVNode(_component_z_form_item, utsMapOf("class" to "form-item required"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
