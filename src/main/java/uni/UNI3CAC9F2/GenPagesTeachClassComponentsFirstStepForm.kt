@@ -25,6 +25,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseInt
 import io.dcloud.uts.substring
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
@@ -383,7 +384,7 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
             this.btnLoading = false;
             return;
         }
-        if (this.form.min_student_number > this.form.max_student_number) {
+        if (parseInt(this.form.min_student_number) > parseInt(this.form.max_student_number)) {
             this.showToastUtil.show("人数下限不能大于人数上限");
             this.btnLoading = false;
             return;
