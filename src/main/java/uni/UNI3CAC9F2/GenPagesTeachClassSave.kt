@@ -103,6 +103,7 @@ open class GenPagesTeachClassSave : Page {
                 var id: Number = 0;
             };
             firstClasses.name = classData.getString("name")!!;
+            firstClasses.code = classData.getString("code") ?: "";
             firstClasses.semester = classData.getJSON("semester") as UTSJSONObject;
             firstClasses.teacher = classData.getJSON("teacher") as UTSJSONObject;
             firstClasses.teachTeacher = classData.getJSON("teach_teacher") as UTSJSONObject;
