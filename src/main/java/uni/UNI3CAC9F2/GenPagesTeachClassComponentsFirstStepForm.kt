@@ -25,6 +25,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseInt
 import io.dcloud.uts.substring
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
@@ -116,19 +117,19 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
                     return utsArrayOf(
                         createVNode(_component_year_picker, utsMapOf("placeholder" to "*学年", "onUpdate:modelValue" to fun(value: UTSJSONObject){
                             _ctx.form.years = value;
-                        }, "name" to "years", "value" to _ctx.form.years, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("value", "disabled")),
+                        }, "name" to "years", "value" to _ctx.form.years, "disabled" to (_ctx.action == "add-without-course")), utsMapOf("default" to withSlotCtx(YearSlotContent(_component_c_input, _ctx, _component_x_icon)), "_" to 1), 8, utsArrayOf("value", "disabled")),
                         createVNode(_component_semesterPicker, utsMapOf("placeholder" to "*学期", "onConfirm" to fun(value: UTSArray<UTSJSONObject>){
                             _ctx.form.semester = value[0];
                         }, "name" to "semester", "value" to _ctx.form.semester, "permissionKey" to _ctx.permissionKey, "status" to _ctx.schedule_status, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("value", "permissionKey", "status", "disabled")),
-                        createVNode(_component_subjectPicker, utsMapOf("placeholder" to "*科目", "onConfirm" to fun(value: UTSArray<UTSJSONObject>){
-                            _ctx.form.subjects = value[0];
-                        }, "name" to "subjects", "value" to _ctx.form.subjects, "permissionKey" to _ctx.permissionKey, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("value", "permissionKey", "disabled")),
-                        createVNode(_component_stagePicker, utsMapOf("status" to _ctx.schedule_status, "placeholder" to "*年级", "stages" to _ctx.form.stages, "onConfirm" to fun(value: UTSArray<UTSJSONObject>){
-                            _ctx.form.stages = value[0];
-                        }, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("status", "stages", "disabled")),
-                        createVNode(_component_classCategoryPicker, utsMapOf("placeholder" to "*班型", "classCategory" to _ctx.form.classCategory, "onConfirm" to fun(value: UTSArray<UTSJSONObject>){
-                            _ctx.form.classCategory = value[0];
-                        }, "disabled" to (_ctx.action == "add-without-course")), null, 8, utsArrayOf("classCategory", "disabled"))
+                        createVNode(_component_subjectPicker, utsMapOf("placeholder" to "*科目", "onUpdate:modelValue" to fun(value: UTSJSONObject){
+                            _ctx.form.subjects = value;
+                        }, "name" to "subjects", "value" to _ctx.form.subjects, "permissionKey" to _ctx.permissionKey, "disabled" to (_ctx.action == "add-without-course")), utsMapOf("default" to withSlotCtx(SubjectInputVNode(_component_c_input, _ctx, _component_x_icon)), "_" to 1), 8, utsArrayOf("value", "permissionKey", "disabled")),
+                        createVNode(_component_stagePicker, utsMapOf("status" to _ctx.schedule_status, "placeholder" to "*年级", "stages" to _ctx.form.stages, "onUpdate:modelValue" to fun(value: UTSJSONObject){
+                            _ctx.form.stages = value;
+                        }, "disabled" to (_ctx.action == "add-without-course")), utsMapOf("default" to withSlotCtx(StageInputVNode(_component_c_input, _ctx, _component_x_icon)), "_" to 1), 8, utsArrayOf("status", "stages", "disabled")),
+                        createVNode(_component_classCategoryPicker, utsMapOf("placeholder" to "*班型", "classCategory" to _ctx.form.classCategory, "onUpdate:modelValue" to fun(value: UTSJSONObject){
+                            _ctx.form.classCategory = value;
+                        }, "disabled" to (_ctx.action == "add-without-course")), utsMapOf("default" to withSlotCtx(GenPagesTeachClassComponentsFirstStepFormRender2_6_2(_component_c_input, _ctx, _component_x_icon)), "_" to 1), 8, utsArrayOf("classCategory", "disabled"))
                     );
                 }), "_" to 1)),
                 if (_ctx.isParamEmpty) createVNode(_component_z_form_item, utsMapOf("key" to 1, "class" to "form-item required class_code"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -141,19 +142,21 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
                 }), "_" to 1)) else createCommentVNode("v-if", true),
                 if (_ctx.teachers.length > 0 && numberEquals(_ctx.form.courses["category"], 0) && _ctx.havePersonalPermission) createVNode(_component_z_form_item, utsMapOf("key" to 2, "class" to "form-item required"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_teacher_picker, utsMapOf("name" to "teacher", "value" to _ctx.teachers, "placeholder" to "*请选择主讲老师$", "multiple" to true, "onConfirm" to _ctx.confirmTeachTeacher), null, 8, utsArrayOf("value", "onConfirm"))
+                        createVNode(_component_teacher_picker, utsMapOf("name" to "teacher", "value" to _ctx.teachTeachers, "placeholder" to "*请选择主讲老师$", "multiple" to true, "onConfirm" to _ctx.confirmTeachTeacher), null, 8, utsArrayOf("value", "onConfirm"))
                     );
                 }), "_" to 1)) else createCommentVNode("v-if", true),
                 if (numberEquals(_ctx.form.courses["category"], 1) || _ctx.havePersonalPermission) createVNode(_component_z_form_item, utsMapOf("key" to 3, "class" to "form-item"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_teacher_picker, utsMapOf("name" to "teachTeacher", "value" to _ctx.teachTeachers, "placeholder" to "助教老师$", "multiple" to true, "onConfirm" to _ctx.confirmTeacher), null, 8, utsArrayOf("value", "onConfirm"))
+                        createVNode(_component_teacher_picker, utsMapOf("name" to "teachTeacher", "value" to _ctx.teachers, "placeholder" to "助教老师$", "multiple" to true, "onConfirm" to _ctx.confirmTeacher), null, 8, utsArrayOf("value", "onConfirm"))
                     );
                 }), "_" to 1)) else createCommentVNode("v-if", true),
+                createVNode(_component_z_form_item, utsMapOf("class" to "form-item required"), utsMapOf("default" to withSlotCtx(StartDateFieldSlot(_ctx, _component_z_picker_date, _component_c_input, _component_x_icon)), "_" to 1), 1024 /* DYNAMIC_SLOTS */),
                 createVNode(_component_z_form_item, utsMapOf("class" to "form-item required"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_z_picker_date, utsMapOf("name" to "date", "placeholder" to "*开班~结班", "onConfirm" to _ctx.confirmPlanStartDate, "type" to "date", "date-format" to "yyyy-MM-dd HH:mm:ss", "startDate" to _ctx.form._start_time, "endDate" to _ctx.form._end_time, "disabled" to numberEquals(_ctx.status, 2)), null, 8, utsArrayOf("onConfirm", "startDate", "endDate", "disabled"))
+                        if (!numberEquals(_ctx.status, 20)) createVNode(_component_z_picker_date, utsMapOf("key" to 0, "type" to "day", "onConfirm" to _ctx.confirmPlanEndDate, "modelValue" to _ctx.form._end_time, "onUpdate:modelValue" to EndDatePickerUpdateHandler(_ctx), "format" to "YYYY-MM-DD"), utsMapOf("default" to withSlotCtx(EndDateInputSlot(_component_c_input, _ctx, _component_x_icon)), "_" to 1), 8, utsArrayOf("onConfirm", "modelValue", "onUpdate:modelValue"))
+                        else createVNode(_component_c_input, utsMapOf("key" to 1, "placeholder" to "请选择结班日期", "modelValue" to _ctx.form.end_time, "onUpdate:modelValue" to EndDateUpdateHandler(_ctx), "disabled" to "", "showRightSelect" to true, "bgColor" to "#F7F7F7", "round" to "8rpx"), utsMapOf("inputRight" to withSlotCtx(EndDateArrowIcon(_component_x_icon)), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
                     );
-                }), "_" to 1), 1024 /* DYNAMIC_SLOTS */),
+                }), "_" to 1)),
                 createVNode(_component_z_form_item, utsMapOf("class" to "form-item"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createVNode(_component_c_input, utsMapOf("name" to "max_student_number", "label" to "上限", "modelValue" to _ctx.form.max_student_number, "onUpdate:modelValue" to fun(`$event`: String){
@@ -383,7 +386,7 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
             this.btnLoading = false;
             return;
         }
-        if (this.form.min_student_number > this.form.max_student_number) {
+        if (parseInt(this.form.min_student_number) > parseInt(this.form.max_student_number)) {
             this.showToastUtil.show("人数下限不能大于人数上限");
             this.btnLoading = false;
             return;

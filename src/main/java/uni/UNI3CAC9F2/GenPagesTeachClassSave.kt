@@ -103,6 +103,7 @@ open class GenPagesTeachClassSave : Page {
                 var id: Number = 0;
             };
             firstClasses.name = classData.getString("name")!!;
+            firstClasses.code = classData.getString("code") ?: "";
             firstClasses.semester = classData.getJSON("semester") as UTSJSONObject;
             firstClasses.teacher = classData.getJSON("teacher") as UTSJSONObject;
             firstClasses.teachTeacher = classData.getJSON("teach_teacher") as UTSJSONObject;
@@ -129,6 +130,7 @@ open class GenPagesTeachClassSave : Page {
         classParam["organization_id"] = this.organizationId as Number;
         classParam["company_id"] = firstClasses.companys.getNumber("id")!!;
         classParam["subject_id"] = firstClasses.subjects.getNumber("id")!!;
+        classParam["stage_id"] = firstClasses.stages.getNumber("id");
         classParam["class_category_id"] = firstClasses.courseVersion.getNumber("id")!!;
         classParam["course_id"] = firstClasses.courses.getNumber("id")!!;
         classParam["year"] = firstClasses.years["name"] as String;
