@@ -480,11 +480,7 @@ open class GenPagesTeachClassManagerComponentsClassDetailsClassDetails : VueComp
             this.getCommonUtil().executeDelayReturn(fun(): UTSPromise<Any> {
                 return deleteClass(this.classId) as UTSPromise<Any>
             }
-            ).then(fun(_res: Any){
-                this.btnLoading = false
-                this.callData?.invoke()
-            }
-            ).`catch`(fun(_err: Any?){
+            ).then(DeleteClassSuccessHandler(this)).`catch`(fun(_err: Any?){
                 this.btnLoading = false
             }
             )

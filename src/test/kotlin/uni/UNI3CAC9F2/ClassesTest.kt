@@ -82,6 +82,10 @@ class ClassesTest : AppDriver() {
         tap("confirm")
         settleLong()
         assertNull(row("classes", 3))
+        // back on the refreshed list, which no longer holds the class
+        assertTrue(route().endsWith("class/index"))
+        assertOnScreen("2026年秋季初一数学精品小班1班")
+        assertTrue(!screen().contains("2026年秋季初二英语大班1班"))
     }
 
     @Test
