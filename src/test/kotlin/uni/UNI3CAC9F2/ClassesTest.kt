@@ -37,6 +37,8 @@ class ClassesTest : AppDriver() {
         tapAbove("2026年秋季初二英语大班1班")
         settleLong()
         assertTrue(route().endsWith("manager/index"))
+        // the statistics web-view (src without a leading slash) is told to load and gets its charts
+        assertOnScreen("web.chart \"考勤统计\"")
     }
 
     @Test

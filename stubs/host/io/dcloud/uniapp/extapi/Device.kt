@@ -43,9 +43,9 @@ fun createWebviewContext(id: String, component: ComponentPublicInstance? = null)
 
 fun webviewContextOf(id: String): WebviewContext? = webviewContexts[id]
 
-/** A local page (`/hybrid/html/…`) posts `{action: "load"}` to its web-view once it is drawn. */
+/** A local page (`/hybrid/html/…` or `hybrid/html/…`) posts `{action: "load"}` to its web-view once it is drawn. */
 fun webviewOpened(el: io.dcloud.uniapp.runtime.UniElement, src: String?) {
-    if (src?.startsWith("/hybrid/html/") != true) return
+    if (src?.removePrefix("/")?.startsWith("hybrid/html/") != true) return
     io.dcloud.uts.HostLoop.post {
         var node: io.dcloud.uniapp.vue.HostNode? = null
         for (page in io.dcloud.uniapp.framework.PageStack.pages) io.dcloud.uniapp.vue.Renderer.tree(page)?.walk { if (it.element === el) node = it }
