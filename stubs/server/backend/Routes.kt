@@ -657,16 +657,15 @@ object Routes {
         }
         on("PUT /class-teacher/updateClassTeacher") { c ->
             val k = c.store.get("classes", c.need("class_id"), "班级")
-            for (x in c.list("teachers")) {
-                val m = x as? Map<*, *> ?: continue
-                val row = c.store.find("class_teachers", m["id"]) ?: continue
+            val sent = c.list("teachers").mapNotNull { x -> (x as? Map<*, *>)?.let { m -> c.store.find("class_teachers", m["id"])?.let { it to m } } }
+            // each teacher type's weights, as sent, total 100 at most: checked before anything is stored
+            if (sent.groupBy { norm(it.first["type"]) }.values.any { g -> g.sumOf { toNum(it.second["weight"] ?: it.first["weight"]) ?: 0.0 } > 100 }) fail("权重合计不能超过100")
+            for ((row, m) in sent) {
                 m["weight"]?.let { row["weight"] = toNum(it) }; m["status"]?.let { row["status"] = toNum(it)?.toInt() }
             }
             if (c.has("teacher_id")) k["teacher_id"] = c.int("teacher_id") else if (c.has("teach_teacher_id")) k["teach_teacher_id"] = c.int("teach_teacher_id")
             else if (c.has("employee_id")) k["teacher_id"] = c.int("employee_id")
             c.syncTeachers(k)
-            val w = c.store.t("class_teachers").filter { norm(it["class_id"]) == norm(k["id"]) && toNum(it["status"]) == 1.0 }.sumOf { toNum(it["weight"]) ?: 0.0 }
-            if (w > 100) fail("权重合计不能超过100")
             c.store.klass(k["id"])
         }
         on("GET /class-student/listPage") { c ->

@@ -103,7 +103,7 @@ open class GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher : VueCom
                         createCommentVNode("v-if", true)
                     }
                 )),
-                createVNode(_component_c_input, utsMapOf("label" to this.getTitle, "custom" to "", "required" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                createVNode(resolveEasyComponent("z-form-item", GenUniModulesTmxUiComponentsZFormItemZFormItemClass), utsMapOf("label" to this.getTitle, "custom" to "", "required" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createVNode(_component_teacher_picker_selected, utsMapOf("class-id" to this.classId, "company-id" to this.companyId, "modelValue" to this.selectedTeachers, "filtered" to this.disabledIds, "single" to "", "onConfirm" to this.confirmTeacher), null, 8, utsArrayOf(
                             "class-id",

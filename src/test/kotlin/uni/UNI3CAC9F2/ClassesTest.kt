@@ -161,6 +161,25 @@ class ClassesTest : AppDriver() {
         tapAbove("保存班主任")
         settleLong()
         assertEquals(100, (row("class_teachers", 1)!!["weight"] as Number).toInt())
+        assertTrue(!screen().contains("保存班主任"))
+    }
+
+    @Test
+    fun headTeacherChangedThroughItsPicker() {
+        launchSignedIn()
+        open("/pages/teach/class/manager/teacherManager?classId=1&companyId=1")
+        settleLong()
+        tapAbove("更换")
+        settleLong()
+        tapAbove("employee-picker-text \"李老师\"")
+        settleLong()
+        tapAbove("王顾问")
+        tap("z-picker-selected-confirm")
+        type("placeholder=\"请输入\"", "100")
+        type("value=\"80\"", "0")
+        tapAbove("保存班主任")
+        settleLong()
+        assertEquals(3, (row("classes", 1)!!["teacher_id"] as Number).toInt())
     }
 
     /** Taps the [k]-th picker trigger (a numbered plain `view` line) of the class form: course, year, semester, subject, grade, class type. */
