@@ -21,8 +21,8 @@ import java.time.LocalDateTime
 
 /**
  * The panel shows the chosen date as text in the pattern of `type` (day: "YYYY-MM-DD", minute:
- * "YYYY-MM-DD hh:mm", …) to be typed over. Confirm emits `update:modelValue` and `confirm` with
- * "YYYY-MM-DD hh:mm:ss" and `update:modelStr` with the date in `format`; a date that cannot be read
+ * "YYYY-MM-DD hh:mm", …) to be typed over. Confirm emits `update:modelValue`, `update:modelStr` and
+ * `confirm` with the date in `format`; a date that cannot be read
  * or lies outside `start`..`end` keeps the panel open with a message.
  */
 open class GenUniModulesTmxUiComponentsZPickerDateZPickerDate : VueComponent {
@@ -127,10 +127,10 @@ open class GenUniModulesTmxUiComponentsZPickerDateZPickerDate : VueComponent {
             this._error = "超出可选范围"
             return
         }
-        val full = this.formatDate(d, "YYYY-MM-DD hh:mm:ss")
+        val full = this.formatDate(d, this.format)
         this._show = false
         this.`$emit`("update:modelValue", full)
-        this.`$emit`("update:modelStr", this.formatDate(d, this.format))
+        this.`$emit`("update:modelStr", full)
         this.`$emit`("confirm", full)
     }
     companion object {

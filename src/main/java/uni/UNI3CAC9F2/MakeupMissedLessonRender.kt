@@ -58,7 +58,7 @@ class MakeupMissedLessonRender(private val zForm: Any?, private val ctx: GenPage
                                                 // The picker and the disabled input both bind
                                                 // start_time, so they always show the same value.
                                                 ctx.form.set("start_time", `$event`)
-                                            }, "format" to "YYYY-MM-DD"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            }, "format" to "YYYY-MM-DD hh:mm"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return utsArrayOf(
                                                     createVNode(cInput, utsMapOf("modelValue" to ctx.form.get("start_time"), "onUpdate:modelValue" to fun(`$event`: String){
                                                         ctx.form.set("start_time", `$event`)

@@ -105,9 +105,15 @@ class ClassesTest : AppDriver() {
         tapAbove("确定")
         settleLong()
         assertOnScreen("value=\"102教室\"")
+        tap("z-picker-date-trigger")
+        type("z-picker-date-input", "2027-01-08")
+        tap("z-picker-date-confirm")
+        assertOnScreen("value=\"2027-01-08\"")
         tapAbove("确认")
         settleLong()
         assertEquals(2, (row("class_sections", 4)!!["classroom_id"] as Number).toInt())
+        assertEquals("2027-01-08", row("class_sections", 4)!!["date"])
+        assertEquals("09:00", row("class_sections", 4)!!["start_time"])
     }
 
     @Test
