@@ -89,7 +89,12 @@ class AppointmentsTest : AppDriver() {
         tapAbove("第4课次")
         settleLong()
         assertOnScreen("\"第1讲\"")
-        tapAbove("\"第3讲\"")
+        // the inner picker's ids stay with the lesson picker (v-model listener of its own prop): nothing fails
+        val err = java.io.ByteArrayOutputStream()
+        val was = System.err
+        System.setErr(java.io.PrintStream(err, true))
+        try { tapAbove("\"第3讲\"") } finally { System.setErr(was) }
+        assertFalse(err.toString(), err.toString().contains("ClassCastException"))
         tap("\"确定\"")
         settleLong()
         assertOnScreen("第3课次")

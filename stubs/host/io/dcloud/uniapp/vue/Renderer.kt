@@ -132,13 +132,14 @@ object Renderer {
         val old = st.kids
         st.kids = HashMap()
         val out = ArrayList<HostNode>()
-        // fall-through attributes go to the single root: a component root takes them as its own vnode props
+        // fall-through attributes go to the single root: a component root takes them as its own vnode props;
+        // a v-model listener (onUpdate:x) of a declared prop x stays with the component, as Vue's filterModelListeners keeps it
+        val fall = io.dcloud.uts.Map<String, Any?>().also { m -> for ((k, v) in ins.attrs) if (!k.startsWith("onUpdate:") || !ins.meta.props.containsKey(camelize(k.substring(9)))) m[k] = v }
         var toComponent = false
         try {
             val tree = ins.render()
-            if (tree is VNode && tree.type !is String && tree.type !is VNodeSymbol && ins.meta.inheritAttrs && ins.attrs.isNotEmpty()) {
-                @Suppress("UNCHECKED_CAST")
-                tree.props = mergeProps(tree.props, ins.attrs as io.dcloud.uts.Map<String, *>)
+            if (tree is VNode && tree.type !is String && tree.type !is VNodeSymbol && ins.meta.inheritAttrs && fall.isNotEmpty()) {
+                tree.props = mergeProps(tree.props, fall)
                 toComponent = true
             }
             build(tree, ins, "", out, st, old, page, mount)
@@ -150,10 +151,9 @@ object Renderer {
         for ((k, c) in old) if (st.kids[k] !== c) c.unmount()
         // or else to the single root element
         val roots = out.filter { it.tag != "#text" }
-        if (!toComponent && ins.meta.inheritAttrs && ins.attrs.isNotEmpty() && roots.size == 1) {
+        if (!toComponent && ins.meta.inheritAttrs && fall.isNotEmpty() && roots.size == 1) {
             val r = roots[0]
-            @Suppress("UNCHECKED_CAST")
-            r.props = mergeProps(io.dcloud.uts.Map<String, Any?>().also { it.putAll(r.props) }, ins.attrs as io.dcloud.uts.Map<String, *>)
+            r.props = mergeProps(io.dcloud.uts.Map<String, Any?>().also { it.putAll(r.props) }, fall)
             register(r, page)
         }
         if (!ins.isMounted) mount.add(ins)
