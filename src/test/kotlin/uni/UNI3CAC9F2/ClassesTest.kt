@@ -37,6 +37,8 @@ class ClassesTest : AppDriver() {
         tapAbove("2026年秋季初二英语大班1班")
         settleLong()
         assertTrue(route().endsWith("manager/index"))
+        // the statistics web-view (src without a leading slash) is told to load and gets its charts
+        assertOnScreen("web.chart \"考勤统计\"")
     }
 
     @Test
@@ -82,6 +84,10 @@ class ClassesTest : AppDriver() {
         tap("confirm")
         settleLong()
         assertNull(row("classes", 3))
+        // back on the refreshed list, which no longer holds the class
+        assertTrue(route().endsWith("class/index"))
+        assertOnScreen("2026年秋季初一数学精品小班1班")
+        assertTrue(!screen().contains("2026年秋季初二英语大班1班"))
     }
 
     @Test
@@ -99,9 +105,15 @@ class ClassesTest : AppDriver() {
         tapAbove("确定")
         settleLong()
         assertOnScreen("value=\"102教室\"")
+        tap("z-picker-date-trigger")
+        type("z-picker-date-input", "2027-01-08")
+        tap("z-picker-date-confirm")
+        assertOnScreen("value=\"2027-01-08\"")
         tapAbove("确认")
         settleLong()
         assertEquals(2, (row("class_sections", 4)!!["classroom_id"] as Number).toInt())
+        assertEquals("2027-01-08", row("class_sections", 4)!!["date"])
+        assertEquals("09:00", row("class_sections", 4)!!["start_time"])
     }
 
     @Test
@@ -155,6 +167,25 @@ class ClassesTest : AppDriver() {
         tapAbove("保存班主任")
         settleLong()
         assertEquals(100, (row("class_teachers", 1)!!["weight"] as Number).toInt())
+        assertTrue(!screen().contains("保存班主任"))
+    }
+
+    @Test
+    fun headTeacherChangedThroughItsPicker() {
+        launchSignedIn()
+        open("/pages/teach/class/manager/teacherManager?classId=1&companyId=1")
+        settleLong()
+        tapAbove("更换")
+        settleLong()
+        tapAbove("employee-picker-text \"李老师\"")
+        settleLong()
+        tapAbove("王顾问")
+        tap("z-picker-selected-confirm")
+        type("placeholder=\"请输入\"", "100")
+        type("value=\"80\"", "0")
+        tapAbove("保存班主任")
+        settleLong()
+        assertEquals(3, (row("classes", 1)!!["teacher_id"] as Number).toInt())
     }
 
     /** Taps the [k]-th picker trigger (a numbered plain `view` line) of the class form: course, year, semester, subject, grade, class type. */
