@@ -17,7 +17,7 @@ internal class CourseListSlot(val item: UTSJSONObject) : Function0<UTSArray<Any>
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "flex-col"), utsArrayOf(
-                createElementVNode(Fragment, null, RenderHelpers.renderList(item.get("course") as UTSArray<UTSJSONObject>, CourseItemRender), 256)
+                createElementVNode(Fragment, null, RenderHelpers.renderList(item.get("course") as UTSArray<UTSJSONObject>, SetupContent3()), 256)
             )))
     }
 }

@@ -21,8 +21,8 @@ internal class EndDateFieldContent (
     override fun invoke(): UTSArray<Any?> {
         // A date picker unless the status is 20, then a plain input
         return utsArrayOf(
-            if (!numberEquals(`$ctx`.status, 20)) createVNode(componentZPickerDate, utsMapOf("key" to 0, "type" to "day", "onConfirm" to `$ctx`.confirmPlanEndDate, "modelValue" to `$ctx`.form._end_time, "onUpdate:modelValue" to EndDatePickerUpdate(`$ctx`), "format" to "YYYY-MM-DD"), utsMapOf("default" to withSlotCtx(EndDateSlotContent(componentCInput, `$ctx`, componentXIcon)), "_" to 1), 8, utsArrayOf("onConfirm", "modelValue", "onUpdate:modelValue"))
-            else createVNode(componentCInput, utsMapOf("key" to 1, "placeholder" to "请选择结班日期", "modelValue" to `$ctx`.form.end_time, "onUpdate:modelValue" to EndTimeInputUpdate(`$ctx`), "disabled" to "", "showRightSelect" to true, "bgColor" to "#F7F7F7", "round" to "8rpx"), utsMapOf("inputRight" to withSlotCtx(EndDateArrowIcon(componentXIcon)), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
+            if (!numberEquals(`$ctx`.status, 20)) createVNode(componentZPickerDate, utsMapOf("key" to 0, "type" to "day", "onConfirm" to `$ctx`.confirmPlanEndDate, "modelValue" to `$ctx`.form._end_time, "onUpdate:modelValue" to EndDatePickerUpdateHandler(`$ctx`), "format" to "YYYY-MM-DD"), utsMapOf("default" to withSlotCtx(EndDateInputSlot(componentCInput, `$ctx`, componentXIcon)), "_" to 1), 8, utsArrayOf("onConfirm", "modelValue", "onUpdate:modelValue"))
+            else createVNode(componentCInput, utsMapOf("key" to 1, "placeholder" to "请选择结班日期", "modelValue" to `$ctx`.form.end_time, "onUpdate:modelValue" to EndDateUpdateHandler(`$ctx`), "disabled" to "", "showRightSelect" to true, "bgColor" to "#F7F7F7", "round" to "8rpx"), utsMapOf("inputRight" to withSlotCtx(EndDateArrowIcon(componentXIcon)), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
         )
     }
 }

@@ -15,7 +15,7 @@ internal class StagePickerVNode(private val _component_stage_picker: Any, privat
             // A new handler instance is built on each render; listing onUpdate:modelValue lets the
             // patch pick it up.
             return utsArrayOf(
-                createVNode(_component_stage_picker, utsMapOf<String, Any?>("modelValue" to this@StagePickerVNode.ctx.`tempSelectedCondition`.get("stage"), "onUpdate:modelValue" to StageUpdateHandler(ctx)), utsMapOf<String, Any?>("default" to withSlotCtx(StageNameSlot(_ctx, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_stage_picker, utsMapOf<String, Any?>("modelValue" to this@StagePickerVNode.ctx.`tempSelectedCondition`.get("stage"), "onUpdate:modelValue" to StageSelectedHandler(ctx)), utsMapOf<String, Any?>("default" to withSlotCtx(StageNameSlot(_ctx, ctx)), "_" to 1), 8, utsArrayOf(
         "modelValue",
         "onUpdate:modelValue"
     ))

@@ -20,7 +20,7 @@ internal class SubjectPickerVNode(
         return utsArrayOf(
             createVNode(
                 subjectPicker,
-                utsMapOf("modelValue" to filter.tempSelectedCondition["subject"], "onUpdate:modelValue" to SubjectUpdateHandler(filter)),
+                utsMapOf("modelValue" to filter.tempSelectedCondition["subject"], "onUpdate:modelValue" to SubjectSelectedHandler(filter)),
                 utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     // The disabled input only shows the nested subject name, which is null until a
                     // subject is picked. The value changes only through the picker.
