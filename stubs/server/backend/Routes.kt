@@ -821,7 +821,8 @@ object Routes {
                 val hs = c.sectionHomeworks(cs["class_id"], cs["course_section_id"]).filter { h -> toNum(h["status"]) != -1.0 && (picked.isEmpty() || norm(h["id"]) in picked)
                     && (type == null || norm(c.store.find("homeworks", h["homework_id"])?.get("send_type") ?: 2) == norm(type)) }
                 if (hs.isEmpty()) fail("该课次没有可发送的作业")
-                hs.forEach { h -> if (toNum(h["status"]) == 0.0) { h["status"] = 1; h["send_time"] = h["send_time"] ?: Store.now() }; c.sendTo(h, sid)
+                hs.forEach { h -> val t = times.firstOrNull { norm(it["id"]) == norm(h["id"]) }
+                    if (toNum(h["status"]) == 0.0) { h["status"] = 1; h["send_time"] = t?.get("send_time") ?: h["send_time"] ?: Store.now(); h["submit_deadline"] = t?.get("submit_deadline") ?: h["submit_deadline"] }; c.sendTo(h, sid)
                     val before = norm(c.store.find("homeworks", h["homework_id"])?.get("send_type") ?: 2) == "1"
                     students.firstOrNull { norm(it["student_id"]) == norm(sid) }?.set(if (before) "task_before_status" else "task_after_status", 1) }
             } else {

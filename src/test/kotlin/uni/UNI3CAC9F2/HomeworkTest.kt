@@ -53,6 +53,9 @@ class HomeworkTest : AppDriver() {
         tapAbove("发作业")
         settleLong()
         assertOnScreen("待发送")
+        tapAbove("请选择截止时间")
+        type("z-picker-date-input", "2030-01-10 18:00")
+        tap("z-picker-date-confirm")
         tapAbove("第2讲 数轴 课前预习")
         tapAbove("发布作业")
         settleLong()
@@ -60,6 +63,7 @@ class HomeworkTest : AppDriver() {
         // only the first student (陈小明, id 1) got a copy
         val copies = server.store.t("class_student_homeworks").filter { it["class_section_homework_id"] == h["id"] }
         assertEquals(listOf("1"), copies.map { it["student_id"].toString() })
+        assertEquals("2030-01-10 18:00", h["submit_deadline"])
     }
 
     /** Student 1's copy of the first lesson's homework, corrected: one right, one wrong, one left out. */
