@@ -24,7 +24,7 @@ open class GenComponentsUploadUploadImage : VueComponent {
             this.nowFileList = this.modelValue
         }
         , WatchOptions(
-            deep =  true
+            deep =  true, immediate = true
         )
         )
     }
@@ -156,7 +156,11 @@ open class GenComponentsUploadUploadImage : VueComponent {
     }
     open fun gen_uploadProgress_fn(file: UTSJSONObject) {
         this.progress = file["progress"] as Number
-        this.nowFileList.push(object : UTSJSONObject() {
+        val uploading = this.nowFileList.find(fun(ele: UTSJSONObject): Boolean {
+            return ele.getString("id") == file.get("uploadId")
+        }
+        )
+        if (uploading != null) uploading["progress"] = this.progress else this.nowFileList.push(object : UTSJSONObject() {
             var id = file.get("uploadId")
             var url = ""
             var path = file.get("objectKey") as String
@@ -222,7 +226,7 @@ open class GenComponentsUploadUploadImage : VueComponent {
                         ), 4)
                     }
                     ), 128),
-                    createElementVNode("view", utsMapOf("class" to "xUploadMediaItem", "style" to normalizeStyle(utsMapOf("width" to itemWidth + "px", "height" to _imgHeight)), "onClick" to _ctx.upImage), utsArrayOf(
+                    if (this.upNumber > 0) createElementVNode("view", utsMapOf("class" to "xUploadMediaItem", "style" to normalizeStyle(utsMapOf("width" to itemWidth + "px", "height" to _imgHeight)), "onClick" to _ctx.upImage), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "xUploadMediaAddSlot flex flex-row-center-center", "style" to normalizeStyle(utsMapOf("border" to "1px solid " + this._borderColor, "backgroundColor" to this._bgColor))), utsArrayOf(
                             renderSlot(this.`$slots`, "upload-icon", UTSJSONObject(), fun(): UTSArray<Any> {
                                 return utsArrayOf(
@@ -233,7 +237,7 @@ open class GenComponentsUploadUploadImage : VueComponent {
                         ), 4)
                     ), 12, utsArrayOf(
                         "onClick"
-                    ))
+                    )) else createCommentVNode("v-if", true)
                 ), 512),
                 if (this.uploadParam != null) {
                     createVNode(_component_oss, utsMapOf("key" to 0, "ref" to "ossUpload", "upload-param" to this.uploadParam, "number" to this.upNumber, "onProgress" to this.uploadProgress, "onSuccess" to this.uploadSuccess), null, 8, utsArrayOf(
@@ -300,7 +304,7 @@ open class GenComponentsUploadUploadImage : VueComponent {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf(
-            "modelValue" to utsMapOf("type" to "Array", "default" to UTSArray<UTSJSONObject>()),
+            "modelValue" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<UTSJSONObject> { return UTSArray<UTSJSONObject>() }),
             "crop" to utsMapOf("type" to "Number", "default" to 1.25),
             "count" to utsMapOf("type" to "Number", "default" to 4),
             "column" to utsMapOf("type" to "Number", "default" to 5),

@@ -1,5 +1,8 @@
 package uni.UNI3CAC9F2
 
+import java.io.File
+import java.nio.file.Files
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,14 +61,20 @@ class CorrectTest : AppDriver() {
 
     @Test
     fun aCorrectionWithAPictureForEachCommentGoesIn() {
+        // a picture over 1 MiB goes up in two parts, each reporting its progress
+        val media = Files.createTempDirectory("media").toFile().also { File(it, "a.png").writeBytes(ByteArray(1_500_000)) }
+        System.setProperty("uni.media.dir", media.path)
         openCorrection(2)
         tap("\"图片\"")
         for (n in 1..3) {
-            tap("view.xUploadMediaItem", n - 1)
+            tap("view.xUploadMediaItem")
             var waited = 0
             while (server.files.size < n && waited < 15000) { settleLong(100); waited += 100 }
             settleLong()
+            // the comment shows its one picture, with no slot for another
+            assertEquals(n, screen().split("xUploadMediaImg").size - 1)
         }
+        assertFalse(screen().contains("请上传"))
         tap("z-button", 1)
         tap("confirm-btn")
         settleLong()
@@ -76,7 +85,11 @@ class CorrectTest : AppDriver() {
         back()
         openCorrection(2, signIn = false)
         assertOnScreen("\"图片\" active")
+        assertEquals(3, screen().split("xUploadMediaImg").size - 1)
     }
+
+    @After
+    fun noMediaFolder() { System.clearProperty("uni.media.dir") }
 
     @Test
     fun waitingWorkOpensTheCorrectionAndMarkedWorkTheTranscript() {
