@@ -48,6 +48,12 @@ open class GenPagesTeachClassManagerChangeClasses : Page {
                 this.disabledIds = utsArrayOf(orderClass.getNumber("class.id")!!)
             })
         }, __ins)
+        // the chosen campus is the one the class list asks for
+        this.`$watch`(fun(): Any? {
+            return this.companys
+        }, fun(company: UTSJSONObject) {
+            this.form.set("to_company_id", company.getNumber("id"))
+        })
     }
     open var user: UTSJSONObject? by `$data`
     open var form: UTSJSONObject by `$data`
