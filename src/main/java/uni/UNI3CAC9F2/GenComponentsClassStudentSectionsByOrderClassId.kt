@@ -150,7 +150,8 @@ open class GenComponentsClassStudentSectionsByOrderClassId : VueComponent {
 	companion object {
 		var inheritAttrs = true
 		var inject: Map<String, Map<String, Any?>> = utsMapOf()
-		var emits: Map<String, Any?> = utsMapOf()
+		// declared, so the parent's v-model listeners stay here and do not fall through to the picker inside
+		var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "update:show" to null)
 		var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf("type" to "Object", "default" to null), "show" to utsMapOf("type" to "Boolean", "default" to false), "title" to utsMapOf("type" to "String", "default" to "请选择班级"), "classId" to utsMapOf("type" to "Number", "default" to null), "zIndex" to utsMapOf("type" to "Number", "default" to 1100), "orderClassId" to utsMapOf("type" to "Number", "default" to 0), "organizationId" to utsMapOf("type" to "Number", "default" to 0), "classStudentsData" to utsMapOf("type" to "Array", "default" to UTSArray<UTSJSONObject>())))
 		var propsNeedCastKeys = utsArrayOf(
 			"modelValue",
