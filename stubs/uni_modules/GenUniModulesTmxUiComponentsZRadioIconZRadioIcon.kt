@@ -14,22 +14,14 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-/** Shows `checked`; it takes taps only when the caller listens for `update:checked` (else a tap goes to the row around it). */
+/** Shows `checked`; a tap goes to the row around it, whose own click toggles it once (the caller binds `checked` both ways). */
 open class GenUniModulesTmxUiComponentsZRadioIconZRadioIcon : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var checked: Boolean by `$props`
     override fun `$render`(): Any? {
         val _ctx = this
         val props = utsMapOf<String, Any?>("class" to "z-radio-icon", "checked" to _ctx.checked)
-        if (_ctx.`$`.vnode?.props?.get("onUpdate:checked") != null) {
-            props["onClick"] = _ctx.toggle
-        }
         return createElementVNode("text", props, if (_ctx.checked) "◉" else "○", 9)
-    }
-    open var toggle = ::gen_toggle_fn
-    open fun gen_toggle_fn() {
-        this.`$emit`("update:checked", !this.checked)
-        this.`$emit`("change", !this.checked)
     }
     companion object {
         var name = "zRadioIcon"
