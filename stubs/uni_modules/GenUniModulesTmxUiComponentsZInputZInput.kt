@@ -37,7 +37,7 @@ open class GenUniModulesTmxUiComponentsZInputZInput : VueComponent {
     open var placeholder: String by `$props`
     open var type: String by `$props`
     open var disabled: Boolean by `$props`
-    open var readonly: Boolean by `$props`
+    open var readonly: Any by `$props`
     open var maxlength: Number by `$props`
     open var height: String by `$props`
     open var align: String by `$props`
@@ -54,7 +54,8 @@ open class GenUniModulesTmxUiComponentsZInputZInput : VueComponent {
     }
     override fun `$render`(): Any? {
         val _ctx = this
-        val off = _ctx.disabled || _ctx.readonly
+        // readonly is set by true or by a non-empty string (some callers pass one)
+        val off = _ctx.disabled || _ctx.readonly == true || (_ctx.readonly is String && _ctx.readonly != "")
         val field = utsMapOf<String, Any?>("class" to "z-input-field", "value" to _ctx._value, "placeholder" to _ctx.placeholder, "disabled" to off, "maxlength" to _ctx.maxlength, "style" to normalizeStyle(utsMapOf("height" to _ctx.height, "text-align" to _ctx.align, "color" to _ctx.fontColor)))
         if (!off) {
             field["type"] = _ctx.type
@@ -100,7 +101,7 @@ open class GenUniModulesTmxUiComponentsZInputZInput : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "input" to null, "suffixIconClick" to null)
-        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf("type" to utsArrayOf("String", "Number")), "value" to utsMapOf("type" to utsArrayOf("String", "Number")), "placeholder" to utsMapOf("type" to "String", "default" to ""), "type" to utsMapOf("type" to "String", "default" to "text"), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "readonly" to utsMapOf("type" to "Boolean", "default" to false), "maxlength" to utsMapOf("type" to "Number", "default" to -1), "height" to utsMapOf("type" to "String", "default" to ""), "align" to utsMapOf("type" to "String", "default" to "left"), "color" to utsMapOf("type" to "String", "default" to ""), "fontColor" to utsMapOf("type" to "String", "default" to ""), "showRightSelect" to utsMapOf("type" to "Boolean", "default" to false), "rightSelectIcon" to utsMapOf("type" to "String", "default" to ""), "showChartCount" to utsMapOf("type" to "Boolean", "default" to false), "suffixIcon" to utsMapOf("type" to "String", "default" to "")))
+        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf("type" to utsArrayOf("String", "Number")), "value" to utsMapOf("type" to utsArrayOf("String", "Number")), "placeholder" to utsMapOf("type" to "String", "default" to ""), "type" to utsMapOf("type" to "String", "default" to "text"), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "readonly" to utsMapOf("type" to utsArrayOf("Boolean", "String"), "default" to false), "maxlength" to utsMapOf("type" to "Number", "default" to -1), "height" to utsMapOf("type" to "String", "default" to ""), "align" to utsMapOf("type" to "String", "default" to "left"), "color" to utsMapOf("type" to "String", "default" to ""), "fontColor" to utsMapOf("type" to "String", "default" to ""), "showRightSelect" to utsMapOf("type" to "Boolean", "default" to false), "rightSelectIcon" to utsMapOf("type" to "String", "default" to ""), "showChartCount" to utsMapOf("type" to "Boolean", "default" to false), "suffixIcon" to utsMapOf("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf("placeholder", "type", "disabled", "readonly", "maxlength", "height", "align", "color", "fontColor", "showRightSelect", "rightSelectIcon", "showChartCount", "suffixIcon")
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
