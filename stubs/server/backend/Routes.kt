@@ -381,7 +381,8 @@ object Routes {
             val gifts = c.list("gift_list")
             val giftAmount = gifts.sumOf { g -> (g as? Map<*, *>)?.let { gm -> c.store.t("gifts").firstOrNull { norm(it["component_id"]) == norm(gm["component_id"]) && norm(it["product_id"]) == norm(gm["product_id"]) }?.let { toNum(it["amount"]) } } ?: 0.0 }
             val status = if (should - paid > 0) 11 else 10
-            val o = c.store.insert("orders", linkedMapOf("code" to code, "organization_id" to orgId, "company_id" to companyId, "student_id" to s["id"], "status" to status, "refund_status" to 0,
+            // placed on arrears with nothing paid yet, the order waits for payment (待支付)
+            val o = c.store.insert("orders", linkedMapOf("code" to code, "organization_id" to orgId, "company_id" to companyId, "student_id" to s["id"], "status" to if (status == 11 && paid == 0.0) -10 else status, "refund_status" to 0,
                 "amount" to amount, "coupon_amount" to coupon, "gift_amount" to giftAmount, "should_pay_amount" to should, "fist_pay_amount" to paid, "paid_amount" to paid,
                 "debt_amount" to money(should - paid), "not_pay_amount" to money(should - paid), "is_debt" to debt, "other_discount_amount" to money(course.sumOf { toNum(it["discount"])!! }), "pay_method" to c.p["pay_method"], "coupon_user_ids" to couponIds,
                 "gift_list" to gifts, "payments" to mutableListOf(linkedMapOf("amount" to paid, "payment_method" to c.p["pay_method"], "payment_certificate" to c.p["payment_certificate"], "time" to Store.now())), "refunds" to ArrayList<Any>(), "employee_id" to c.user["id"],
