@@ -344,7 +344,9 @@ object Routes {
                 .kw(c, "keyword", { c.store.find("students", it["student_id"])?.get("name") }, { c.store.find("students", it["student_id"])?.get("mobile") }, { cls(c.store, it)["name"] }, { it["code"] })
             c.page(rows.sortedByDescending { toNum(it["id"]) }.map { c.store.orderClass(it) })
         }
-        on("GET /order-class/getOrderClass") { c -> c.store.orderClass(c.store.get("order_classes", c.need("id", "order_class_id"), "报班记录")) }
+        // the class order's own page reads refund_amount as what can still be refunded, until it is refunded
+        on("GET /order-class/getOrderClass") { c -> c.store.orderClass(c.store.get("order_classes", c.need("id", "order_class_id"), "报班记录")).also { v ->
+            if (toNum(v["status"]) != -1.0) v["refund_amount"] = v["refundable_amount"] } }
         on("GET /order-class/getRegisteredCompanies") { c ->
             val s = c.store.get("students", c.need("student_id"), "学员")
             (c.store.t("order_classes").filter { norm(it["student_id"]) == norm(s["id"]) }.map { it["company_id"] } + s["company_id"]).mapNotNull { norm(it) }.distinct().mapNotNull { c.store.company(it) }

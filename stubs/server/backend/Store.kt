@@ -205,7 +205,7 @@ class Store(val db: MutableMap<String, Any?>) {
         return linkedMapOf(
             "id" to oc["id"], "code" to oc["code"], "class" to klass(oc["class_id"]), "class_id" to oc["class_id"], "company" to company(oc["company_id"]),
             "student" to student(oc["student_id"], oc["organization_id"]), "status" to en(oc["status"], ORDER_CLASS_STATUS), "available" to en(if ((toNum(oc["status"]) ?: 0.0) > 0) 1 else 0, YESNO),
-            "really_amount" to really, "price" to oc["price"], "refund_amount" to refund, "refundable_amount" to Math.max(0.0, really - attendedAmount - refund),
+            "really_amount" to really, "price" to oc["price"], "amount" to oc["price"], "paid_amount" to Math.round((really - (toNum(oc["not_pay_amount"]) ?: 0.0)) * 100) / 100.0, "refund_amount" to refund, "refundable_amount" to Math.max(0.0, really - attendedAmount - refund),
             "not_pay_amount" to (oc["not_pay_amount"] ?: 0), "gift_amount" to (oc["gift_amount"] ?: 0), "attended_amount" to attendedAmount, "coupon_amount" to (oc["coupon_amount"] ?: 0),
             "section_quantity" to recs.size + refunded, "attended_quantity" to attended.size, "not_attend_quantity" to recs.size - attended.size, "refund_section_quantity" to refunded,
             "source_student" to oc["source_student"], "source_teacher" to oc["source_teacher"], "change_class_log" to (oc["change_class_log"] ?: ArrayList<Any>()),
