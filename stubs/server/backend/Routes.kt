@@ -338,13 +338,17 @@ object Routes {
 
         // ---- order classes and orders ---------------------------------------------------------------------------------
         on("GET /order-class/getListPage") { c ->
-            val rows = c.store.t("order_classes").by(c, "student_id").by(c, "status").by(c, "code")
+            // status: the stored one, or the class-order tab's code for it (待上课 0, 已结课 3, 已退课 -1)
+            val rows = c.store.t("order_classes").by(c, "student_id").by(c, "code")
+                .filter { r -> ids(c.list("status")).let { w -> w.isEmpty() || norm(r["status"]) in w || norm(mapOf(10 to 0, 30 to 3)[toNum(r["status"])?.toInt()]) in w } }
                 .let { l -> c.classFilters(l) { cls(c.store, it) } }
                 .filter { r -> (c.str("start_time") == null || r["created_at"].toString() >= c.str("start_time")!!) && (c.str("end_time") == null || r["created_at"].toString().take(10) <= c.str("end_time")!!.take(10)) }
                 .kw(c, "keyword", { c.store.find("students", it["student_id"])?.get("name") }, { c.store.find("students", it["student_id"])?.get("mobile") }, { cls(c.store, it)["name"] }, { it["code"] })
             c.page(rows.sortedByDescending { toNum(it["id"]) }.map { c.store.orderClass(it) })
         }
-        on("GET /order-class/getOrderClass") { c -> c.store.orderClass(c.store.get("order_classes", c.need("id", "order_class_id"), "报班记录")) }
+        // the class order's own page reads refund_amount as what can still be refunded, until it is refunded
+        on("GET /order-class/getOrderClass") { c -> c.store.orderClass(c.store.get("order_classes", c.need("id", "order_class_id"), "报班记录")).also { v ->
+            if (toNum(v["status"]) != -1.0) v["refund_amount"] = v["refundable_amount"] } }
         on("GET /order-class/getRegisteredCompanies") { c ->
             val s = c.store.get("students", c.need("student_id"), "学员")
             (c.store.t("order_classes").filter { norm(it["student_id"]) == norm(s["id"]) }.map { it["company_id"] } + s["company_id"]).mapNotNull { norm(it) }.distinct().mapNotNull { c.store.company(it) }
@@ -381,7 +385,8 @@ object Routes {
             val gifts = c.list("gift_list")
             val giftAmount = gifts.sumOf { g -> (g as? Map<*, *>)?.let { gm -> c.store.t("gifts").firstOrNull { norm(it["component_id"]) == norm(gm["component_id"]) && norm(it["product_id"]) == norm(gm["product_id"]) }?.let { toNum(it["amount"]) } } ?: 0.0 }
             val status = if (should - paid > 0) 11 else 10
-            val o = c.store.insert("orders", linkedMapOf("code" to code, "organization_id" to orgId, "company_id" to companyId, "student_id" to s["id"], "status" to status, "refund_status" to 0,
+            // placed on arrears with nothing paid yet, the order waits for payment (待支付)
+            val o = c.store.insert("orders", linkedMapOf("code" to code, "organization_id" to orgId, "company_id" to companyId, "student_id" to s["id"], "status" to if (status == 11 && paid == 0.0) -10 else status, "refund_status" to 0,
                 "amount" to amount, "coupon_amount" to coupon, "gift_amount" to giftAmount, "should_pay_amount" to should, "fist_pay_amount" to paid, "paid_amount" to paid,
                 "debt_amount" to money(should - paid), "not_pay_amount" to money(should - paid), "is_debt" to debt, "other_discount_amount" to money(course.sumOf { toNum(it["discount"])!! }), "pay_method" to c.p["pay_method"], "coupon_user_ids" to couponIds,
                 "gift_list" to gifts, "payments" to mutableListOf(linkedMapOf("amount" to paid, "payment_method" to c.p["pay_method"], "payment_certificate" to c.p["payment_certificate"], "time" to Store.now())), "refunds" to ArrayList<Any>(), "employee_id" to c.user["id"],
