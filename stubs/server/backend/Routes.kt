@@ -8,7 +8,7 @@ import java.time.LocalDateTime
 object Routes {
     /** Calls that need no token. */
     val open = setOf("POST /auth/login", "POST /auth/smsCode", "POST /auth/oneClickLogin", "PUT /auth/changePassword", "POST /sms/verifyCode",
-        "GET /personal/platformAppCustomer")
+        "GET /sms/checkedCode", "GET /personal/platformAppCustomer")
 
     /** Plain HTML documents (the agreements). */
     val pages: Map<String, (Server) -> String> = mapOf(
