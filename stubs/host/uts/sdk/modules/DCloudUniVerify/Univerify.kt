@@ -1,7 +1,10 @@
 // Part of the stand-in for the uni-app x host: the carrier one-click sign-in ("univerify").
 package uts.sdk.modules.DCloudUniVerify
 
+import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.UTSObject
 import java.util.UUID
 
@@ -43,7 +46,8 @@ interface UniverifyManager {
 
 /**
  * No carrier here. The SIM's number is the setting `uni.univerify.phone`; without it the phone has no
- * SIM and preLogin fails. preLogin answers with it masked; customLogin answers with an access token
+ * SIM and preLogin fails. preLogin answers with it masked; customLogin refuses (40001) while the
+ * page's privacy box is unticked, otherwise it answers with an access token
  * `univerify:<phone>:<uuid>` and the open id `univerify-<phone>`, from which a backend stand-in
  * reads the phone number. Callbacks run at once, on the caller's thread (the event loop).
  */
@@ -64,9 +68,22 @@ open class UniverifyManagerImpl : UniverifyManager {
     }
 
     override fun customLogin(options: UniVerifyManagerCustomLoginOptions) {
+        if (!ticked(options.privacyCheckBoxElement)) {
+            val err = UniVerifyManagerLoginFail(40001, "请同意服务条款")
+            options.fail?.invoke(err)
+            options.complete?.invoke(err)
+            return
+        }
         val res = UniVerifyManagerLoginSuccess("univerify:$phone:${UUID.randomUUID()}", "univerify-$phone")
         options.success?.invoke(res)
         options.complete?.invoke(res)
+    }
+
+    /** The `checked` the page draws its privacy box with (the element it hands over). */
+    private fun ticked(box: UniElement): Boolean {
+        var checked = false
+        PageStack.current?.let { Renderer.tree(it) }?.walk { if (it.element === box) checked = isTrue(it.props["checked"]) }
+        return checked
     }
 
     companion object {
