@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetResult
 /**
  * 员工头部: the logged-in employee with the current organisation and campus. Tapping the campus
  * lists the campuses the employee may switch to (changeCompany, then changeCompany is emitted);
- * 刷新 emits refresh.
+ * 刷新 calls callRequestFunction and emits refresh.
  */
 open class GenComponentsEmployeePageHead : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -49,6 +49,7 @@ open class GenComponentsEmployeePageHead : VueComponent {
     }
     open var refresh = ::gen_refresh_fn
     open fun gen_refresh_fn() {
+        (this.`$props`["callRequestFunction"] as? Function0<*>)?.invoke()
         this.`$emit`("refresh")
     }
     open var switchCompany = ::gen_switchCompany_fn
