@@ -1,6 +1,7 @@
 // Part of the stand-in for the uni-app x host: the route table and the page stack behind uni.navigateTo & co.
 package io.dcloud.uniapp.framework
 
+import io.dcloud.uniapp.extapi.UniEventBus
 import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -133,16 +134,24 @@ object PageStack {
 
     /**
      * Shows the tab page of [url]. One already open is kept with its state: the other pages close and it
-     * gets onPageShow (none when it is already on top). Otherwise the stack is relaunched with it.
+     * gets onPageShow (none when it is already on top). A tab route that is not open itself is shown by the
+     * open tab page (pages/index draws the other tabs): it gets `tabbar-page-change` with the route's page name
+     * ("pages/personalCenter/index" → "personalCenter"). Otherwise the stack is relaunched with it.
      */
     fun switchTab(url: String): UniPage {
         val route = routeOf(parseUrl(url).first)
-        val kept = pages.lastOrNull { it.route == route.path } ?: return reLaunch(url)
-        if (kept === current) return kept
+        val holder = if (route.meta.isTabBar) pages.lastOrNull { findRoute(it.route)?.meta?.isTabBar == true } else null
+        val kept = pages.lastOrNull { it.route == route.path } ?: holder ?: return reLaunch(url)
+        if (kept === current) return kept.also { showTab(it, route) }
         for (p in pages.reversed()) if (p !== kept) close(p)
         kept.vm?.`$`?.callHook("onPageShow")
+        showTab(kept, route)
         Scheduler.queueFlush()
         return kept
+    }
+
+    private fun showTab(kept: UniPage, route: UniPageRoute) {
+        if (kept.route != route.path) UniEventBus.emit("tabbar-page-change", route.path.removePrefix("pages/").removeSuffix("index").trimEnd('/'))
     }
 
     /** The device back button: onBackPress hooks may stop it; otherwise the top page closes. */
