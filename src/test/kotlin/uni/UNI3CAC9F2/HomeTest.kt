@@ -33,6 +33,10 @@ class HomeTest : AppDriver() {
         // a payment made today is counted in today's revenue of its campus
         server.store.t("orders").add(linkedMapOf("id" to 900, "organization_id" to 1, "company_id" to 1, "status" to 10, "created_at" to Store.today() + " 09:00:00",
             "amount" to 500, "should_pay_amount" to 500, "paid_amount" to 500, "not_pay_amount" to 0))
+        val before = chart("校区总收入")
+        tap("view.employee-refresh")
+        settleLong()
+        assertNotEquals(before, chart("校区总收入"))
         tap("web.date \"日\"")
         settleLong()
         assertOnScreen("web.date \"日\" selected")
@@ -134,5 +138,10 @@ class HomeTest : AppDriver() {
         Launcher.settle()
         assertEquals(listOf("pages/index"), PageStack.pages.map { it.route })
         assertOnScreen("text.tab-item.tab-item-actived \"教务管理\"")
+        // a tab that the tab page draws is shown on it
+        Launcher.onLoop { default2.switchTab("/pages/personalCenter/index") }
+        Launcher.settle()
+        assertEquals(listOf("pages/index"), PageStack.pages.map { it.route })
+        assertOnScreen("view.logout-button")
     }
 }

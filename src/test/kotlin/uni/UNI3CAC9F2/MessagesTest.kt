@@ -2,6 +2,7 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.PageStack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -107,7 +108,9 @@ class MessagesTest : AppDriver() {
         assertEquals(2L, (sent["category_id"] as Number).toLong())
         assertEquals("打开作业批改页时偶尔会卡住很久", sent["content"])
         assertTrue(server.files.containsKey((sent["image"] as List<*>).single()))
-        assertEquals("pages/personalCenter/index", route())
+        assertEquals(listOf("pages/index"), PageStack.pages.map { it.route })
+        assertOnScreen("text.uni-nav-bar-text \"我的\"")
+        assertOnScreen("view.xTabbarItem")
     }
 
     @Test

@@ -72,6 +72,11 @@ class SignInTest : AppDriver() {
             launch()
             assertEquals("pages/auth/login/login", route())
             assertTrue(screen(), screen().contains("138****0001"))
+            tap("login-button")
+            settleLong()
+            // this page draws no toast layer: the refusal is read from the toast state
+            assertEquals("请同意服务条款", state.customToastText)
+            assertEquals("pages/auth/login/login", route())
             tap("view.radio-box")
             tap("login-button")
             settleLong()
@@ -98,6 +103,24 @@ class SignInTest : AppDriver() {
         }
         tap("register-btn")
         assertEquals("pages/auth/register", route())
+        type("input.xInputField", "13800000004", 0)
+        tap("view.c-button.time-btn")
+        val code = server.smsCodes["13800000004"]!!
+        type("input.xInputField", if (code == "00000") "11111" else "00000", 1)
+        type("input.xInputField", "newpass1", 2)
+        submit()
+        settleLong()
+        assertToast("验证码错误")
+        type("input.xInputField", code, 1)
+        submit()
+        settleLong()
+        assertEquals("pages/auth/login/loginPassword", route())
+        tap("view.radio-box")
+        type("input.xInputField", "13800000004", 0)
+        type("input.xInputField", "newpass1", 1)
+        submit()
+        settleLong()
+        assertEquals("pages/index", route())
     }
 
     @Test
