@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uniapp.extapi.`$on` as uni_on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.vue.VueComponentOptions
 
 /** The class list: dropdown filters (range, campus, year, class type, subject, status), the filter drawer, add and open a class. */
@@ -17,7 +18,10 @@ open class GenPagesTeachClassIndex : Page {
         onLoad(GenPagesTeachClassIndexLoad, __ins)
         onPageHide(GenPagesTeachClassIndexHide, __ins)
         onPageShow(GenPagesTeachClassIndexOnShow, __ins)
-        onUnload(GenPagesTeachClassIndexOffRefresh, __ins)
+        onUnload(fun() {
+            GenPagesTeachClassIndexOffRefresh()
+            uni__off("class-detial-refresh", null)
+        }, __ins)
         onLoad(fun(_: OnLoadOptions) {
             // the permissions of the class function come first; the reset loader then sets the list's request
             this.authUtil.requestFunctionKey("teach-class", fun(): UTSPromise<Any> {
@@ -25,7 +29,8 @@ open class GenPagesTeachClassIndex : Page {
                 this.hasCompanyPermission = this.hasOrganizationPermission
                 return GenPagesTeachClassIndexPromiseCreator(this)() as UTSPromise<Any>
             })
-            uni_on("class-manger-refresh", fun(_: Any?) {
+            // an edit saved from a class's details sends class-detial-refresh; the list shows the new name too
+            for (event in utsArrayOf("class-manger-refresh", "class-detial-refresh")) uni_on(event, fun(_: Any?) {
                 this.refresh()
             })
         }, __ins)

@@ -1,6 +1,7 @@
 package uni.UNI3CAC9F2
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -206,7 +207,7 @@ class ClassesTest : AppDriver() {
         tapAbove("下一步")
         assertToast("请选择课程")
         tapTrigger(0)
-        tap("z-radio-icon", 1)
+        tap("select-box", 1)
         tapAbove("已选择 1 门课程")
         settleLong()
         tapTrigger(1)
@@ -249,5 +250,10 @@ class ClassesTest : AppDriver() {
         assertEquals("周末英语冲刺班", k["name"])
         assertEquals(code, k["code"])
         assertOnScreen("周末英语冲刺班")
+        back()
+        settleLong()
+        assertTrue(route().endsWith("class/index"))
+        assertOnScreen("周末英语冲刺班")
+        assertFalse(screen().contains("周末英语提高班"))
     }
 }
