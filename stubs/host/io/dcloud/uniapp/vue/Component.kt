@@ -36,6 +36,8 @@ open class ComponentInternalInstance(
     var isMounted = false
     var isUnmounted = false
     lateinit var meta: ComponentMeta
+    /** A factory default is made once per instance (as Vue keeps `propsDefaults`), so it stays the same value across renders. */
+    private val propsDefaults = HashMap<String, Any?>()
 
     init {
         Scheduler.install()
@@ -62,7 +64,7 @@ open class ComponentInternalInstance(
             var v = next[e.key]
             if (v == null && opt.containsKey("default")) {
                 val d = opt["default"]
-                v = if (type != "Function" && d is Function0<*>) d() else d
+                v = if (type != "Function" && d is Function0<*>) propsDefaults.getOrPut(e.key) { d() } else d
             }
             if (type == "Boolean" && e.key in meta.propsNeedCastKeys) {
                 if (v == null) v = false else if (v == "") v = true
