@@ -245,10 +245,10 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceManager : Page 
             getShowToastUtil().showLoading();
             attendanceStatus(utsArrayOf(item.getNumber("student.id")!!), this.classId!!, this.courseSectionId!!, status)
             .then(fun(res: RequestResult){
-                getShowToastUtil().hide();
+                getShowToastUtil().hideLoading();
                 this.refresh();
             }).`catch`(fun(error: Any?){
-                getShowToastUtil().hide();
+                getShowToastUtil().hideLoading();
             });
         });
     }

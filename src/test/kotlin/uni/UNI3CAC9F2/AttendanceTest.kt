@@ -105,6 +105,7 @@ class AttendanceTest : AppDriver() {
         settleLong()
         assertEquals(11, num(row("class_section_students", 3)["attendance_status"]))
         assertEquals("1", figure("迟到"))
+        assertFalse(screen().contains("icon/loading.png"))
     }
 
     @Test
