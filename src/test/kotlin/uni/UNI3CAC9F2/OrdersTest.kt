@@ -1,5 +1,10 @@
 package uni.UNI3CAC9F2
 
+import backend.Routes
+import backend.norm
+import io.dcloud.uniapp.launcher.Launcher
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,15 +39,18 @@ class OrdersTest : AppDriver() {
     }
 
     @Test
-    fun cancelAnUnpaidOrderAfterConfirming() {
+    fun cancelAnOrderPlacedOnArrearsWithNothingPaid() {
         launchSignedIn()
-        order("DD202600002")!!["status"] = -10
-        server.store.t("class_section_students").removeAll { it["order_class_id"].toString().toDouble().toInt() == 2 }
-        open("/pages/customer/courseOrder/detail?code=DD202600002")
+        // placed through the app's order call, on arrears with nothing paid yet (its form asks for a first payment)
+        Launcher.onLoop { saveOrder(UTSJSONObject(mapOf("student_id" to 1, "company_id" to 1, "organization_id" to 1, "is_debt" to true, "fist_pay_amount" to 0,
+            "class_list" to utsArrayOf(UTSJSONObject(mapOf("class_id" to 3)))))) }
+        settleLong()
+        val code = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002") }["code"].toString()
+        open("/pages/customer/courseOrder/detail?code=$code")
         settleLong()
         tapAbove("取消订单")
         confirm()
-        assertEquals(-40, (order("DD202600002")!!["status"] as Number).toInt())
+        assertEquals(-40, (order(code)!!["status"] as Number).toInt())
         assertOnScreen("已取消")
     }
 
@@ -66,6 +74,31 @@ class OrdersTest : AppDriver() {
         tapAbove("班级订单")
         settleLong()
         assertOnScreen("林小红(139****0002)")
+        // 状态 待上课: 陈小明's class order is waiting for its lessons, 林小红's is in arrears
+        type("value=\"林小红\"", "")
+        tapAbove("\"状态\"")
+        tapAbove("\"待上课\"")
+        settleLong()
+        assertOnScreen("陈小明(139****0001)")
+        assertTrue(!screen().contains("林小红(139****0002)"))
+    }
+
+    @Test
+    fun narrowOrdersInTheFilterDrawer() {
+        // 林小红's order is for the English class
+        server.store.t("order_classes").first { (it["id"] as Number).toInt() == 2 }["class_id"] = 3
+        launchSignedIn()
+        open("/pages/customer/courseOrder/index")
+        settleLong()
+        tapAbove("filter.png")
+        tapAfter("请选择科目", "view")
+        settleLong()
+        type("picker-view", "0")
+        tapAbove("\"确定\"")
+        tapAbove("z-drawer-confirm")
+        settleLong()
+        val s = screen()
+        assertTrue(s, s.contains("DD202600001") && !s.contains("DD202600002"))
     }
 
     @Test
@@ -111,7 +144,11 @@ class OrdersTest : AppDriver() {
         open("/pages/customer/courseOrder/classDetail?id=1")
         settleLong(2500)
         assertOnScreen("2026年秋季初一数学精品小班1班")
-        assertOnScreen("\"750\"")
+        // paid 750 of 800 (coupon 50); half of it attended, so 375 can still be refunded
+        for ((label, value) in listOf("总.+金.+额" to "800", "应付金额" to "750", "实付金额" to "750", "可退金额" to "375")) {
+            val l = screen().lines(); val at = l.indexOfFirst { Regex(label).containsMatchIn(it) }
+            assertTrue("$label $value\n" + screen(), at >= 0 && l.subList(at, at + 5).any { it.contains("\"$value\"") })
+        }
         // two of the four lessons attended: the chart and its rate
         assertOnScreen("\"正常 2\"")
         assertOnScreen("\"缺课 0\"")
@@ -122,6 +159,21 @@ class OrdersTest : AppDriver() {
         assertOnScreen("\"答题数 4\"")
         assertOnScreen("\"正确数 1\"")
         assertOnScreen("\"错误数 1\"")
+        // the second lesson's own figures (one answer, waiting for correction), asked for once, by its id
+        val key = "GET /class-student-homework/sumStatistics"
+        val h = Routes.table.getValue(key)
+        val asked = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        Routes.table[key] = { c -> asked.add(c.p["section_id"]); h(c) }
+        try {
+            tapAbove("\"全部\"")
+            settleLong()
+            type("picker-view", "1")
+            ok()
+            settleLong()
+        } finally { Routes.table[key] = h }
+        assertEquals(listOf<Any?>("2"), asked.toList())
+        assertOnScreen("\"答题数 1\"")
+        assertOnScreen("\"正确数 0\"")
     }
 
     @Test
@@ -187,7 +239,7 @@ class OrdersTest : AppDriver() {
         settleLong()
         tap("请选择校区"); settleLong(); ok()
         tapAbove("添加报名班级"); settleLong()
-        tapAfter("初二英语大班1班", "select-box")
+        tapAfter("初二英语大班1班", "z-radio-icon")
         tapAbove("确认", screen().lines().count { it.contains("确认") } - 1); settleLong()
         tapAbove("请选择课次"); settleLong(); tapAbove("全课次"); ok()
     }
@@ -233,7 +285,6 @@ class OrdersTest : AppDriver() {
 
     @Test
     fun changeTheStudentToAnotherClass() {
-        server.store.t("classes").first { (it["id"] as Number).toInt() == 2 }["company_id"] = 1
         launchSignedIn()
         open("/pages/customer/courseOrder/classDetail?id=1")
         settleLong(2500)
@@ -241,6 +292,11 @@ class OrdersTest : AppDriver() {
         settleLong()
         assertEquals("pages/teach/class/manager/changeClasses", route())
         assertOnScreen("陈小明")
+        // class 2 is at 城西校区: the campus chosen first is the one the class list asks for
+        tapAbove("value=\"城东校区\"")
+        settleLong()
+        type("picker-view", "1")
+        ok()
         tapAbove("请选择班级")
         settleLong()
         tapAbove("精品小班2班")
@@ -251,6 +307,6 @@ class OrdersTest : AppDriver() {
         settleLong(2500)
         val ocs = server.store.t("order_classes")
         assertEquals(-21, (ocs.first { (it["id"] as Number).toInt() == 1 }["status"] as Number).toInt())
-        assertTrue(ocs.any { (it["class_id"] as Number).toInt() == 2 && (it["student_id"] as Number).toInt() == 1 && (it["status"] as Number).toInt() == 14 })
+        assertTrue(ocs.any { (it["class_id"] as Number).toInt() == 2 && (it["student_id"] as Number).toInt() == 1 && (it["status"] as Number).toInt() == 14 && norm(it["company_id"]) == "2" })
     }
 }
