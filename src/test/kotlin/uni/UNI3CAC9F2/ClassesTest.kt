@@ -175,7 +175,7 @@ class ClassesTest : AppDriver() {
         tapAbove("下一步")
         assertToast("请选择课程")
         tapTrigger(0)
-        tap("z-radio-icon", 1)
+        tapAbove("z-radio-icon", 1)
         tapAbove("已选择 1 门课程")
         settleLong()
         tapTrigger(1)
