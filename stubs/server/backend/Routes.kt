@@ -400,7 +400,7 @@ object Routes {
                     "source_teacher" to (line["src"] as Map<*, *>)["teacher_spread_code"]?.let { sc -> c.store.t("employees").firstOrNull { "T" + norm(it["id"]) == sc }?.let { linkedMapOf("name" to it["name"]) } },
                     "source_student" to (line["src"] as Map<*, *>)["student_spread_code"]?.let { sc -> c.store.t("students").firstOrNull { it["code"] == sc }?.let { linkedMapOf("name" to it["name"]) } }))
                 for (sec in secIds) c.store.insert("class_section_students", linkedMapOf("class_id" to k["id"], "course_section_id" to toNum(sec)?.toLong(), "student_id" to s["id"], "order_class_id" to oc["id"],
-                    "organization_id" to orgId, "attendance_status" to 1, "status" to 1, "amount" to money(really / Math.max(1, secIds.size)), "is_arrear" to if (status == 11) 1 else 0))
+                    "organization_id" to orgId, "attendance_status" to 1, "status" to 0, "amount" to money(really / Math.max(1, secIds.size)), "is_arrear" to if (status == 11) 1 else 0))
             }
             couponIds.forEach { c.store.find("coupon_users", it)?.set("status", 1) }
             s["type"] = 3
@@ -486,7 +486,7 @@ object Routes {
             if (c.has("course_section_id")) t["course_section_id"] = c.int("course_section_id")
             if (st == 1L && t["course_section_id"] != null && c.store.t("class_section_students").none { norm(it["student_id"]) == norm(t["student_id"]) && norm(it["class_id"]) == norm(t["class_id"]) && norm(it["course_section_id"]) == norm(t["course_section_id"]) })
                 c.store.insert("class_section_students", linkedMapOf("class_id" to t["class_id"], "course_section_id" to t["course_section_id"], "student_id" to t["student_id"], "organization_id" to t["organization_id"],
-                    "attendance_status" to 1, "status" to 1, "amount" to 0, "attend_type" to 4, "trial_id" to t["id"]))
+                    "attendance_status" to 1, "status" to 0, "amount" to 0, "attend_type" to 4, "trial_id" to t["id"]))
             trial(c, t)
         }
         fun examine(c: Ctx, e: Rec): Rec = LinkedHashMap(e).also { r ->
