@@ -151,12 +151,7 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
                     );
                 }), "_" to 1)) else createCommentVNode("v-if", true),
                 createVNode(_component_z_form_item, utsMapOf("class" to "form-item required"), utsMapOf("default" to withSlotCtx(StartDateFieldSlot(_ctx, _component_z_picker_date, _component_c_input, _component_x_icon)), "_" to 1), 1024 /* DYNAMIC_SLOTS */),
-                createVNode(_component_z_form_item, utsMapOf("class" to "form-item required"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        if (!numberEquals(_ctx.status, 20)) createVNode(_component_z_picker_date, utsMapOf("key" to 0, "type" to "day", "onConfirm" to _ctx.confirmPlanEndDate, "modelValue" to _ctx.form._end_time, "onUpdate:modelValue" to EndDatePickerUpdateHandler(_ctx), "format" to "YYYY-MM-DD"), utsMapOf("default" to withSlotCtx(EndDateInputSlot(_component_c_input, _ctx, _component_x_icon)), "_" to 1), 8, utsArrayOf("onConfirm", "modelValue", "onUpdate:modelValue"))
-                        else createVNode(_component_c_input, utsMapOf("key" to 1, "placeholder" to "请选择结班日期", "modelValue" to _ctx.form.end_time, "onUpdate:modelValue" to EndDateUpdateHandler(_ctx), "disabled" to "", "showRightSelect" to true, "bgColor" to "#F7F7F7", "round" to "8rpx"), utsMapOf("inputRight" to withSlotCtx(EndDateArrowIcon(_component_x_icon)), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
-                    );
-                }), "_" to 1)),
+                createVNode(_component_z_form_item, utsMapOf("class" to "form-item required"), utsMapOf("default" to withSlotCtx(EndDateFieldContent(_ctx, _component_z_picker_date, _component_c_input, _component_x_icon)), "_" to 1)),
                 createVNode(_component_z_form_item, utsMapOf("class" to "form-item"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createVNode(_component_c_input, utsMapOf("name" to "max_student_number", "label" to "上限", "modelValue" to _ctx.form.max_student_number, "onUpdate:modelValue" to fun(`$event`: String){
