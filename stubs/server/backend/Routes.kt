@@ -339,8 +339,9 @@ object Routes {
         // ---- order classes and orders ---------------------------------------------------------------------------------
         on("GET /order-class/getListPage") { c ->
             // status: the stored one, or the class-order tab's code for it (待上课 0, 已结课 3, 已退课 -1)
+            val w = ids(c.list("status")); val tabCode = mapOf(10 to 0, 30 to 3)
             val rows = c.store.t("order_classes").by(c, "student_id").by(c, "code")
-                .filter { r -> ids(c.list("status")).let { w -> w.isEmpty() || norm(r["status"]) in w || norm(mapOf(10 to 0, 30 to 3)[toNum(r["status"])?.toInt()]) in w } }
+                .filter { r -> w.isEmpty() || norm(r["status"]) in w || norm(tabCode[toNum(r["status"])?.toInt()]) in w }
                 .let { l -> c.classFilters(l) { cls(c.store, it) } }
                 .filter { r -> (c.str("start_time") == null || r["created_at"].toString() >= c.str("start_time")!!) && (c.str("end_time") == null || r["created_at"].toString().take(10) <= c.str("end_time")!!.take(10)) }
                 .kw(c, "keyword", { c.store.find("students", it["student_id"])?.get("name") }, { c.store.find("students", it["student_id"])?.get("mobile") }, { cls(c.store, it)["name"] }, { it["code"] })
