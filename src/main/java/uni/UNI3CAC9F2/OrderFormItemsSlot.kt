@@ -18,7 +18,7 @@ internal class OrderFormItemsSlot(
      */
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(`$formItemComponent`, utsMapOf("show-required" to "", "label" to "订单总额", "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(OrderTotalSlot(`$this`)), "_" to 1)),
+            createVNode(`$formItemComponent`, utsMapOf("show-required" to "", "label" to "订单总额", "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(GenPagesCustomerCourseOrderPlaceOrderRender1_7_1_1(`$this`)), "_" to 1)),
             createVNode(`$formItemComponent`, utsMapOf("show-required" to "", "label" to "优惠卷", "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(CouponInputSlot(`$inputComponent`, `$this`)), "_" to 1)),
             createVNode(`$formItemComponent`, utsMapOf("show-required" to "", "label" to "立减优惠", "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(DiscountAmountSlot(`$this`)), "_" to 1)),
             createVNode(`$formItemComponent`, utsMapOf("show-required" to "", "label" to "应交金额", "labelDirection" to "horizontal"), utsMapOf("default" to withSlotCtx(PayAmountSlot(`$this`)), "_" to 1))

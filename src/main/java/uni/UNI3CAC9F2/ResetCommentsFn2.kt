@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 class ResetCommentsFn2 internal constructor() : UTSJSONObject() {
     var name: String = "缺点"
     var comment: String = ""
-    var img: ResetCommentsFn2Img = ResetCommentsFn2Img()
+    var img: DefectImg = DefectImg()
     var imgList: UTSArray<UTSJSONObject> = UTSArray<UTSJSONObject>()
     var voice: ResetCommentsFn2Voice = ResetCommentsFn2Voice()
 }

@@ -12,7 +12,7 @@ internal class SemesterPickerSlot(private val _component_semesterPicker: Any, pr
         // The handler and slot objects are created on each render. With patch flag 8, only the
         // props listed below are compared when updating.
         return utsArrayOf(
-            createVNode(__c, utsMapOf("modelValue" to `$ctx`.tempSelectedCondition["semester"], "onUpdate:modelValue" to SemesterUpdateHandler(`$ctx`)), utsMapOf("default" to withSlotCtx(SemesterValueSlot(_component_z_input, `$ctx`)), "_" to 1), 8, utsArrayOf(
+            createVNode(__c, utsMapOf("modelValue" to `$ctx`.tempSelectedCondition["semester"], "onUpdate:modelValue" to GenPagesTeachAttendCourseLeaveManagerComponentsListFilter_render_2_1_7_2(`$ctx`)), utsMapOf("default" to withSlotCtx(SemesterValueSlot(_component_z_input, `$ctx`)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue"
             ))

@@ -12,7 +12,7 @@ internal class StagePickerSlot(private val _component_stagePicker: Any, private 
         // Patch flag 8 diffs only the listed props, so a new changing prop must join this list.
         // Unlike the company picker, no permission_key is passed.
         return utsArrayOf(
-            createVNode(__c, utsMapOf("modelValue" to `$ctx`.tempSelectedCondition["stage"], "onUpdate:modelValue" to StageUpdateHandler(`$ctx`)), utsMapOf("default" to withSlotCtx(StageValueSlot(_component_z_input, `$ctx`)), "_" to 1), 8, utsArrayOf(
+            createVNode(__c, utsMapOf("modelValue" to `$ctx`.tempSelectedCondition["stage"], "onUpdate:modelValue" to GenPagesTeachAttendCourseLeaveManagerComponentsListFilter_render_2_1_7_3(`$ctx`)), utsMapOf("default" to withSlotCtx(StageValueSlot(_component_z_input, `$ctx`)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue"
             ))

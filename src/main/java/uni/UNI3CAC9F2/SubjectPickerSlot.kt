@@ -12,7 +12,7 @@ internal class SubjectPickerSlot(private val _component_subjectPicker: Any, priv
         // Only modelValue and its update handler are listed as dynamic. Any further prop that
         // changes must be added here, or patch flag 8 skips it.
         return utsArrayOf(
-            createVNode(__c, utsMapOf("modelValue" to `$ctx`.tempSelectedCondition["subject"], "onUpdate:modelValue" to SubjectUpdateHandler(`$ctx`)), utsMapOf("default" to withSlotCtx(SubjectValueSlot(_component_z_input, `$ctx`)), "_" to 1), 8, utsArrayOf(
+            createVNode(__c, utsMapOf("modelValue" to `$ctx`.tempSelectedCondition["subject"], "onUpdate:modelValue" to GenPagesTeachAttendCourseLeaveManagerComponentsListFilter_render_2_1_7_5(`$ctx`)), utsMapOf("default" to withSlotCtx(SubjectValueSlot(_component_z_input, `$ctx`)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue"
             ))
