@@ -158,9 +158,9 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
                             return createVNode(_component_z_card, utsMapOf("key" to item.getNumber("id"), "class" to "mt-30", "showTitle" to false, "padding" to "0 32rpx 16rpx 32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 val sections = item.get("section") as UTSArray<UTSJSONObject>
                                 return utsArrayOf(
-                                    createVNode(_component_class_order_item, utsMapOf("item" to item, "removing" to item.getBoolean("removing"), "onRemove" to fun() {
+                                    createVNode(_component_class_order_item, utsMapOf("orderClass" to item, "removing" to item.getBoolean("removing"), "onRemove" to fun() {
                                         _ctx.removeClass(item.getNumber("id")!!)
-                                    }), null, 8, utsArrayOf("item", "removing", "onRemove")),
+                                    }), null, 8, utsArrayOf("orderClass", "removing", "onRemove")),
                                     createVNode(_component_z_form, utsMapOf("labelWidth" to "160rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
                                             createVNode(_component_z_form_item, utsMapOf("label" to "课次"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

@@ -112,11 +112,14 @@ class OrdersTest : AppDriver() {
     }
 
     @Test
-    fun placeOrderRefusedWithoutAClass() {
-        launchSignedIn()
-        open("/pages/customer/courseOrder/placeOrder?studentId=1")
-        settleLong()
+    fun placeOrderRefusedOnceItsClassIsRemoved() {
+        placeOrderWithAllLessonsOfClass3()
         assertOnScreen("陈小明")
+        // the chosen class's card shows its name and takes it out of the form
+        assertOnScreen("\"2026年秋季初二英语大班1班\"")
+        tapAbove("indeterminate-circle-line")
+        settleLong()
+        assertTrue(screen(), !screen().contains("初二英语大班1班"))
         tapAbove("提交信息")
         assertToast("请选择报名班级")
     }
