@@ -224,6 +224,8 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
         }
         , fun(kVal: FirstClasses){
             this.form = kVal;
+            if (kVal.teacher.get("id") != null) this.teachers = utsArrayOf(kVal.teacher);
+            if (kVal.teachTeacher.get("id") != null) this.teachTeachers = utsArrayOf(kVal.teachTeacher);
         }
         , WatchOptions(deep = true, immediate = true));
         this.`$watch`(fun(): Any? {
