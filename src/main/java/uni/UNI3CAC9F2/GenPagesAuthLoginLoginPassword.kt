@@ -2,6 +2,8 @@ package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.getUniverifyManager as uni_getUniverifyManager
+import io.dcloud.uniapp.extapi.openDialogPage as uni_openDialogPage
+import io.dcloud.uniapp.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.OnBackPressOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -81,7 +83,7 @@ open class GenPagesAuthLoginLoginPassword: Page {
             // With the device's number at hand, the one-tap sign-in opens over this page.
             this.univerifyManager = (uni_getUniverifyManager() as UniverifyManager?)
             this.preLogin(fun(res: UTSJSONObject) {
-                getCommonUtil(this).navigateTo("/pages/auth/login/login?phone=" + res.getString("number") + "&slogan=" + res.getString("slogan") + "&name=" + res.getString("privacyName") + "&link=" + res.getString("privacyUrl"))
+                uni_openDialogPage(OpenDialogPageOptions(url = "/pages/auth/login/login?phone=" + res.getString("number") + "&slogan=" + res.getString("slogan") + "&name=" + res.getString("privacyName") + "&link=" + res.getString("privacyUrl")))
             })
         }
         , __ins)

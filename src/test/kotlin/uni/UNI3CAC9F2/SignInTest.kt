@@ -71,6 +71,11 @@ class SignInTest : AppDriver() {
         try {
             launch()
             assertEquals("pages/auth/login/login", route())
+            // a dialog page over the password log-in: 切换到其他方式 closes it
+            tap("切换到其他方式")
+            assertEquals(listOf("pages/auth/login/loginPassword"), PageStack.pages.map { it.route })
+            Launcher.onLoop { Launcher.openUrl("/pages/auth/login/loginPassword", relaunch = true) }
+            Launcher.settle()
             assertTrue(screen(), screen().contains("138****0001"))
             tap("login-button")
             settleLong()

@@ -1,4 +1,4 @@
-// Part of the stand-in for the uni-app x host: device and media APIs (contexts, system info, images, files, recorder, one-click login, exit).
+// Part of the stand-in for the uni-app x host: device and media APIs (contexts, system info, images, files, recorder, one-click login, dialog pages, exit).
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.UniError
@@ -233,11 +233,35 @@ open class CloseDialogPageOptions(
     open var complete: ((result: Any) -> Unit)? = null,
 )
 
-/** No dialog pages are opened here, so there is nothing to close. */
+open class OpenDialogPageOptions(
+    open var url: String,
+    open var animationType: String? = null,
+    open var success: ((result: AsyncApiSuccessResult) -> Unit)? = null,
+    open var fail: ((error: UniError) -> Unit)? = null,
+    open var complete: ((result: Any) -> Unit)? = null,
+)
+
+/** Opens the page of `url` over the current page, after the calling task (as navigateTo); closeDialogPage closes it. */
+fun openDialogPage(options: OpenDialogPageOptions) {
+    HostLoop.post {
+        val r: Any = try {
+            PageStack.openDialog(options.url)
+            AsyncApiSuccessResult("openDialogPage:ok").also { options.success?.invoke(it) }
+        } catch (e: IllegalArgumentException) {
+            UniError("uni-openDialogPage", 4, "openDialogPage:fail " + e.message).also { options.fail?.invoke(it) }
+        }
+        options.complete?.invoke(r)
+    }
+}
+
+/** Closes the dialog page named by `dialogPage`, or the top one, after the calling task. */
 fun closeDialogPage(options: CloseDialogPageOptions? = null) {
-    val r = AsyncApiSuccessResult("closeDialogPage:ok")
-    options?.success?.invoke(r)
-    options?.complete?.invoke(r)
+    HostLoop.post {
+        PageStack.closeDialog(options?.dialogPage as? io.dcloud.uniapp.runtime.UniPage)
+        val r = AsyncApiSuccessResult("closeDialogPage:ok")
+        options?.success?.invoke(r)
+        options?.complete?.invoke(r)
+    }
 }
 
 /** Runs the app's onExit hooks, answers, and marks the app as exited ([PageStack.exited]); the launcher stops on it. */

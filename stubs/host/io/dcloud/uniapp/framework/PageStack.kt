@@ -42,6 +42,8 @@ object PageStack {
     var exited = false
 
     val current: UniPage? get() = pages.lastOrNull()
+    /** The open dialog pages (uni.openDialogPage), also on [pages], so the screen draws the top one and taps reach it. */
+    val dialogPages = ArrayList<UniPage>()
 
     /** Makes the app component, runs onLaunch and onAppShow, then opens [entryUrl]. */
     fun launch(app: VueApp, entryUrl: String) {
@@ -92,10 +94,22 @@ object PageStack {
         return open(routeOf(path), query)
     }
 
+    /** Opens [url] as a dialog page over the current page, which is not hidden. */
+    fun openDialog(url: String): UniPage {
+        val (path, query) = parseUrl(url)
+        return open(routeOf(path), query, hideBelow = false).also { dialogPages.add(it) }
+    }
+
+    /** Closes [page] (the top dialog page when null); the page below, never hidden, gets no onPageShow. */
+    fun closeDialog(page: UniPage?) {
+        close(page ?: dialogPages.lastOrNull() ?: return)
+        Scheduler.queueFlush()
+    }
+
     private fun routeOf(path: String): UniPageRoute = findRoute(path) ?: throw IllegalArgumentException("page `/" + path + "` is not found")
 
-    private fun open(route: UniPageRoute, query: OnLoadOptions): UniPage {
-        current?.vm?.`$`?.callHook("onPageHide")
+    private fun open(route: UniPageRoute, query: OnLoadOptions, hideBelow: Boolean = true): UniPage {
+        if (hideBelow) current?.vm?.`$`?.callHook("onPageHide")
         val page = UniPage(route.path, query)
         pages.add(page)
         val vm = ComponentInternalInstance.create(route.component, page = page, renderer = "page")
@@ -164,6 +178,7 @@ object PageStack {
 
     private fun close(page: UniPage) {
         pages.remove(page)
+        dialogPages.remove(page)
         page.vm?.`$`?.let {
             it.callHook("onUnload")
             it.unmount()
