@@ -143,8 +143,9 @@ open class GenPagesAuthForgetPasswrod : Page {
         ).then(fun(_: Any) {
             this.loading = false
             getAuthUtil(this).loginAuthStorageMobile = mobile
-            getShowToastUtil(this).show("密码修改成功，请重新登录")
-            getCommonUtil(this).navigateBack(1)
+            getShowToastUtil(this).show("密码修改成功，请重新登录", 2000, fun() {
+                getCommonUtil(this).navigateBack(1)
+            })
         }
         ).`catch`(fun(_: Any?) {
             this.loading = false

@@ -27,8 +27,9 @@ open class GenPagesAuthRegister : GenPagesAuthForgetPasswrod {
         ).then(fun(_: Any) {
             this.loading = false
             getAuthUtil(this).loginAuthStorageMobile = mobile
-            getShowToastUtil(this).show("注册成功，请登录")
-            getCommonUtil(this).navigateBack(1)
+            getShowToastUtil(this).show("注册成功，请登录", 2000, fun() {
+                getCommonUtil(this).navigateBack(1)
+            })
         }
         ).`catch`(fun(_: Any?) {
             this.loading = false
