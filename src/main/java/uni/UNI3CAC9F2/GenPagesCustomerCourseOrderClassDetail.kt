@@ -1,9 +1,12 @@
 package uni.UNI3CAC9F2
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
+import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -38,6 +41,11 @@ open class GenPagesCustomerCourseOrderClassDetail : Page {
         onLoad(fun(options: OnLoadOptions) {
             this.orderClassId = parseInt((options.get("id") ?: "0").toString())
             this.loadData()
+            // a change of class (转班) reloads the detail
+            uni__on("order-class-refresh", this.refresh)
+        }, __ins)
+        onUnload(fun() {
+            uni__off("order-class-refresh", this.refresh)
         }, __ins)
         // a chosen lesson narrows the homework figures to it
         this.`$watch`({
@@ -80,6 +88,10 @@ open class GenPagesCustomerCourseOrderClassDetail : Page {
     open fun loadData() {
         this.loading = true
         this.getCommonUtil().executeDelayReturn(InitPromiseCallback(this)).then(LoadingOffHandler(this)).`catch`(LoadingOffHandler(this))
+    }
+    open var refresh = ::gen_refresh_fn
+    open fun gen_refresh_fn() {
+        this.loadData()
     }
     open fun getCommonUtil(): CommonUtil {
         return getCommonUtil(this as Any?)

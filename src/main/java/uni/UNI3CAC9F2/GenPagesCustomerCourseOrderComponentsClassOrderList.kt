@@ -1,5 +1,7 @@
 package uni.UNI3CAC9F2
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
+import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -11,6 +13,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -39,6 +42,11 @@ open class GenPagesCustomerCourseOrderComponentsClassOrderList : VueComponent {
             param["simplePage"] = 1
             this._requestParam = param
         }, WatchOptions(deep = true, immediate = true))
+        // a change of class (转班) elsewhere reloads the list
+        uni__on("order-class-refresh", this.refresh)
+        onUnmounted(fun() {
+            uni__off("order-class-refresh", this.refresh)
+        }, __ins)
     }
     open var fisrtLoading: Boolean by `$props`
     open var fisrtCallback: (() -> UTSPromise<Any?>)? by `$props`
@@ -49,6 +57,10 @@ open class GenPagesCustomerCourseOrderComponentsClassOrderList : VueComponent {
     open var _requestParam: UTSJSONObject by `$data`
     override fun data(): Map<String, Any?> {
         return utsMapOf("orderClasses" to utsArrayOf<UTSJSONObject>(), "_requestParam" to UTSJSONObject())
+    }
+    open var refresh = ::gen_refresh_fn
+    open fun gen_refresh_fn() {
+        this._requestParam = JSON.parse(JSON.stringify(this._requestParam)) as UTSJSONObject
     }
     open var getOrderClassesPage = ::gen_getOrderClassesPage_fn
     open fun gen_getOrderClassesPage_fn(param: UTSJSONObject): UTSPromise<Any?> {

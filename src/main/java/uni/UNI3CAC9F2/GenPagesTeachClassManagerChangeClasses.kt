@@ -1,5 +1,6 @@
 package uni.UNI3CAC9F2
 
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -91,6 +92,7 @@ open class GenPagesTeachClassManagerChangeClasses : Page {
             return changeClass(this.form)
         }).then(fun(_: Any) {
             this.btnLoading = false
+            uni__emit("order-class-refresh", "change")
             getShowToastUtil(this).show("转班成功", 1000, fun() {
                 this.gen_clickLeft_fn()
             })

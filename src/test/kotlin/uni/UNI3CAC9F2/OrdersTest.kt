@@ -286,8 +286,16 @@ class OrdersTest : AppDriver() {
     @Test
     fun changeTheStudentToAnotherClass() {
         launchSignedIn()
-        open("/pages/customer/courseOrder/classDetail?id=1")
+        // the class order detail as the student's class-order list opens it
+        open("/pages/customer/student/detail?id=1&stage=null")
+        settleLong()
+        tap("报班信息")
+        settleLong()
+        tap("全部")
+        settleLong()
+        tap("view.class-order-item")
         settleLong(2500)
+        assertOnScreen("暂无转班记录")
         tapAbove("\"转班\"")
         settleLong()
         assertEquals("pages/teach/class/manager/changeClasses", route())
@@ -308,5 +316,11 @@ class OrdersTest : AppDriver() {
         val ocs = server.store.t("order_classes")
         assertEquals(-21, (ocs.first { (it["id"] as Number).toInt() == 1 }["status"] as Number).toInt())
         assertTrue(ocs.any { (it["class_id"] as Number).toInt() == 2 && (it["student_id"] as Number).toInt() == 1 && (it["status"] as Number).toInt() == 14 && norm(it["company_id"]) == "2" })
+        // the detail shows the transfer on return
+        assertEquals("pages/customer/courseOrder/classDetail", route())
+        assertOnScreen("转至 2026年秋季初一数学精品小班2班：时间冲突")
+        // the list (this campus's class orders) is read again: the old one is no longer 待上课
+        back()
+        assertTrue(screen(), !screen().contains("\"待上课\""))
     }
 }
