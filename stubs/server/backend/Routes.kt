@@ -698,15 +698,15 @@ object Routes {
             val from = cls(c.store, oc)
             val recs = c.store.t("class_section_students").filter { norm(it["order_class_id"]) == norm(oc["id"]) && (toNum(it["attendance_status"])?.toInt() ?: 0) !in ATTENDED }
             val targetSections = c.store.t("class_sections").filter { norm(it["class_id"]) == norm(to["id"]) }.map { norm(it["course_section_id"]) }
-            oc["status"] = -21
             val log = linkedMapOf("description" to "由 ${from["name"]} 转至 ${to["name"]}" + (c.str("description")?.let { "：$it" } ?: ""), "time" to Store.now())
             (oc["change_class_log"] as MutableList<Any?>).add(log)
-            val noc = c.store.insert("order_classes", LinkedHashMap(oc).also { it.remove("id"); it.remove("created_at"); it["class_id"] = to["id"]; it["status"] = 14
-                it["company_id"] = c.p["to_company_id"] ?: to["company_id"]; it["change_class_log"] = mutableListOf<Any?>(log) })
+            // the order moves to the new class under its own id; the old class keeps a copy, transferred out
+            c.store.insert("order_classes", LinkedHashMap(oc).also { it.remove("id"); it["status"] = -21; it["change_class_log"] = mutableListOf<Any?>(log) })
+            oc["class_id"] = to["id"]; oc["status"] = 14; oc["company_id"] = c.p["to_company_id"] ?: to["company_id"]
             c.store.t("class_section_students").removeAll(recs.toSet())
             val left = targetSections.take(recs.size)
-            left.forEachIndexed { i, sec -> c.store.insert("class_section_students", LinkedHashMap(recs[i]).also { it.remove("id"); it["class_id"] = to["id"]; it["course_section_id"] = toNum(sec)?.toLong(); it["order_class_id"] = noc["id"] }) }
-            c.store.orderClass(noc)
+            left.forEachIndexed { i, sec -> c.store.insert("class_section_students", LinkedHashMap(recs[i]).also { it.remove("id"); it["class_id"] = to["id"]; it["course_section_id"] = toNum(sec)?.toLong(); it["order_class_id"] = oc["id"] }) }
+            c.store.orderClass(oc)
         }
 
         // ---- leave ----------------------------------------------------------------------------------------------------

@@ -314,11 +314,14 @@ class OrdersTest : AppDriver() {
         tapAbove("\"确认\"")
         settleLong(2500)
         val ocs = server.store.t("order_classes")
-        assertEquals(-21, (ocs.first { (it["id"] as Number).toInt() == 1 }["status"] as Number).toInt())
-        assertTrue(ocs.any { (it["class_id"] as Number).toInt() == 2 && (it["student_id"] as Number).toInt() == 1 && (it["status"] as Number).toInt() == 14 && norm(it["company_id"]) == "2" })
+        val moved = ocs.first { (it["id"] as Number).toInt() == 1 }
+        assertEquals(listOf("2", "14", "2"), listOf(norm(moved["class_id"]), norm(moved["status"]), norm(moved["company_id"])))
+        assertTrue(ocs.any { (it["class_id"] as Number).toInt() == 1 && (it["student_id"] as Number).toInt() == 1 && (it["status"] as Number).toInt() == -21 })
         // the detail shows the transfer on return
         assertEquals("pages/customer/courseOrder/classDetail", route())
         assertOnScreen("转至 2026年秋季初一数学精品小班2班：时间冲突")
+        assertOnScreen("\"已转班\"")
+        assertOnScreen("\"2026年秋季初一数学精品小班2班\"")
         // the list (this campus's class orders) is read again: the old one is no longer 待上课
         back()
         assertTrue(screen(), !screen().contains("\"待上课\""))
