@@ -71,6 +71,11 @@ class SignInTest : AppDriver() {
         try {
             launch()
             assertEquals("pages/auth/login/login", route())
+            // a dialog page over the password log-in: 切换到其他方式 closes it
+            tap("切换到其他方式")
+            assertEquals(listOf("pages/auth/login/loginPassword"), PageStack.pages.map { it.route })
+            Launcher.onLoop { Launcher.openUrl("/pages/auth/login/loginPassword", relaunch = true) }
+            Launcher.settle()
             assertTrue(screen(), screen().contains("138****0001"))
             tap("login-button")
             settleLong()
@@ -111,9 +116,12 @@ class SignInTest : AppDriver() {
         submit()
         settleLong()
         assertToast("验证码错误")
+        settleLong(2500)
         type("input.xInputField", code, 1)
         submit()
         settleLong()
+        assertToast("注册成功，请登录")
+        settleLong(3000)
         assertEquals("pages/auth/login/loginPassword", route())
         tap("view.radio-box")
         type("input.xInputField", "13800000004", 0)
@@ -134,6 +142,8 @@ class SignInTest : AppDriver() {
         type("input.xInputField", "newpass1", 2)
         submit()
         settleLong()
+        assertToast("密码修改成功，请重新登录")
+        settleLong(3000)
         assertEquals("pages/auth/login/loginPassword", route())
         tap("view.radio-box")
         logInWithPassword("newpass1")
