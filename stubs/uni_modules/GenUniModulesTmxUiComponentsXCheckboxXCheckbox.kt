@@ -1,4 +1,4 @@
-// Stands in for tmx-ui's x-checkbox component: a tap toggles it and emits update:modelValue and change with the new Boolean.
+// Stands in for tmx-ui's x-checkbox component: ticked when its modelValue is truthy (a caller keeps an unticked box as ""); a tap toggles it and emits update:modelValue and change with the new Boolean.
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
@@ -15,7 +16,7 @@ import io.dcloud.uts.utsMapOf
 
 open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    open var modelValue: Boolean by `$props`
+    open var modelValue: Any? by `$props`
     open var disabled: Boolean by `$props`
     open var label: Any? by `$props`
     open var toggle = ::gen_toggle_fn
@@ -23,17 +24,17 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
         if (disabled) {
             return
         }
-        val next = !modelValue
+        val next = !isTrue(modelValue)
         this.`$emit`("update:modelValue", next)
         this.`$emit`("change", next)
     }
     override fun `$render`(): Any? {
-        val props = utsMapOf<String, Any?>("class" to "xCheckbox", "checked" to modelValue, "disabled" to disabled)
+        val props = utsMapOf<String, Any?>("class" to "xCheckbox", "checked" to isTrue(modelValue), "disabled" to disabled)
         if (!disabled) {
             props["onClick"] = toggle
         }
         return createElementVNode("view", props, utsArrayOf(
-            createElementVNode("text", utsMapOf("class" to "xCheckboxIcon"), if (modelValue) "[x]" else "[ ]"),
+            createElementVNode("text", utsMapOf("class" to "xCheckboxIcon"), if (isTrue(modelValue)) "[x]" else "[ ]"),
             createElementVNode("text", utsMapOf("class" to "xCheckboxLabel"), if (label == null) "" else toDisplayString(label), 1),
             renderSlot(this.`$slots`, "label"),
             renderSlot(this.`$slots`, "default")
@@ -44,7 +45,7 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "change" to null)
-        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf("type" to "Boolean", "default" to false), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "label" to utsMapOf("default" to ""), "size" to utsMapOf("type" to "String", "default" to ""), "round" to utsMapOf("type" to "String", "default" to "")))
+        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf("default" to false), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "label" to utsMapOf("default" to ""), "size" to utsMapOf("type" to "String", "default" to ""), "round" to utsMapOf("type" to "String", "default" to "")))
         var propsNeedCastKeys = utsArrayOf("modelValue", "disabled", "label", "size", "round")
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any>>> = utsMapOf()

@@ -676,6 +676,10 @@ object Routes {
             if (c.has("teacher_id")) k["teacher_id"] = c.int("teacher_id") else if (c.has("teach_teacher_id")) k["teach_teacher_id"] = c.int("teach_teacher_id")
             else if (c.has("employee_id")) k["teacher_id"] = c.int("employee_id")
             c.syncTeachers(k)
+            // a new teacher is sent without an id: its row, made by syncTeachers, keeps the weight sent for it
+            val type = if (!c.has("teacher_id") && c.has("teach_teacher_id")) 2.0 else 1.0
+            c.list("teachers").mapNotNull { it as? Map<*, *> }.filter { it["id"] == null }.forEach { m -> c.store.t("class_teachers")
+                .firstOrNull { norm(it["class_id"]) == norm(k["id"]) && norm(it["employee_id"]) == norm(m["teacher_id"]) && toNum(it["type"]) == type }?.set("weight", toNum(m["weight"])) }
             c.store.klass(k["id"])
         }
         on("GET /class-student/listPage") { c ->

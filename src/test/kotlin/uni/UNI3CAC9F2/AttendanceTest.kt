@@ -144,8 +144,8 @@ class AttendanceTest : AppDriver() {
         settleLong()
         assertOnScreen("消课详情")
         assertOnScreen("第1讲")
-        // The ended lesson: 陈小明 came (187.5 consumed), 林小红 was absent (200 not consumed, her order unpaid).
-        assertEquals(listOf("187.5", "200", "200", "1"), listOf("已消总金额", "未消总金额", "欠款总金额", "缺\u00a0\u00a0课\u00a0\u00a0人\u00a0数").map { item(it) })
+        // The ended lesson: 陈小明 came (187.5 consumed), 林小红 was absent (200 not consumed, her order unpaid, not made up).
+        assertEquals(listOf("187.5", "200", "200", "1", "0"), listOf("已消总金额", "未消总金额", "欠款总金额", "缺\u00a0\u00a0课\u00a0\u00a0人\u00a0数", "已\u00a0\u00a0补\u00a0\u00a0课\u00a0数").map { item(it) })
         tap("学生列表")
         settleLong()
         assertOnScreen("陈小明")

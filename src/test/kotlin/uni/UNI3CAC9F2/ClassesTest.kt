@@ -182,11 +182,13 @@ class ClassesTest : AppDriver() {
         settleLong()
         tapAbove("王顾问")
         tap("z-picker-selected-confirm")
-        type("placeholder=\"请输入\"", "100")
-        type("value=\"80\"", "0")
+        type("placeholder=\"请输入\"", "60")
+        type("value=\"80\"", "40")
         tapAbove("保存班主任")
         settleLong()
         assertEquals(3, (row("classes", 1)!!["teacher_id"] as Number).toInt())
+        // the new head teacher keeps the weight given
+        assertEquals(60, (server.store.t("class_teachers").single { (it["class_id"] as Number).toInt() == 1 && (it["employee_id"] as Number).toInt() == 3 }["weight"] as Number).toInt())
     }
 
     /** Taps the [k]-th picker trigger (a numbered plain `view` line) of the class form: course, year, semester, subject, grade, class type. */

@@ -31,7 +31,11 @@ class HomeworkTest : AppDriver() {
         tapAbove("确定")
         settleLong()
         assertEquals(0, (lessonHomework()!!["status"] as Number).toInt())
+        // its box starts unticked with 发布作业 disabled; one tap ticks it
+        assertOnScreen("text.xCheckboxIcon \"[ ]\"")
+        assertOnScreen("view.z-button.z-button-small disabled")
         tapAbove("第1讲")
+        assertOnScreen("text.xCheckboxIcon \"[x]\"")
         tapAbove("发布作业")
         settleLong()
         assertEquals(1, (lessonHomework()!!["status"] as Number).toInt())

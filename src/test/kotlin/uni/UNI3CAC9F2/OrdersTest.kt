@@ -2,9 +2,6 @@ package uni.UNI3CAC9F2
 
 import backend.Routes
 import backend.norm
-import io.dcloud.uniapp.launcher.Launcher
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.utsArrayOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,18 +36,14 @@ class OrdersTest : AppDriver() {
     }
 
     @Test
-    fun cancelAnOrderPlacedOnArrearsWithNothingPaid() {
+    fun cancelTheSeededOrderWaitingForPayment() {
         launchSignedIn()
-        // placed through the app's order call, on arrears with nothing paid yet (its form asks for a first payment)
-        Launcher.onLoop { saveOrder(UTSJSONObject(mapOf("student_id" to 1, "company_id" to 1, "organization_id" to 1, "is_debt" to true, "fist_pay_amount" to 0,
-            "class_list" to utsArrayOf(UTSJSONObject(mapOf("class_id" to 3)))))) }
+        open("/pages/customer/courseOrder/detail?code=DD202600003")
         settleLong()
-        val code = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002") }["code"].toString()
-        open("/pages/customer/courseOrder/detail?code=$code")
-        settleLong()
+        assertOnScreen("待支付")
         tapAbove("取消订单")
         confirm()
-        assertEquals(-40, (order(code)!!["status"] as Number).toInt())
+        assertEquals(-40, (order("DD202600003")!!["status"] as Number).toInt())
         assertOnScreen("已取消")
     }
 
@@ -144,6 +137,8 @@ class OrdersTest : AppDriver() {
         open("/pages/customer/courseOrder/classDetail?id=1")
         settleLong(2500)
         assertOnScreen("2026年秋季初一数学精品小班1班")
+        // today's lesson card: its date, start and end
+        assertOnScreen("\"${java.time.LocalDate.now()}  09:00 ~ 11:00\"")
         // paid 750 of 800 (coupon 50); half of it attended, so 375 can still be refunded
         for ((label, value) in listOf("总.+金.+额" to "800", "应付金额" to "750", "实付金额" to "750", "可退金额" to "375")) {
             val l = screen().lines(); val at = l.indexOfFirst { Regex(label).containsMatchIn(it) }
@@ -268,7 +263,7 @@ class OrdersTest : AppDriver() {
         tap("view.xUploadMediaItem"); settleLong(3000)
         type("请输入创建订单备注", "老学员续报")
         tapAbove("提交信息"); settleLong(3000)
-        val o = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002") }
+        val o = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002", "DD202600003") }
         assertEquals(listOf(1200.0, 50.0, 1150.0, 500.0, 650.0), listOf("amount", "coupon_amount", "should_pay_amount", "paid_amount", "debt_amount").map { (o[it] as Number).toDouble() })
         assertEquals(11, (o["status"] as Number).toInt())
         assertEquals("老学员续报", o["remarks"])

@@ -72,6 +72,7 @@ class SignInTest : AppDriver() {
             launch()
             assertEquals("pages/auth/login/login", route())
             assertTrue(screen(), screen().contains("138****0001"))
+            assertOnScreen("\"《认证服务条款》\"")
             tap("login-button")
             settleLong()
             // this page draws no toast layer: the refusal is read from the toast state

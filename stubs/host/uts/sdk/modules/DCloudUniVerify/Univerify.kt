@@ -62,7 +62,7 @@ open class UniverifyManagerImpl : UniverifyManager {
             return
         }
         val masked = if (phone.length == 11) phone.substring(0, 3) + "****" + phone.substring(7) else phone
-        val res = UniVerifyManagerPreLoginSuccess(masked, "本机号码认证服务（模拟）", "《认证服务条款》", TERMS_URL)
+        val res = UniVerifyManagerPreLoginSuccess(masked, "本机号码认证服务（模拟）", "认证服务条款", TERMS_URL)
         options.success?.invoke(res)
         options.complete?.invoke(res)
     }
