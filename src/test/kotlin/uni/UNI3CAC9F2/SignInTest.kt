@@ -77,6 +77,7 @@ class SignInTest : AppDriver() {
             Launcher.onLoop { Launcher.openUrl("/pages/auth/login/loginPassword", relaunch = true) }
             Launcher.settle()
             assertTrue(screen(), screen().contains("138****0001"))
+            assertOnScreen("\"《认证服务条款》\"")
             tap("login-button")
             settleLong()
             // this page draws no toast layer: the refusal is read from the toast state
