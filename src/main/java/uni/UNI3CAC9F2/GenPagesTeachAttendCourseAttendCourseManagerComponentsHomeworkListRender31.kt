@@ -34,9 +34,10 @@ class GenPagesTeachAttendCourseAttendCourseManagerComponentsHomeworkListRender31
             createElementVNode("view", utsMapOf("class" to "flex-row items-center", "style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf(
                 if (numberEquals(item.getNumber("status.value"), 0)) {
                     // The checkbox appears only while status.value is 0, and its changes are
-                    // written straight into the shared `item` object under "checked".
+                    // written straight into the shared `item` object under "checked", as the list's
+                    // selection rule reads it (a non-empty string is ticked).
                     createVNode(xCheckbox, utsMapOf("key" to 0, "size" to "40rpx", "round" to "20rpx", "disabled" to item.getBoolean("disabled"), "class" to "pr-12", "label" to item.getString("homework.name"), "modelValue" to item["checked"], "onUpdate:modelValue" to fun(`$event`: Boolean){
-                        item["checked"] = `$event`
+                        item["checked"] = if (`$event`) "1" else ""
                     }), utsMapOf("label" to withSlotCtx(fun(): UTSArray<Any> {
                         // This label slot renders nothing; the homework name reaches the checkbox
                         // only through the label prop.

@@ -12,8 +12,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HomeworkTest : AppDriver() {
-    /** Taps the numbered element nearest above the [nth] line showing [text] (a button's label sits on a line of its own). */
-
     private fun lessonHomework() = server.store.t("class_section_homeworks")
         .firstOrNull { (it["class_id"] as Number).toInt() == 1 && (it["course_section_id"] as Number).toInt() == 4 }
 
@@ -31,11 +29,14 @@ class HomeworkTest : AppDriver() {
         tapAbove("确定")
         settleLong()
         assertEquals(0, (lessonHomework()!!["status"] as Number).toInt())
-        // its box starts unticked with 发布作业 disabled; one tap ticks it
+        // its box starts unticked with 发布作业 disabled; a tap ticks it, a second unticks it again
         assertOnScreen("text.xCheckboxIcon \"[ ]\"")
         assertOnScreen("view.z-button.z-button-small disabled")
         tapAbove("第1讲")
         assertOnScreen("text.xCheckboxIcon \"[x]\"")
+        tapAbove("第1讲")
+        assertOnScreen("view.z-button.z-button-small disabled")
+        tapAbove("第1讲")
         tapAbove("发布作业")
         settleLong()
         assertEquals(1, (lessonHomework()!!["status"] as Number).toInt())
