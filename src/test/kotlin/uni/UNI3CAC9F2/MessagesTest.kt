@@ -85,7 +85,7 @@ class MessagesTest : AppDriver() {
         type("input.xInputField", server.smsCodes["13800000001"]!!, 1)
         type("input.xInputField", "newpass1", 2)
         tap("view.xButton")
-        settleLong()
+        settleLong(4000)
         assertEquals("pages/personalCenter/accountNumber/index", route())
         assertEquals("newpass1", server.store.find("employees", 1)!!["password"])
     }
