@@ -193,8 +193,10 @@ object Routes {
             val eid = k[f] ?: continue
             val rows = store.t("class_teachers").filter { norm(it["class_id"]) == norm(k["id"]) && toNum(it["type"]) == type.toDouble() }
             rows.forEach { it["status"] = if (norm(it["employee_id"]) == norm(eid)) 1 else 0 }
+            // a new teacher's row takes the weight sent for it (a sent row without an id), else the default
+            val sent = list("teachers").mapNotNull { it as? Map<*, *> }.firstOrNull { it["id"] == null && norm(it["teacher_id"]) == norm(eid) }
             if (rows.none { norm(it["employee_id"]) == norm(eid) })
-                store.insert("class_teachers", linkedMapOf("class_id" to k["id"], "employee_id" to eid, "type" to type, "status" to 1, "weight" to if (type == 1) 100 else 0))
+                store.insert("class_teachers", linkedMapOf("class_id" to k["id"], "employee_id" to eid, "type" to type, "status" to 1, "weight" to (toNum(sent?.get("weight")) ?: if (type == 1) 100 else 0)))
         }
     }
 
@@ -676,10 +678,6 @@ object Routes {
             if (c.has("teacher_id")) k["teacher_id"] = c.int("teacher_id") else if (c.has("teach_teacher_id")) k["teach_teacher_id"] = c.int("teach_teacher_id")
             else if (c.has("employee_id")) k["teacher_id"] = c.int("employee_id")
             c.syncTeachers(k)
-            // a new teacher is sent without an id: its row, made by syncTeachers, keeps the weight sent for it
-            val type = if (!c.has("teacher_id") && c.has("teach_teacher_id")) 2.0 else 1.0
-            c.list("teachers").mapNotNull { it as? Map<*, *> }.filter { it["id"] == null }.forEach { m -> c.store.t("class_teachers")
-                .firstOrNull { norm(it["class_id"]) == norm(k["id"]) && norm(it["employee_id"]) == norm(m["teacher_id"]) && toNum(it["type"]) == type }?.set("weight", toNum(m["weight"])) }
             c.store.klass(k["id"])
         }
         on("GET /class-student/listPage") { c ->
