@@ -1,5 +1,7 @@
 package uni.UNI3CAC9F2
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
+import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -10,6 +12,7 @@ import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveComponent
@@ -168,6 +171,14 @@ open class GenPagesCustomerCourseOrderComponentsClassOrderClassList : VueCompone
                 this.`$emit`("update:fisrtLoading", true)
             }
         })
+        // a change of class (转班) elsewhere reloads the list
+        val refresh = fun(_action: Any?) {
+            _requestParam = JSON.parse<UTSJSONObject>(JSON.stringify(_requestParam)) as UTSJSONObject
+        }
+        uni__on("order-class-refresh", refresh)
+        onUnmounted(fun() {
+            uni__off("order-class-refresh", refresh)
+        }, __ins)
     }
     companion object {
         var inheritAttrs = true

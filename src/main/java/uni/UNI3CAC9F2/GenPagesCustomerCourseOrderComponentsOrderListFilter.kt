@@ -347,7 +347,7 @@ open class GenPagesCustomerCourseOrderComponentsOrderListFilter : VueComponent {
                         if (_ctx.tabActiveId != "customer") {
                             createVNode(_component_z_form_item, utsMapOf<String, Any?>("key" to 1, "label" to "订单状态", "label-width" to "180rpx", "label-position" to "left", "prop" to "isIgnore", "class" to "form-item", "padding" to _ctx.inputPadding), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createVNode(_component_z_input, utsMapOf<String, Any?>("clearable" to false, "readonly" to "placeholder", "placeholder" to "请选择订单状态", "border" to false, "modelValue" to _ctx.selectedStatus?.get("label2"), "onUpdate:modelValue" to fun(`$event`: String){
+                                    createVNode(_component_z_input, utsMapOf<String, Any?>("clearable" to false, "readonly" to "placeholder", "placeholder" to "请选择订单状态", "border" to false, "modelValue" to _ctx.selectedStatus?.get("name"), "onUpdate:modelValue" to fun(`$event`: String){
                                         _ctx.selectedStatus = null
                                     }
                                     , "suffixIcon" to "arrow-right"), utsMapOf("suffix" to withSlotCtx(fun(): UTSArray<Any> {
@@ -379,7 +379,7 @@ open class GenPagesCustomerCourseOrderComponentsOrderListFilter : VueComponent {
                         if (_ctx.tabActiveId == "customer") {
                             createVNode(_component_z_form_item, utsMapOf<String, Any?>("key" to 2, "label" to "订单状态", "label-width" to "180rpx", "label-position" to "left", "prop" to "isIgnore", "class" to "form-item", "padding" to _ctx.inputPadding), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createVNode(_component_z_input, utsMapOf<String, Any?>("clearable" to false, "readonly" to "placeholder", "placeholder" to "请选择订单状态", "border" to false, "modelValue" to _ctx.selectedStatus?.get("label2"), "onUpdate:modelValue" to fun(`$event`: String){
+                                    createVNode(_component_z_input, utsMapOf<String, Any?>("clearable" to false, "readonly" to "placeholder", "placeholder" to "请选择订单状态", "border" to false, "modelValue" to _ctx.selectedStatus?.get("name"), "onUpdate:modelValue" to fun(`$event`: String){
                                         _ctx.selectedStatus = null
                                     }
                                     , "suffixIcon" to "arrow-right"), utsMapOf("suffix" to withSlotCtx(fun(): UTSArray<Any> {

@@ -595,6 +595,7 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
     open fun gen_formartBuyCourses_fn() {
         val buyCourses = UTSArray<UTSJSONObject>()
         for (item in this.classes) {
+            if (item.getBoolean("removing") == true) continue
             val sections = item.get("section") as UTSArray<UTSJSONObject>
             // amount is summed in cents
             var amount: Number = 0
@@ -695,6 +696,7 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
         // amount is summed in cents
         var amount: Number = 0
         for (item in this.classes) {
+            if (item.getBoolean("removing") == true) continue
             val sections = item.get("section") as UTSArray<UTSJSONObject>
             for (section in sections) {
                 amount = amount + parseInt((section.getNumber("price")!! * 100).toString(10))

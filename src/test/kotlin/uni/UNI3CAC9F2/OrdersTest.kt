@@ -38,12 +38,18 @@ class OrdersTest : AppDriver() {
     @Test
     fun cancelTheSeededOrderWaitingForPayment() {
         launchSignedIn()
-        open("/pages/customer/courseOrder/detail?code=DD202600003")
+        open("/pages/customer/courseOrder/index")
+        settleLong()
+        tapAbove("DD202600003")
         settleLong()
         assertOnScreen("待支付")
         tapAbove("取消订单")
         confirm()
         assertEquals(-40, (order("DD202600003")!!["status"] as Number).toInt())
+        assertOnScreen("已取消")
+        // the list is read again: the order shows 已取消 on return
+        back()
+        settleLong()
         assertOnScreen("已取消")
     }
 
@@ -88,10 +94,16 @@ class OrdersTest : AppDriver() {
         settleLong()
         type("picker-view", "0")
         tapAbove("\"确定\"")
+        // 订单状态 已支付: its field shows the chosen status
+        tapAfter("请选择订单状态", "view")
+        settleLong()
+        type("picker-view", "1")
+        tapAbove("\"确定\"")
+        assertOnScreen("value=\"已支付\"")
         tapAbove("z-drawer-confirm")
         settleLong()
         val s = screen()
-        assertTrue(s, s.contains("DD202600001") && !s.contains("DD202600002"))
+        assertTrue(s, s.contains("DD202600001") && !s.contains("DD202600002") && !s.contains("DD202600003"))
     }
 
     @Test
@@ -108,11 +120,20 @@ class OrdersTest : AppDriver() {
     fun placeOrderRefusedOnceItsClassIsRemoved() {
         placeOrderWithAllLessonsOfClass3()
         assertOnScreen("陈小明")
-        // the chosen class's card shows its name and takes it out of the form
+        // a second class, 精品小班3班 with all its lessons (￥800)
+        tapAbove("再添加一个班级"); settleLong()
+        tapAfter("精品小班3班", "z-radio-icon")
+        tapAbove("确认", screen().lines().count { it.contains("确认") } - 1); settleLong()
+        tapAbove("请选择课次"); settleLong(); tapAbove("全课次"); ok()
+        assertOnScreen("value=\"2000\"")
+        // the chosen class's card shows its name and takes it out of the form, and its price out of the amounts
         assertOnScreen("\"2026年秋季初二英语大班1班\"")
         tapAbove("indeterminate-circle-line")
         settleLong()
-        assertTrue(screen(), !screen().contains("初二英语大班1班"))
+        assertTrue(screen(), !screen().contains("初二英语大班1班") && !screen().contains("2000"))
+        assertOnScreen("value=\"800\"")
+        tapAbove("indeterminate-circle-line")
+        settleLong()
         tapAbove("提交信息")
         assertToast("请选择报名班级")
     }
@@ -284,6 +305,12 @@ class OrdersTest : AppDriver() {
     @Test
     fun changeTheStudentToAnotherClass() {
         launchSignedIn()
+        // the order list's 班级订单 tab stays open below
+        open("/pages/customer/courseOrder/index")
+        settleLong()
+        tapAbove("班级订单")
+        settleLong()
+        assertTrue(screen(), !screen().contains("精品小班2班"))
         // the class order detail as the student's class-order list opens it
         open("/pages/customer/student/detail?id=1&stage=null")
         settleLong()
@@ -323,5 +350,7 @@ class OrdersTest : AppDriver() {
         // the list (this campus's class orders) is read again: the old one is no longer 待上课
         back()
         assertTrue(screen(), !screen().contains("\"待上课\""))
+        back()
+        assertOnScreen("\"2026年秋季初一数学精品小班2班\"")
     }
 }
