@@ -113,7 +113,7 @@ open class GenPagesAuthLoginLogin : Page {
             }
             ).`catch`(fun(){
                 this.disableBtn = false;
-                this.showToastUtil.showLoading();
+                this.showToastUtil.hideLoading();
             }
             );
         }
@@ -140,6 +140,7 @@ open class GenPagesAuthLoginLogin : Page {
             , fun(error: UniVerifyManagerLoginFail){
                 console.log(error);
                 this.disableBtn = false;
+                this.showToastUtil.hideLoading();
                 if (numberEquals(error.errCode, 40001)) {
                     this.showToastUtil.show("请同意服务条款");
                 } else {

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.launcher.Launcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,17 +72,22 @@ class SignInTest : AppDriver() {
         try {
             launch()
             assertEquals("pages/auth/login/login", route())
-            // a dialog page over the password log-in: 切换到其他方式 closes it
-            tap("切换到其他方式")
-            assertEquals(listOf("pages/auth/login/loginPassword"), PageStack.pages.map { it.route })
-            Launcher.onLoop { Launcher.openUrl("/pages/auth/login/loginPassword", relaunch = true) }
-            Launcher.settle()
             assertTrue(screen(), screen().contains("138****0001"))
             assertOnScreen("\"《认证服务条款》\"")
             tap("login-button")
-            settleLong()
-            // this page draws no toast layer: the refusal is read from the toast state
+            // refused while unticked: the toast is the password log-in's, below this dialog page; no loading stays and the toast closes after its time
             assertEquals("请同意服务条款", state.customToastText)
+            assertFalse(state.showToastLoading)
+            settleLong(2500)
+            assertFalse(state.showCustomToast)
+            tap("切换到其他方式")
+            assertEquals(listOf("pages/auth/login/loginPassword"), PageStack.pages.map { it.route })
+            tap("view.radio-box")
+            logInWithPassword("123456")
+            settleLong()
+            assertEquals("pages/index", route())
+            Launcher.onLoop { Launcher.openUrl("/pages/auth/login/loginPassword", relaunch = true) }
+            Launcher.settle()
             assertEquals("pages/auth/login/login", route())
             tap("view.radio-box")
             tap("login-button")

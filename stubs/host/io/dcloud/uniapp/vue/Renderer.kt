@@ -89,7 +89,13 @@ object Renderer {
     fun install() {
         if (installed) return
         installed = true
-        Scheduler.afterFlush.add { PageStack.current?.let { render(it) } }
+        // the top page, and under open dialog pages the page they stand over, which stays drawn
+        Scheduler.afterFlush.add {
+            val pages = PageStack.pages.toList()
+            var requested = false
+            for (page in pages.drop(maxOf(pages.indexOfLast { it !in PageStack.dialogPages }, 0))) requested = draw(page) || requested
+            followUp(requested)
+        }
         SelectorQuery.measure = { component, selector -> measure(component, selector) }
     }
 
@@ -97,8 +103,11 @@ object Renderer {
     fun tree(page: UniPage): HostNode? = trees[page] ?: run { render(page); trees[page] }
 
     /** Renders [page] now. */
-    fun render(page: UniPage) {
-        val vm = page.vm ?: return
+    fun render(page: UniPage) = followUp(draw(page))
+
+    /** Draws [page]; true when state was written while drawing. */
+    private fun draw(page: UniPage): Boolean {
+        val vm = page.vm ?: return false
         val root = HostNode("page", emptyMap(), null, null)
         val mount = ArrayList<ComponentInternalInstance>()
         page.elements.clear()
@@ -117,6 +126,10 @@ object Renderer {
             ins.callHook("onMounted")
         }
         if (page.vm != null && ready.add(page)) vm.`$`.callHook("onReady")
+        return requested
+    }
+
+    private fun followUp(requested: Boolean) {
         // state written while drawing (props handed down, setup of new children) gets one more flush, a few times in a row at most
         followUps = if (followUpPosted) followUps + 1 else 0
         followUpPosted = false
