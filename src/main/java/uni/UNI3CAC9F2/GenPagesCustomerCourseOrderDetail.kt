@@ -193,6 +193,7 @@ open class GenPagesCustomerCourseOrderDetail : Page {
                 uni__emit("order-manger-refresh", "delete")
                 this.back()
             }).`catch`(fun(error: Any?) {
+                GenPagesCustomerCourseOrderDetailDelFailure(this).invoke(error ?: "")
                 showToastUtil.show((error as? Error)?.message ?: "删除订单失败!")
             })
         })
@@ -209,8 +210,9 @@ open class GenPagesCustomerCourseOrderDetail : Page {
             commonUtil.executeDelayReturn(GenPagesCustomerCourseOrderDetailCancelOrderRequest(this)).then(fun(res: Any?) {
                 showToastUtil.show("取消订单成功!")
                 uni__emit("order-manger-refresh", "cancel")
-                this.getOrder()
+                GenPagesCustomerCourseOrderDetailCancelOrderSuccess(this).invoke(res ?: "")
             }).`catch`(fun(error: Any?) {
+                GenPagesCustomerCourseOrderDetailCancelOrderFailure(this).invoke(error ?: "")
                 showToastUtil.show((error as? Error)?.message ?: "取消订单失败!")
             })
         })

@@ -3,6 +3,7 @@ package uni.UNI3CAC9F2
 import backend.Routes
 import backend.norm
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,15 +43,25 @@ class OrdersTest : AppDriver() {
         settleLong()
         tapAbove("DD202600003")
         settleLong()
+        // a second detail of the same order, opened before the cancel, is refused afterwards (the stand-in answers 订单已取消)
+        open("/pages/customer/courseOrder/detail?code=DD202600003")
+        settleLong()
         assertOnScreen("待支付")
         tapAbove("取消订单")
         confirm()
         assertEquals(-40, (order("DD202600003")!!["status"] as Number).toInt())
         assertOnScreen("已取消")
+        assertFalse(state.showToastLoading)
+        back()
+        tapAbove("取消订单")
+        confirm()
+        assertEquals("取消订单失败!", state.customToastText)
+        assertFalse(state.showToastLoading)
         // the list is read again: the order shows 已取消 on return
         back()
         settleLong()
         assertOnScreen("已取消")
+        assertFalse(state.showToastLoading)
     }
 
     @Test
