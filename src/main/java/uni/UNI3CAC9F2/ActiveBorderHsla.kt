@@ -16,7 +16,7 @@ open class ActiveBorderHsla(input: UTSJSONObject): UTSJSONObject() {
         this.h = input.getNumber("h") as number
         this.s = input.getNumber("s") as number
         this.a = input.getNumber("a") as number
-        this.l = Math.max(
+        this.l = Math.min(
             Math.max(0, input.getNumber("l") as number - 10),
             input.getNumber("l") as number
         )
