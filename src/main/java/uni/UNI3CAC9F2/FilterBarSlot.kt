@@ -33,7 +33,7 @@ class FilterBarSlot (
             // marks the Fragment's children as stable in order.
             utsArrayOf(
                 createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf<VNode?>(
-                    createVNode(dropdownItem, utsMapOf("title" to index.courseItem?.getString("name")!!, "font-color" to index.primaryColor, "render" to true), utsMapOf("default" to withSlotCtx(CourseOwnSlot(courseOwnDropdownPicker, index)), "_" to 1), 8, utsArrayOf("title", "font-color")),
+                    createVNode(dropdownItem, utsMapOf("title" to index.courseItem?.getString("name"), "font-color" to index.primaryColor, "render" to true), utsMapOf("default" to withSlotCtx(CourseOwnSlot(courseOwnDropdownPicker, index)), "_" to 1), 8, utsArrayOf("title", "font-color")),
                     createVNode(dropdownItem, utsMapOf("title" to (if (isTrue((index.type == null))) {
                         "类型"
                     } else {
