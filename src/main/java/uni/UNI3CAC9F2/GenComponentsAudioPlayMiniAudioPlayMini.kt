@@ -80,6 +80,9 @@ open class GenComponentsAudioPlayMiniAudioPlayMini : VueComponent {
             this.audioContext!!.destroy();
         }
         this.canplay = false;
+        this.status = null;
+        this.animationAction = "pause";
+        this.playTime = 0;
         this.audioContext = createInnerAudioContext();
         this.audioContext!!.onPlay(fun(onPlayResult){
             this.status = "playing";
