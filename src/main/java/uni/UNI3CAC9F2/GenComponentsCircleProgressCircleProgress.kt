@@ -46,7 +46,7 @@ open class GenComponentsCircleProgressCircleProgress : VueComponent {
             )),
             if (isTrue(this._showLabel)) {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "xCircleProgressLabel"), utsArrayOf(
-                    renderSlot(this.`$slots`, "default", utsMapOf("current" to "nowValue"), fun(): UTSArray<Any> {
+                    renderSlot(this.`$slots`, "default", utsMapOf("current" to this.nowValue), fun(): UTSArray<Any> {
                         return utsArrayOf(
                             createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("fontSize" to this._labelFontSize, "color" to this._labelColor))), toDisplayString(this.nowValue) + toDisplayString(this._labelUnit), 5)
                         )
@@ -131,7 +131,7 @@ open class GenComponentsCircleProgressCircleProgress : VueComponent {
             }
             if (k < 1 && isRunning != false) {
                 // 动画未结束 开启定时器
-                tid = setTimeout(fun(){
+                this.tid = setTimeout(fun(){
                     // raf
                     loop()
                 }
