@@ -137,7 +137,7 @@ open class GenComponentsClassCategoryClassCategoryPicker : VueComponent {
             _modelValueDelegate["_modelValue"] = value
         }
     override fun data(): Map<String, Any?> {
-        return utsMapOf("classCategoryList" to utsArrayOf<UTSJSONObject>(), "modelShow" to false, "_modelValue" to null);
+        return utsMapOf("classCategoryList" to utsArrayOf<UTSJSONObject>(), "modelShow" to this.show, "_modelValue" to this.modelValue);
     }
     open var getClassCategoryListFun: KFunction<UTSPromise<Any?>> = ::gen_getClassCategoryListFun_fn;
     open fun gen_getClassCategoryListFun_fn(): UTSPromise<Any?> {
