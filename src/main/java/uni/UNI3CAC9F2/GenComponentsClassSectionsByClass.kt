@@ -207,7 +207,7 @@ open class GenComponentsClassSectionsByClass : VueComponent {
         val pickerSelected = this.`$refs`.get("pickerSelected") as GenUniModulesTmxUiComponentsZPickerSelectedZPickerSelected?
         if (pickerSelected != null) {
             pickerSelected.onConfirm()
-            if (this.confirmCallback == null) {
+            if (this.confirmCallback == null || !this.multiple) {
                 this.modelShow = false
             }
         }
