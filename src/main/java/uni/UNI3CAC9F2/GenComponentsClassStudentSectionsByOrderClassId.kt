@@ -112,7 +112,7 @@ open class GenComponentsClassStudentSectionsByOrderClassId : VueComponent {
 	 */
 	open fun gen_getClassesSection_fn(): UTSPromise<Any?> = UTSPromise { res, rej ->
 		// 如果存在班级id，那么是根据班级id获取课次
-		if (orderClassId != null) {
+		if (!numberEquals(orderClassId, 0)) {
 			getClassSectionStudentsClassId(orderClassId!!, organizationId).then(fun(requestResult: RequestResult){
 				this.classStudents = requestResult.data as UTSArray<UTSJSONObject>;
 				val classStudentsSectionData = UTSArray<UTSJSONObject>();
