@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
@@ -36,7 +37,7 @@ open class GenComponentsCouponDetail : VueComponent {
         }, fun(){
             if (modelShow == show) return
             modelShow = show
-        })
+        }, WatchOptions(immediate = true))
     }
     open var show: Boolean by `$props`
     open var id: Number by `$props`
