@@ -55,7 +55,7 @@ open class GenComponentsCouponReceivePicker : VueComponent {
             return "无使用时间限制"
         } else if (numberEquals(coupon.getNumber("use_time_type.value"), 1)) {
             return "领取后" + coupon.getNumber("use_received_day").toString(10) + "天内有效"
-        } else if (numberEquals(coupon.getNumber("use_time_type.value"), 1)) {
+        } else if (numberEquals(coupon.getNumber("use_time_type.value"), 2)) {
             return coupon.getString("use_start_time") + " ~ " + coupon.getString("use_end_time")
         } else {
             return "无使用时间限制"
