@@ -206,7 +206,7 @@ open class GenComponentsCourseAreaPicker : VueComponent {
                     val item = List[i]
                     if (item.id == id) {
                         nodIndex.push(i)
-                        if (item.children!!.length > 0) {
+                        if ((item.children?.length ?: 0) > 0) {
                             nowindex = nowindex + 1
                             getIndex(modelvalue, nodIndex, item.children!!)
                         }
