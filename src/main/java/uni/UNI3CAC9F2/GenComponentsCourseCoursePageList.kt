@@ -107,6 +107,7 @@ open class GenComponentsCourseCoursePageList : VueComponent {
         }
         ).`catch`(fun(err: Any?) {
             console.error(err)
+            this.courses = UTSArray<UTSJSONObject>()
             this.loading = false
         }
         )
