@@ -62,9 +62,9 @@ open class GenComponentsEmployeeTeacherPickerSelected : VueComponent {
     open var confirm: KFunction<Unit> = ::gen_confirm_fn
     open fun gen_confirm_fn(ids: UTSArray<Any>, data: UTSArray<UTSJSONObject>) {
         val selectedItems = this.teacherList.filter(fun(item): Boolean {
-            // Keeps teacherList rows whose numeric "id" is among ids, in teacherList order rather
-            // than the order of ids. A row without a numeric "id" throws here.
-            return ids.includes(item.getNumber("id")!!)
+            // Keeps teacherList rows whose idKey field is among ids, in teacherList order rather
+            // than the order of ids. A row without that field is skipped.
+            return ids.includes(item[this.idKey] ?: return false)
         }
         )
         this.`$emit`("confirmTeacher", selectedItems)
