@@ -82,7 +82,7 @@ open class GenComponentsFormInput : VueComponent {
                 return utsArrayOf(
                     renderSlot(_ctx.`$slots`, "inputRight", UTSJSONObject(), fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            if (isTrue(_ctx._showClear && _ctx.value.length > 0)) {
+                            if (isTrue(_ctx._showClear && _ctx._value.length > 0)) {
                                 createElementVNode("view", utsMapOf(
                                     "key" to 0,
                                     "class" to "right-icon",

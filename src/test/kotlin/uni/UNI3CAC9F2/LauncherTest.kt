@@ -42,7 +42,7 @@ class LauncherTest {
         val first = session(emptyList())
         assertTrue(first, first.contains("== /pages/auth/login/loginPassword =="))
         val mobile = numberOf(first, "placeholder=\"请输入手机号码\"")
-        val smsLogIn = numberOf(first, "view.login-type-change-btn")
+        val smsLogIn = numberOf(session(listOf("type $mobile 13800000001")).substringAfterLast("> type"), "view.login-type-change-btn")
         val screen = session(listOf("type $mobile 13800000001", "tap $smsLogIn"))
         assertTrue(screen, screen.contains("value=\"13800000001\""))
         assertTrue(screen, screen.substringAfterLast("> tap").contains("== /pages/auth/login/loginSms =="))
