@@ -34,10 +34,10 @@ open class GenComponentsHomeworkSelectedPicker : VueComponent {
                 })
                 .then(fun(res: Any){
                         this@GenComponentsHomeworkSelectedPicker.homeworkData = res as UTSArray<UTSJSONObject>
-                        val selected = this@GenComponentsHomeworkSelectedPicker.modelValue as UTSArray<UTSJSONObject>
+                        val selected = this@GenComponentsHomeworkSelectedPicker.modelValue ?: UTSArray<Any?>()
                         val array = UTSArray<Number>()
                         for (item in selected) {
-                            array.push(item?.getNumber("id")!!)
+                            array.push(if (item is Number) item else (item as UTSJSONObject?)?.getNumber("id")!!)
                         }
                         this@GenComponentsHomeworkSelectedPicker._modelValue = array
                         this@GenComponentsHomeworkSelectedPicker.firstLoading = false
