@@ -99,8 +99,13 @@ open class GenComponentsLayoutListPage : VueComponent {
             if (numberEquals(this.page, 1)) {
                 this.`$emit`("update:firstLoading", true)
             }
-            // Requests are disabled: the promise stays pending
+            // Requests are disabled: settle at once without loading
             if (!this.requestApi) {
+                this.loading = false
+                if (numberEquals(this.page, 1)) {
+                    this.`$emit`("update:firstLoading", false)
+                }
+                resolve("end")
                 return
             }
             this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
