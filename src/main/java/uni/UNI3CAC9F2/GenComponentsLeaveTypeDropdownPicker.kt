@@ -94,6 +94,7 @@ open class GenComponentsLeaveTypeDropdownPicker : VueComponent {
     }
     open var selecetHandle = ::gen_selecetHandle_fn
     fun gen_selecetHandle_fn(types: UTSJSONObject?) {
+        this._modelValue = types
         this.`$emit`("change", types)
         this.`$emit`("update:modelValue", types)
     }
