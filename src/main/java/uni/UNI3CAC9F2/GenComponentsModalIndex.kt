@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
@@ -30,7 +31,7 @@ open class GenComponentsModalIndex : VueComponent {
             return createCommentVNode("v-if", true)
         }
         return createElementVNode("view", utsMapOf("key" to 0, "class" to "c-modal-mask", "onClick" to _ctx.overlayClickHandle), utsArrayOf(
-            createElementVNode("view", utsMapOf("class" to "c-modal-box", "style" to normalizeStyle(utsMapOf("width" to _ctx.width, "height" to _ctx.height, "borderRadius" to _ctx.round))), utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "c-modal-box", "style" to normalizeStyle(utsMapOf("width" to _ctx.width, "height" to _ctx.height, "borderRadius" to _ctx.round)), "onClick" to withModifiers(fun(){}, utsArrayOf("stop"))), utsArrayOf(
                 if (isTrue(_ctx.showTitle)) {
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "c-modal-title"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "c-modal-title-text"), toDisplayString(_ctx.title), 1)
