@@ -87,7 +87,10 @@ open class GenComponentsPickerSelectedIndex : VueComponent {
     companion object {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
-        var emits: Map<String, Any> = utsMapOf()
+        var emits: Map<String, Any> = utsMapOf("update:modelShow" to fun(value: Boolean): Boolean {
+            return true
+        }
+        )
         var props = normalizePropsOptions(utsMapOf("modelShow" to utsMapOf("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf(
             "modelShow"
