@@ -153,7 +153,9 @@ open class GenComponentsPickerSinglePicker : VueComponent {
     }
     open var onConfirm = ::gen_onConfirm_fn
     open fun gen_onConfirm_fn() {
-        this.`$emit`("update:modelValue", this.localData[this._modelValue[0] as Number])
+        if (this.localData.length > 0) {
+            this.`$emit`("update:modelValue", this.localData[this._modelValue[0] as Number])
+        }
         this.onClose()
     }
     open var pickerChange = ::gen_pickerChange_fn
