@@ -173,14 +173,16 @@ open class GenComponentsQuestionIndex : VueComponent {
         )
         
         audioContent.onCanplay(fun(result: Any){
-            if (numberEquals(audioCanplayTimes, 0)) {
-                val correct_merit_audio = correct!!.audio!!.getJSON("correct_merit_audio")!!
+            val correct_merit_audio = correct!!.audio!!.getJSON("correct_merit_audio")!!
+            if (correct_merit_audio.getString("url") == audioContent.src) {
                 correct_merit_audio.set("totalTime", parseInt(audioContent.duration.toString(10)))
-            } else if (numberEquals(audioCanplayTimes, 1)) {
-                val correct_proposal_audio = correct!!.audio!!.getJSON("correct_proposal_audio")!!
+            }
+            val correct_proposal_audio = correct!!.audio!!.getJSON("correct_proposal_audio")!!
+            if (correct_proposal_audio.getString("url") == audioContent.src) {
                 correct_proposal_audio.set("totalTime", parseInt(audioContent.duration.toString(10)))
-            } else {
-                val correct_shortcoming_audio = correct!!.audio!!.getJSON("correct_shortcoming_audio")!!
+            }
+            val correct_shortcoming_audio = correct!!.audio!!.getJSON("correct_shortcoming_audio")!!
+            if (correct_shortcoming_audio.getString("url") == audioContent.src) {
                 correct_shortcoming_audio.set("totalTime", parseInt(audioContent.duration.toString(10)))
             }
             audioCanplayTimes = audioCanplayTimes + 1
