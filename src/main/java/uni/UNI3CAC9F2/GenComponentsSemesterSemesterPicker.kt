@@ -46,7 +46,7 @@ open class GenComponentsSemesterSemesterPicker : VueComponent {
         val _ctx = this
         val _component_single_picker = resolveComponent("single-picker")
         return createVNode(_component_single_picker, utsMapOf("title" to _ctx.title, "modelValue" to _ctx._modelValue, "onUpdate:modelValue" to _ctx.confirmHandle, "show" to _ctx.modelShow, "onUpdate:show" to fun(`$event`: Boolean) {
-            _ctx.modelShow = `$event`
+            _ctx.modelShow = `$event` && !_ctx.disabled
         }
         , "call-data" to _ctx.getSemesterFun, "showLoading" to false, "height" to "600rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
@@ -77,6 +77,9 @@ open class GenComponentsSemesterSemesterPicker : VueComponent {
     }
     open var confirmHandle = ::gen_confirmHandle_fn
     open fun gen_confirmHandle_fn(semester: UTSJSONObject?) {
+        if (this.disabled) {
+            return
+        }
         this._modelValue = semester
         this.`$emit`("update:modelValue", semester)
         if (semester != null) {
