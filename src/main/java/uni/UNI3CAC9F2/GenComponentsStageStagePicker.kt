@@ -35,7 +35,7 @@ open class GenComponentsStageStagePicker : VueComponent {
     open fun gen_getStagesFun_fn(): UTSPromise<Any?> {
         return UTSPromise(fun(res, rej){
             if (this.dataList != null) {
-                this.stageList = this.dataList as UTSArray<UTSJSONObject>
+                this.stageList = (this.dataList as UTSArray<UTSJSONObject>).slice()
                 if (this.isAll) {
                     // Prepend an "all" entry with id 0
                     this.stageList.unshift(object : UTSJSONObject() {
