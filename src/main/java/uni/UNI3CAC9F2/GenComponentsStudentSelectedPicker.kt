@@ -39,10 +39,10 @@ open class GenComponentsStudentSelectedPicker : VueComponent {
                     return this.getStudents() as UTSPromise<Any>;
                 }).then(fun(res: Any) {
                     this.studentData = res as UTSArray<UTSJSONObject>;
-                    this._modelValue = (this.modelValue as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject): Number {
+                    this._modelValue = (this.modelValue as UTSArray<UTSJSONObject>?)?.map(fun(item: UTSJSONObject): Number {
                         return item?.getNumber("id")!!;
                     }
-                    );
+                    ) ?: utsArrayOf<Number>();
                     this.firstLoading = false;
                 }
                 ).`catch`(fun(err: Any?) {
@@ -93,6 +93,17 @@ open class GenComponentsStudentSelectedPicker : VueComponent {
             }
         }
         );
+        (this.modelValue as UTSArray<UTSJSONObject>?)?.forEach(fun(item) {
+            val id = item.getNumber("id")!!;
+            val selectedIds = selectStudent.map(fun(s: UTSJSONObject): Number {
+                return s.getNumber("id")!!;
+            }
+            );
+            if (this._modelValue.includes(id) && !selectedIds.includes(id)) {
+                selectStudent.push(item);
+            }
+        }
+        );
         this.`$emit`("update:modelValue", selectStudent);
         this.`$emit`("cConfirm", selectStudent);
     }
@@ -119,6 +130,11 @@ open class GenComponentsStudentSelectedPicker : VueComponent {
     }
     open var refreshHandle = ::gen_refreshHandle_fn
     open fun gen_refreshHandle_fn() {
+        if (this.loading) {
+            this.refresh = false;
+            return;
+        }
+        this.loading = true;
         this.loadingEnd = false;
         this.requestParam.set("page", 1);
         this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
@@ -126,8 +142,10 @@ open class GenComponentsStudentSelectedPicker : VueComponent {
         }, 300).then(fun(res: Any) {
             this.studentData = res as UTSArray<UTSJSONObject>;
             this.refresh = false;
+            this.loading = false;
         }).`catch`(fun(err: Any?) {
             this.refresh = false;
+            this.loading = false;
         }
         );
     }
