@@ -23,7 +23,7 @@ open class GenComponentsStudentStage : io.dcloud.uniapp.vue.VueComponent {
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
         // Only render the stage label when the stage has a non-empty name
-        return if (isTrue(this.stage != null && this.stage?.getString("name")!!.length > 0)) {
+        return if (isTrue(this.stage != null && (this.stage?.getString("name")?.length ?: 0) > 0)) {
             createElementVNode("text", utsMapOf("key" to 0, "class" to "type ml-6"), toDisplayString(this.stage?.getString("name")), 1)
         } else {
             createCommentVNode("v-if", true)
