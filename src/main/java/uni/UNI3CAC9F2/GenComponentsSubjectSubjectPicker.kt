@@ -83,7 +83,7 @@ open class GenComponentsSubjectSubjectPicker : VueComponent {
     open fun gen_getSubjectsFun_fn(): UTSPromise<Any> {
         return UTSPromise<Any>(fun(res, rej){
             if (this.dataList != null) {
-                this.subjectList = this.dataList as UTSArray<UTSJSONObject>
+                this.subjectList = (this.dataList as UTSArray<UTSJSONObject>).slice()
                 if (this.isAll) {
                     this.subjectList.unshift(object : UTSJSONObject() {
                         var id: Number = 0
