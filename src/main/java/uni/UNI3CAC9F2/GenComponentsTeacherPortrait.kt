@@ -44,22 +44,7 @@ open class GenComponentsTeacherPortrait : VueComponent {
         }
         , fun() {
             this.`$nextTick`(fun() {
-                var _portrait = ""
-                if (this.teacher != null) {
-                    if (numberEquals(this.teacher.getNumber("gender.value") ?: 0, 2)) {
-                        _portrait = "/static/image/teacher/gril.png"
-                    } else {
-                        _portrait = "/static/image/teacher/boy.png"
-                    }
-                    if (this.teacher.getString("portrait.url") != "" && this.teacher.getString("portrait.url") != null) {
-                        _portrait = this.teacher.getString("portrait.url") ?: ""
-                    } else {
-                        if (this.teacher.getString("portrait") != "" && this.teacher.getString("portrait") != null) {
-                            _portrait = this.teacher.getString("portrait") ?: ""
-                        }
-                    }
-                }
-                this.portrait = _portrait
+                this.portrait = if (this.teacher != null) this.teacherPortrait() else ""
             }
             )
         }
@@ -71,7 +56,7 @@ open class GenComponentsTeacherPortrait : VueComponent {
             if (kVal != "") {
                 this.portrait = kVal
             } else {
-                this.portrait = "/static/image/teacher/boy.png"
+                this.portrait = this.teacherPortrait()
             }
         }
         , WatchOptions(immediate = true))
@@ -79,6 +64,20 @@ open class GenComponentsTeacherPortrait : VueComponent {
     open var teacher: UTSJSONObject by `$props`
     open var _style: String by `$props`
     open var src: String by `$props`
+    private fun teacherPortrait(): String {
+        if (this.teacher == null) {
+            return "/static/image/teacher/boy.png"
+        }
+        var _portrait = if (numberEquals(this.teacher.getNumber("gender.value") ?: 0, 2)) "/static/image/teacher/gril.png" else "/static/image/teacher/boy.png"
+        val _url = this.teacher.getString("portrait.url")
+        val _raw = this.teacher.getString("portrait")
+        if (_url != null && _url != "") {
+            _portrait = _url
+        } else if (_raw != null && _raw != "") {
+            _portrait = _raw
+        }
+        return _portrait
+    }
     open override fun `$render`(): Any {
         val _cache = this.`$`.renderCache
         with (this) {
