@@ -163,6 +163,7 @@ open class GenComponentsTimeIndex : VueComponent {
             d = parseInt(days[2]!!)
             h = parseInt(hours[0]!!)
             i = parseInt(hours[1]!!)
+            this.days = this.getDaysInMonth(y, m)
         }
         this.year = y
         this.month = m
@@ -187,6 +188,9 @@ open class GenComponentsTimeIndex : VueComponent {
         // The day list is rebuilt for the newly chosen year and month before the day index is
         // looked up below, so the lookup uses the new month's length.
         this.updateDays(value[0], value[1])
+        if (value[2] >= this.days.length) {
+            value[2] = this.days.length - 1
+        }
         this.value = value
         // Map each column index in value back to the number shown in that column.
         val year = this.years[this.value[0]]
