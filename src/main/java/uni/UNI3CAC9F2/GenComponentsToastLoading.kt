@@ -36,8 +36,8 @@ open class GenComponentsToastLoading : VueComponent {
             return this.show;
         }
         , fun(){
+            clearInterval(this.loadingTimer);
             if (this.show) {
-                clearInterval(this.loadingTimer);
                 this.`$nextTick`(fun(){
                     val loadingIcon = this.`$refs`["loadingIcon"] as UniElement? ?: return;
                     var rotate: Number = 0;
@@ -47,7 +47,7 @@ open class GenComponentsToastLoading : VueComponent {
                         loadingIcon.style.setProperty("transform", "rotate(" + rotate.toString(10) + "deg)");
                         rotate = rotate + 8;
                         if (numberEquals(rotate, 360)) {
-                            rotate = 8;
+                            rotate = 0;
                         }
                     }
                     , 24);
