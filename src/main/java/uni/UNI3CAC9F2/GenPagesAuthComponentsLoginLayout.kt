@@ -37,7 +37,7 @@ open class GenPagesAuthComponentsLoginLayout : VueComponent {
         }, __ins)
         var _self = this
         // Keep the local copies and the bound props in sync in both directions
-        this.`$watch`(fun(): Any { return _self.modelValue }, fun(newValue: String){
+        this.`$watch`(fun(): Any { return _self.modelValue }, fun(newValue: Any){
             _self._value = _self.modelValue as UTSJSONObject
         }
         )
