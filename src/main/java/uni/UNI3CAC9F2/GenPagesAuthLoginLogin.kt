@@ -112,6 +112,8 @@ open class GenPagesAuthLoginLogin : Page {
                 this.showToastUtil.showLoading();
             }
             ).`catch`(fun(){
+                this.loginToken = "";
+                this.loginOpenId = "";
                 this.disableBtn = false;
                 this.showToastUtil.hideLoading();
             }
