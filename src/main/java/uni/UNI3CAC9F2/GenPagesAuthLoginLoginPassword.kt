@@ -43,6 +43,7 @@ import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginOptions
 import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginSuccess
 import uts.sdk.modules.DCloudUniVerify.UniverifyManager
 import io.dcloud.uniapp.vue.VueComponentOptions
+import java.net.URLEncoder
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "IMPLICIT_CAST_TO_ANY", "DEPRECATION_ERROR")
 open class GenPagesAuthLoginLoginPassword: Page {
@@ -83,7 +84,7 @@ open class GenPagesAuthLoginLoginPassword: Page {
             // With the device's number at hand, the one-tap sign-in opens over this page.
             this.univerifyManager = (uni_getUniverifyManager() as UniverifyManager?)
             this.preLogin(fun(res: UTSJSONObject) {
-                uni_openDialogPage(OpenDialogPageOptions(url = "/pages/auth/login/login?phone=" + res.getString("number") + "&slogan=" + res.getString("slogan") + "&name=" + res.getString("privacyName") + "&link=" + res.getString("privacyUrl")))
+                uni_openDialogPage(OpenDialogPageOptions(url = "/pages/auth/login/login?phone=" + encodeQueryValue(res.getString("number")) + "&slogan=" + encodeQueryValue(res.getString("slogan")) + "&name=" + encodeQueryValue(res.getString("privacyName")) + "&link=" + encodeQueryValue(res.getString("privacyUrl"))))
             })
         }
         , __ins)
@@ -267,3 +268,7 @@ val GenPagesAuthLoginLoginPasswordClass = CreateVueComponent(GenPagesAuthLoginLo
     return GenPagesAuthLoginLoginPassword(instance, renderer)
 }
 )
+
+fun encodeQueryValue(value: String?): String {
+    return URLEncoder.encode(value.toString(), "UTF-8").replace("+", "%20")
+}
