@@ -189,14 +189,14 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
                                 ), "_" to 2), 1024),
                                 createVNode(_component_z_description_item, utsMapOf("label" to "班主任:"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        createTextVNode(toDisplayString(this.detailMessages!!["student.head_teacher"]), 1)
+                                        createTextVNode(toDisplayString(this.detailMessages!!.getAny("student.head_teacher")), 1)
                                     )
                                 }
                                 ), "_" to 2), 1024),
                                 createVNode(_component_z_description_item, utsMapOf("label" to "联系方式:"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "flex-container"), utsArrayOf(
-                                            createTextVNode(toDisplayString(this.detailMessages!!["student.mobile"]) + " ", 1),
+                                            createTextVNode(toDisplayString(this.detailMessages!!.getAny("student.mobile")) + " ", 1),
                                             createElementVNode("view", utsMapOf("onClick" to fun(){
                                                 this.makePhoneHandle(this.detailMessages!!.getString("student.mobile")!!)
                                             }
@@ -209,7 +209,7 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
                                 ), "_" to 2), 1024),
                                 createVNode(_component_z_description_item, utsMapOf("label" to "备注:"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        createTextVNode(toDisplayString(this.detailMessages!!["student.remark"]), 1)
+                                        createTextVNode(toDisplayString(this.detailMessages!!.getAny("student.remark")), 1)
                                     )
                                 }
                                 ), "_" to 2), 1024)
@@ -237,8 +237,8 @@ open class GenPagesCustomerAppointmentTrialComponentsDetailAppointmentDetail : V
                                                         createElementVNode(Fragment, utsMapOf("key" to 1), utsArrayOf(
                                                             createElementVNode("text", null, "第" + toDisplayString(this.selectedClassSection!!["section_num"]) + "课次", 1),
                                                             createElementVNode("text", null, "，" + toDisplayString(this.selectedClassSection!!["section_name"]), 1),
-                                                            createElementVNode("text", null, "，" + toDisplayString(this.selectedClassSection!!["direction.label"]), 1),
-                                                            createElementVNode("text", null, "，" + toDisplayString(this.selectedClassSection!!["teacher.full_name"]) + "老师", 1)
+                                                            createElementVNode("text", null, "，" + toDisplayString(this.selectedClassSection!!.getAny("direction.label")), 1),
+                                                            createElementVNode("text", null, "，" + toDisplayString(this.selectedClassSection!!.getAny("teacher.full_name")) + "老师", 1)
                                                         ), 64)
                                                     }
                                                 )
