@@ -188,6 +188,7 @@ open class GenPagesCustomerCourseOrderComponentsBalancePayment : VueComponent {
         ).then(fun(res: Any){
             _this.`$emit`("success");
             getShowToastUtil(_this).show("提交成功", 1500, fun(){
+                _this.loading = false;
                 _this.modelShow = false;
             }
             );
