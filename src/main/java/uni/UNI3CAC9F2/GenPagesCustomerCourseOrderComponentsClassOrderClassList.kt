@@ -167,7 +167,7 @@ open class GenPagesCustomerCourseOrderComponentsClassOrderClassList : VueCompone
         this.`$watch`(fun(): Any? {
             return _firstLoading
         }, fun(){
-            if (!_firstLoading && _firstLoading) {
+            if (!_firstLoading && !fisrtLoading) {
                 this.`$emit`("update:fisrtLoading", true)
             }
         })
