@@ -95,7 +95,7 @@ open class GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker : VueCo
     open var getstatusListFun: KFunction<UTSPromise<Any>> = ::gen_getstatusListFun_fn;
     open fun gen_getstatusListFun_fn(): UTSPromise<Any> {
         return UTSPromise<Any>(fun(res, _reject) {
-            this.statusList = this.statusList as UTSArray<UTSJSONObject>;
+            this.statusList = (this.dataList?.slice() ?: this.statusList) as UTSArray<UTSJSONObject>;
             if (this.isAll) {
                 this.statusList.unshift(object : UTSJSONObject() {
                     var id: Number = 0;
