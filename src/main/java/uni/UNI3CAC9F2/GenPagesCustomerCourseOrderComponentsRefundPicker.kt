@@ -190,6 +190,7 @@ open class GenPagesCustomerCourseOrderComponentsRefundPicker : VueComponent {
     ).then(fun(res: Any){
       this.`$emit`("success")
       this.showToastUtil.show("提交成功", 1500, fun(){
+        this.loading = false
         this.modelShow = false
       }
       )
@@ -240,7 +241,7 @@ open class GenPagesCustomerCourseOrderComponentsRefundPicker : VueComponent {
 }
 
 val GenPagesCustomerCourseOrderComponentsRefundPickerClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsRefundPicker::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions()
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesCustomerCourseOrderComponentsRefundPicker.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsRefundPicker.inject, props = GenPagesCustomerCourseOrderComponentsRefundPicker.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsRefundPicker.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsRefundPicker.emits, components = GenPagesCustomerCourseOrderComponentsRefundPicker.components, styles = GenPagesCustomerCourseOrderComponentsRefundPicker.styles)
 }
 , fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsRefundPicker {
     return GenPagesCustomerCourseOrderComponentsRefundPicker(instance)
