@@ -166,7 +166,7 @@ open class GenPagesCustomerCourseOrderComponentsStatusDropdownPicker : VueCompon
 }
 
 val GenPagesCustomerCourseOrderComponentsStatusDropdownPickerClass = CreateVueComponent(GenPagesCustomerCourseOrderComponentsStatusDropdownPicker::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions()
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesCustomerCourseOrderComponentsStatusDropdownPicker.inheritAttrs, inject = GenPagesCustomerCourseOrderComponentsStatusDropdownPicker.inject, props = GenPagesCustomerCourseOrderComponentsStatusDropdownPicker.props, propsNeedCastKeys = GenPagesCustomerCourseOrderComponentsStatusDropdownPicker.propsNeedCastKeys, emits = GenPagesCustomerCourseOrderComponentsStatusDropdownPicker.emits, components = GenPagesCustomerCourseOrderComponentsStatusDropdownPicker.components, styles = GenPagesCustomerCourseOrderComponentsStatusDropdownPicker.styles)
 }
 , fun(instance: ComponentInternalInstance): GenPagesCustomerCourseOrderComponentsStatusDropdownPicker {
     return GenPagesCustomerCourseOrderComponentsStatusDropdownPicker(instance)
