@@ -73,7 +73,7 @@ open class GenPagesCustomerCourseOrderComponentsStatusPicker : VueComponent {
     open fun gen_getstatusListFun_fn(): UTSPromise<Any?> {
         return UTSPromise(fun(res, rej) {
             if (dataList != null) {
-                statusList = dataList as UTSArray<UTSJSONObject>
+                statusList = (dataList as UTSArray<UTSJSONObject>).slice()
                 if (isAll) {
                     // Prepend the "all" option
                     statusList.unshift(object : UTSJSONObject() {
