@@ -199,6 +199,8 @@ open class GenPagesCustomerCourseOrderIndex : Page {
         param.set("keyword", keyword)
         if (company != null) {
             param.set("company_id", company?.getNumber("id"))
+        } else {
+            param.set("company_id", if (this.hasSuperOrganizationPermission) null else state.user?.getNumber("company.id"))
         }
         param.set("status", if (status == null || status?.getNumber("id") == null) null else utsArrayOf(status!!.getNumber("id")!!))
         param.set("stage_id", stage?.getNumber("id"))
