@@ -84,7 +84,7 @@ open class GenPagesCustomerStudentEdit : Page {
                 var mobile = this@GenPagesCustomerStudentEdit.selectedExistStudent?.getString("mobile")
                 var gender = this@GenPagesCustomerStudentEdit.selectedExistStudent?.getNumber("gender.value")
                 var stage_id = this@GenPagesCustomerStudentEdit.selectedExistStudent?.getNumber("stage.id")
-                var portrait = this@GenPagesCustomerStudentEdit.selectedExistStudent?.getNumber("portrait.path")
+                var portrait = this@GenPagesCustomerStudentEdit.selectedExistStudent?.getString("portrait.path")
                 var is_live_school = this@GenPagesCustomerStudentEdit.selectedExistStudent?.getNumber("is_live_school.value")
                 var school = this@GenPagesCustomerStudentEdit.selectedExistStudent?.getString("school")
                 var remarks = this@GenPagesCustomerStudentEdit.studentFrom.remarks
