@@ -154,7 +154,7 @@ open class GenPagesPersonalCenterFeedbackOpinionsFeedbackContent : Page {
     open fun gen_countCharacters_fn(e: UniInputEvent) {
         with (this) {
             count = e.detail.value.length
-            if (count > maxLength) {
+            if (count >= maxLength) {
                 showToastUtil.show("已达到最大字符数")
             }
         }
