@@ -211,7 +211,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial : Page {
                     // The empty box is shown only while its own tab is active, so an empty student
                     // list does not cover the homework tab.
                     createElementVNode("view", utsMapOf("key" to 4, "class" to "empty-box"), utsArrayOf(
-                        createVNode(_component_c_empty, utsMapOf("loading" to this.firstLoading, "empty" to false), null, 8, utsArrayOf(
+                        createVNode(_component_c_empty, utsMapOf("loading" to this.firstLoading, "empty" to true), null, 8, utsArrayOf(
                             "loading"
                         ))
                     ))
@@ -220,7 +220,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerAttendanceDetial : Page {
                 },
                 if (isTrue(this.isHomeworkEmpty && this.tabActiveId == "3")) {
                     createElementVNode("view", utsMapOf("key" to 5, "class" to "empty-box"), utsArrayOf(
-                        createVNode(_component_c_empty, utsMapOf("loading" to this.firstLoading, "empty" to false), null, 8, utsArrayOf(
+                        createVNode(_component_c_empty, utsMapOf("loading" to this.firstLoading, "empty" to true), null, 8, utsArrayOf(
                             "loading"
                         ))
                     ))
