@@ -82,6 +82,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveAppro
             this.loading = false;
         }
         ).`catch`(fun(err: Any?){
+            this.classStudentLeave = UTSJSONObject();
             this.loading = false;
         }
         );
@@ -93,6 +94,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveAppro
             return uni.UNI3CAC9F2.approvalLeave(this.leaveId, status) as UTSPromise<Any>;
         }
         ).then(fun(res: Any){
+            this.btnLoading = false;
             var callData = this.callData!!;
             callData.invoke().then(fun(result: Any?){
                 this.close();
