@@ -31,6 +31,8 @@ import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.minus
+import io.dcloud.uts.times
 import io.dcloud.uts.substring
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
@@ -301,7 +303,8 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
     }
     open var setRequestParamToayDate = ::gen_setRequestParamToayDate_fn
     open fun gen_setRequestParamToayDate_fn(param: UTSJSONObject) {
-        val today = Date().toJSON().substring(0 as Number, 10 as Number);
+        val now = Date();
+        val today = Date(now.getTime() - now.getTimezoneOffset() * 60000).toJSON().substring(0 as Number, 10 as Number);
         param["start_time_lt"] = today;
         param["start_time_gte"] = today;
     }

@@ -18,6 +18,7 @@ class Date {
 
     constructor() { time = System.currentTimeMillis().toDouble() }
     constructor(text: String) { time = parseTime(text) }
+    constructor(ms: Number) { time = ms.toDouble() }
 
     private fun local(): ZonedDateTime? =
         if (time.isNaN()) null else Instant.ofEpochMilli(time.toLong()).atZone(ZoneId.systemDefault())
@@ -32,6 +33,8 @@ class Date {
     fun getHours(): Number = field { it.hour }
     fun getMinutes(): Number = field { it.minute }
     fun getSeconds(): Number = field { it.second }
+    /** Minutes that local time lies behind UTC, as JS. */
+    fun getTimezoneOffset(): Number = field { -it.offset.totalSeconds / 60 }
 
     /** ISO 8601 in UTC, e.g. "2024-05-01T08:00:00.000Z" ("Invalid Date" when invalid). */
     fun toJSON(): String = toISOString()
