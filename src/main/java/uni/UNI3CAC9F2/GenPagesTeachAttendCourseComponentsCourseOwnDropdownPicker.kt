@@ -94,7 +94,7 @@ open class GenPagesTeachAttendCourseComponentsCourseOwnDropdownPicker : VueCompo
                 var id: Number = 2
                 var name: String = "全部课程"
             }
-        ), "_modelValue" to null, "firstLoading" to true, "primaryColor" to getColor("primary"))
+        ), "_modelValue" to null, "firstLoading" to false, "primaryColor" to getColor("primary"))
     }
     override fun `$render`(): Any? {
         val _ctx = this
