@@ -82,7 +82,7 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsListFilter(__ins: Comp
     open var confirmClassSection = ::gen_confirmClassSection_fn
     open fun gen_confirmClassSection_fn(selectedClassSection: UTSJSONObject) {
         console.log("selectedClassSection: ", selectedClassSection)
-        this.tempSelectedCondition["classSection"] = null
+        this.tempSelectedCondition["classSection"] = selectedClassSection
     }
     open var confirmSelectedClasses = ::gen_confirmSelectedClasses_fn
     open fun gen_confirmSelectedClasses_fn(classes: UTSArray<UTSJSONObject>) {
