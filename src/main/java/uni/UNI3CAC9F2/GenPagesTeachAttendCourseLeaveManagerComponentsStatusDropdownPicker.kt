@@ -140,7 +140,7 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsStatusDropdownPicker :
                 var id: Number = 2
                 var name = "已拒绝"
             }
-        ), "_modelValue" to null, "firstLoading" to true, "primaryColor" to getColor("primary"))
+        ), "_modelValue" to null, "firstLoading" to false, "primaryColor" to getColor("primary"))
     }
     open var checkedSelected = ::gen_checkedSelected_fn
     open fun gen_checkedSelected_fn(status: UTSJSONObject?): Boolean {
