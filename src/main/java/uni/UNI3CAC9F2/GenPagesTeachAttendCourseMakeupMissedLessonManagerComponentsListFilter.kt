@@ -53,6 +53,11 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilte
         }
         );
         this.`$watch`({
+            this._selectedCompany
+        }, fun(){
+            this.selectedCondition.set("company", this._selectedCompany)
+        }, WatchOptions(immediate = true));
+        this.`$watch`({
             this._selectedCourse
         }, fun(){
             this.selectedCondition.set("course", this._selectedCourse)
@@ -351,6 +356,8 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilte
     }
     open var restSelectedCondition = ::gen_restSelectedCondition_fn;
     open fun gen_restSelectedCondition_fn() {
+        this.teachTeacher = UTSArray<UTSJSONObject>()
+        this.teacher = UTSArray<UTSJSONObject>()
         // 重置为父组件传入的默认条件
         this.tempSelectedCondition = object : UTSJSONObject() {
             var company = this@GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter._selectedCompany
