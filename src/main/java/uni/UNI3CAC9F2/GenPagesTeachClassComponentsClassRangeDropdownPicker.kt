@@ -113,7 +113,7 @@ open class GenPagesTeachClassComponentsClassRangeDropdownPicker : VueComponent {
                 }
             ),
             "_modelValue" to null,
-            "firstLoading" to true,
+            "firstLoading" to false,
             "primaryColor" to getColor("primary")
         )
     }
