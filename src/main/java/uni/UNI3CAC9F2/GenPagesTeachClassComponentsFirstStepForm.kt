@@ -312,6 +312,7 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
             uni.UNI3CAC9F2.getStageSubjectByPermissionKeys(this.stageSubjectByPermissionKey).then(fun(v: Any?){
                 this._stages = ((v as RequestResult).data as UTSJSONObject).getJSON("grade")!!.getArray<UTSJSONObject>("children")!!;
                 this._subjects = ((v as RequestResult).data as UTSJSONObject).getJSON("subject")!!.getArray<UTSJSONObject>("children")!!;
+                rej(v);
             }
             ).`catch`(fun(err: Any?){
                 roj(err);
@@ -402,7 +403,6 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
             this.btnLoading = false;
         }
         );
-        this.btnLoading = false;
     }
 }
 
