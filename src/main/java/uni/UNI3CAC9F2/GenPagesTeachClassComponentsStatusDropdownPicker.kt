@@ -37,6 +37,7 @@ open class GenPagesTeachClassComponentsStatusDropdownPicker : VueComponent {
             if (!this.show) {
                 return
             }
+            this.firstLoading = false
             if (this.modelValue != null) {
                 this._modelValue = JSON.parseObject(JSON.stringify(this.modelValue)) as UTSJSONObject
             } else {
@@ -62,6 +63,7 @@ open class GenPagesTeachClassComponentsStatusDropdownPicker : VueComponent {
     open var status: UTSArray<UTSJSONObject> by `$data`
     open var selecetHandle = ::gen_selecetHandle_fn
     open fun gen_selecetHandle_fn(_status: UTSJSONObject?) {
+        this._modelValue = _status
         this.`$emit`("change", _status)
         this.`$emit`("update:modelValue", _status)
     }
