@@ -13,5 +13,6 @@ internal open class GenPagesTeachClassIndexResetLoader(val `$this`: GenPagesTeac
         if (`$this`.hasOrganizationPermission) {
             `$this`.companyfunctionKey = "teach-class-company-manager_organization"
         }
+        res(null)
     }
 }
