@@ -115,6 +115,7 @@ open class GenPagesTeachClassManagerComponentsClassSectionDetials : VueComponent
                 loading = false
                 GenPagesTeachClassManagerComponentsClassSectionDetialsResolveClassSection(this, resolve)(res!!)
             }).`catch`(fun(err: Any?) {
+                loading = false
                 GenPagesTeachClassManagerComponentsClassSectionDetialsRejectClassSection(reject)(err ?: "")
             })
         })
