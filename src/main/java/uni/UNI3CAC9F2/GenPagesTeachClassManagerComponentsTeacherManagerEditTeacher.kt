@@ -44,7 +44,7 @@ open class GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher : VueCom
             if (kVal.length > 0) {
                 val teachers = this.teachers as UTSArray<UTSJSONObject>
                 this.disabledIds = teachers.map(fun(item): Number {
-                    return item.getNumber("id")!!
+                    return item.getNumber("teacher.id")!!
                 }
                 ) as UTSArray<Number>
                 val _selectedTeachers = teachers.filter(fun(item): Boolean {
@@ -378,6 +378,7 @@ open class GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher : VueCom
         } else {
             this.queryParams.set("teacher_id", teacherId)
         }
+        this.queryParams.set("teachers", utsArrayOf<UTSJSONObject>())
         for (item in teacherForms) {
             val teacher = object : UTSJSONObject() {
                 var id = item.getNumber("id")
@@ -452,8 +453,10 @@ open class GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher : VueCom
             this.disabledIds.splice(disabledIdsIndex, 1)
         }
         this.teacherForms.splice(index, 1)
-        this.teacherForms[0].set("_status", "1")
-        this.selectedTeachers = utsArrayOf(this.teacherForms[0])
+        if (this.teacherForms.length > 0) {
+            this.teacherForms[0].set("_status", "1")
+            this.selectedTeachers = utsArrayOf(this.teacherForms[0])
+        }
         this.checkedTeacherId = null
     }
     companion object {
