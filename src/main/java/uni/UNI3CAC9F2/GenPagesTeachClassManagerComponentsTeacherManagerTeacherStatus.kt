@@ -68,7 +68,7 @@ open class GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus : VueC
 }
 
 val GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatusClass = CreateVueComponent(GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions()
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus.inheritAttrs, inject = GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus.inject, props = GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus.props, propsNeedCastKeys = GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus.propsNeedCastKeys, emits = GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus.emits, components = GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus.components, styles = GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus.styles)
 }
 , fun(instance: ComponentInternalInstance): GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus {
     return GenPagesTeachClassManagerComponentsTeacherManagerTeacherStatus(instance)
