@@ -1,6 +1,7 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -12,6 +13,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -89,13 +91,17 @@ open class GenPagesTeachClassManagerComponentsTimetableManagerTimetableManager :
         );
     }
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onMounted(fun(){
-            `$on`("timetable-manager-refresh", fun(action: String) {
-                if (action == "class-edit") {
-                    this.getClassSectionList!!(this.classes.getNumber("id")!!)
-                }
+        val onRefresh = fun(action: String) {
+            if (action == "class-edit") {
+                this.getClassSectionList!!(this.classes.getNumber("id")!!)
             }
-            )
+        }
+        onMounted(fun(){
+            `$on`("timetable-manager-refresh", onRefresh)
+        }
+        , __ins)
+        onUnmounted(fun(){
+            `$off`("timetable-manager-refresh", onRefresh)
         }
         , __ins)
         this.`$watch`(fun(): Any? {
