@@ -19,6 +19,9 @@ open class GenPagesTeachClassManagerIndex : Page {
 		onLoad(fun(_: OnLoadOptions) {}, __ins)
 		onPageHide(fun() {}, __ins)
 		onPageShow(fun() {}, __ins)
+		val refreshHandler = fun(_: Any?) {
+			this.getClassById();
+		}
 		onLoad(fun(e: UTSJSONObject){
 			val id = e.getString("id")
 			if (id != null) {
@@ -27,13 +30,12 @@ open class GenPagesTeachClassManagerIndex : Page {
 				this.studentParam["class_id"] = this.classId;
 				this.getClassById();
 			}
-			`$on`("class-detial-refresh", fun(_: Any?) {
-				this.getClassById();
-			}
-			);
+			`$on`("class-detial-refresh", refreshHandler);
 		}
 		, __ins)
-		onUnload(fun() {}, __ins)
+		onUnload(fun() {
+			`$off`("class-detial-refresh", refreshHandler);
+		}, __ins)
 		this.`$watch`(fun(): Any? {
 			return this.classes
 		}, fun(kVal: UTSJSONObject){
