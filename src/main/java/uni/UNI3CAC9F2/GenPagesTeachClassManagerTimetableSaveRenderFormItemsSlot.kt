@@ -24,7 +24,7 @@ internal class GenPagesTeachClassManagerTimetableSaveRenderFormItemsSlot(val com
             createVNode(componentZFormItem, utsMapOf("show-bottom-border" to false, "rule" to ctx.vaildPlanStartTime, "field" to "start_time", "label" to "上课时间段", "required" to true), utsMapOf("default" to withSlotCtx(TimeRangeSlot(this.componentZPickerTime, this.ctx, this.componentCInput, this.componentXIcon)), "_" to 1), 8, utsArrayOf(
                 "rule"
             )),
-            createVNode(componentZFormItem, utsMapOf("show-bottom-border" to false, "rule" to ctx.vaildclassroom, "field" to "classroom", "label" to "上课时间段", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerTimetableSaveRenderClassroomSlot(this.componentCInput, this.ctx, this.componentXIcon)), "_" to 1), 8, utsArrayOf(
+            createVNode(componentZFormItem, utsMapOf("show-bottom-border" to false, "rule" to ctx.vaildclassroom, "field" to "classroom", "label" to "上课教室", "required" to true), utsMapOf("default" to withSlotCtx(GenPagesTeachClassManagerTimetableSaveRenderClassroomSlot(this.componentCInput, this.ctx, this.componentXIcon)), "_" to 1), 8, utsArrayOf(
                 "rule"
             )),
             createElementVNode("view", utsMapOf("class" to "flex-row justify-between mt-50"), utsArrayOf<VNode>(
