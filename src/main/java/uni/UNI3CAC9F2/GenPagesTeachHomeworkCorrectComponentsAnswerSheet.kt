@@ -187,7 +187,7 @@ open class GenPagesTeachHomeworkCorrectComponentsAnswerSheet: VueComponent {
             }
             this.questionSheet = questionSheet
         }
-        , WatchOptions(deep = true))
+        , WatchOptions(deep = true, immediate = true))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
