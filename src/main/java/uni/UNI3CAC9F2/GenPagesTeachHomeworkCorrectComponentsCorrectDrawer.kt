@@ -50,7 +50,10 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectDrawer : VueComponent {
         this.`$watch`({
             this.scoreStr
         }, fun(kVal: String) {
-            this.score = parseInt(kVal);
+            val parsed = parseInt(kVal);
+            if (!parsed.toDouble().isNaN()) {
+                this.score = parsed;
+            }
         });
     }
     override fun `$render`(): Any? {
