@@ -245,6 +245,8 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectListFilter : VueComponen
         this.selectedStage = null
         this.selectedClass = null
         this.selectedClassSection = null
+        this.selectedSemester = null
+        this.classId = 0
         this.correctItem = null
         this._show = false
         this.search()
