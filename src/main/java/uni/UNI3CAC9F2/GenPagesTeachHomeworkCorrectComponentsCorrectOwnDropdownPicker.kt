@@ -104,7 +104,7 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker : VueC
 		}, object : UTSJSONObject() {
 			var id: Number = 2
 			var name = "\u5168\u90e8\u6279\u6539"
-		}), "_modelValue" to null as UTSJSONObject?, "firstLoading" to true, "primaryColor" to getColor("primary"))
+		}), "_modelValue" to null as UTSJSONObject?, "firstLoading" to false, "primaryColor" to getColor("primary"))
 	}
 	open fun gen_checkedSelected_fn(course: UTSJSONObject?): Boolean {
 		if (this._modelValue == course) {
@@ -144,7 +144,7 @@ open class GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker : VueC
 }
 
 val GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPickerClass = CreateVueComponent(GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions()
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.inheritAttrs, inject = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.inject, props = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.props, propsNeedCastKeys = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.propsNeedCastKeys, emits = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.emits, components = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.components, styles = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.styles)
 }
 , fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker {
     return GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker(instance)
