@@ -200,7 +200,9 @@ open class GenPagesTeachHomeworkCorrectHomeworkCorrect : Page {
                 _questionDatas[questionIndex] = comments;
                 questionDatas = _questionDatas;
                 initFormatQuestions(questionDatas);
-                questionIndex = questionIndex + 1;
+                if (questionIndex + 1 < questionDatas.length) {
+                    questionIndex = questionIndex + 1;
+                }
                 res(0);
             }
              catch (e: Throwable) {
