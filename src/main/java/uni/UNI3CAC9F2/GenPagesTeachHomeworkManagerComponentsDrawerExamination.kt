@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString as _toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
@@ -102,9 +103,9 @@ open class GenPagesTeachHomeworkManagerComponentsDrawerExamination : VueComponen
                                                         _createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
                                                             "content-number",
                                                             _ctx.setBgColor(question)
-                                                        )), "onClick" to fun() {
+                                                        )), "onClick" to withModifiers(fun() {
                                                             _ctx.toQuestion(question.index)
-                                                        }), utsArrayOf(
+                                                        }, utsArrayOf("stop"))), utsArrayOf(
                                                             _createVNode(_component_x_text, utsMapOf("font-size" to "30rpx", "color" to "#FFFFFF", "class" to "question-num"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return utsArrayOf(
                                                                     _toDisplayString(question.index + 1)
