@@ -192,7 +192,7 @@ open class GenPagesTeachHomeworkManagerComponentsHomeworkPicker : VueComponent {
 }
 
 val GenPagesTeachHomeworkManagerComponentsHomeworkPickerClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsHomeworkPicker::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions()
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTeachHomeworkManagerComponentsHomeworkPicker.inheritAttrs, inject = GenPagesTeachHomeworkManagerComponentsHomeworkPicker.inject, props = GenPagesTeachHomeworkManagerComponentsHomeworkPicker.props, propsNeedCastKeys = GenPagesTeachHomeworkManagerComponentsHomeworkPicker.propsNeedCastKeys, emits = GenPagesTeachHomeworkManagerComponentsHomeworkPicker.emits, components = GenPagesTeachHomeworkManagerComponentsHomeworkPicker.components, styles = GenPagesTeachHomeworkManagerComponentsHomeworkPicker.styles)
 }
 , fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsHomeworkPicker {
     return GenPagesTeachHomeworkManagerComponentsHomeworkPicker(instance)
