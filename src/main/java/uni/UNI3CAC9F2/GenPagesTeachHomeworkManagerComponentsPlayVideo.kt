@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uts.Map
@@ -25,6 +26,9 @@ open class GenPagesTeachHomeworkManagerComponentsPlayVideo : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onMounted(fun(){
             this.totlePlayTimeout()
+        }, __ins)
+        onUnmounted(fun(){
+            clearTimeout(this.timer)
         }, __ins)
     }
     open var src: String by `$props`
