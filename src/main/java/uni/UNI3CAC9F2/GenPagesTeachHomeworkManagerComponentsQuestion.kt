@@ -298,6 +298,7 @@ open class GenPagesTeachHomeworkManagerComponentsQuestion : VueComponent {
                 this.answerProcessFile = UTSArray();
             }
         }
+        this.useTime = 0;
         this.answer = answer;
         this.inited = true;
     }
