@@ -129,6 +129,9 @@ open class GenPagesTeachHomeworkManagerComponentsQuestionCard : VueComponent {
             return answer
         }
         , fun() {
+            if (question == null) {
+                return
+            }
             question.answer = answer.content
             question.status = computeAnswerStatus(question.questionType, answer.content, utsArrayOf())
             answer.status = question.status
@@ -148,7 +151,7 @@ open class GenPagesTeachHomeworkManagerComponentsQuestionCard : VueComponent {
                     createVNode(_component_question, utsMapOf("question" to _ctx._question, "myAnswer" to _ctx.answer, "onUpdate:myAnswer" to fun(`$event`: Answer){
                         _ctx.answer = `$event`
                     }
-                    , "isAnsweringProcessUpload" to false, "onChange" to _ctx.questionAnswerChange, "class" to "question-content", "disabledAnswer" to _ctx.disabledAnswer, "showAnalysis" to _ctx.showAnalysis, "showMyAnswer" to _ctx.disabledAnswer), null, 8, utsArrayOf(
+                    , "isAnsweringProcessUpload" to false, "onChange" to _ctx.questionAnswerChange, "class" to "question-content", "disabledAnswer" to _ctx.disabledAnswer, "showAnalysis" to _ctx.showAnalysis, "showMyAnswer" to _ctx.showMyAnswer), null, 8, utsArrayOf(
                         "question",
                         "myAnswer",
                         "onUpdate:myAnswer",
@@ -160,7 +163,7 @@ open class GenPagesTeachHomeworkManagerComponentsQuestionCard : VueComponent {
                 ))
             } else {
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "empty-box"), utsArrayOf(
-                    createVNode(_component_empty, utsMapOf("loading" to _ctx.questionLoading, "empty" to true, "title" to "'加载失败'"), null, 8, utsArrayOf(
+                    createVNode(_component_empty, utsMapOf("loading" to _ctx.questionLoading, "empty" to true, "title" to "加载失败"), null, 8, utsArrayOf(
                         "loading"
                     ))
                 ))
