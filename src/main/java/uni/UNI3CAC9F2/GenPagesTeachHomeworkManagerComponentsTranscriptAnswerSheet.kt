@@ -187,7 +187,7 @@ open class GenPagesTeachHomeworkManagerComponentsTranscriptAnswerSheet : VueComp
                                 ))), utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(group.get("question") as UTSArray<UTSJSONObject>, fun(question, index, __index, _cached): Any {
                                         return createElementVNode(Fragment, null, utsArrayOf(
-                                            if (index > 0 && (((index + 1) % 6) > 0)) {
+                                            if (index > 0 && ((index % 5) > 0)) {
                                                 createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("width" to "2.5%"))), null, 4)
                                             } else {
                                                 createCommentVNode("v-if", true)
