@@ -182,13 +182,9 @@ open class GenPagesTeachHomeworkManagerDetail : Page {
                                                 ))
                                             )
                                         }
-                                        ), "default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        ), "bottomRight" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                createVNode(_component_tempalte, null, utsMapOf("bottomRight" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        createElementVNode("view")
-                                                    )
-                                                }), "_" to 1))
+                                                createElementVNode("view")
                                             )
                                         }
                                         ), "_" to 2), utsArrayOf(
