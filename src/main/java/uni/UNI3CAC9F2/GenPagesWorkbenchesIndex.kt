@@ -165,11 +165,13 @@ open class GenPagesWorkbenchesIndex : VueComponent {
                 }
                 ) as UTSArray<FunctionItem>
                 this.`loading` = false
+                resolve(res)
             }
             ).`catch`(fun(res: Any?){
                 console.log("error: ", res)
                 this.`loading` = false
                 this.`error` = true
+                reject(res)
             }
             )
         }
