@@ -164,6 +164,9 @@ open class GenPagesWorkbenchesMenusManage : Page {
      */
     open var updatePersonalMenus = ::gen_updatePersonalMenus_fn
     open fun gen_updatePersonalMenus_fn() {
+        if (loading || error) {
+            return
+        }
         var _this = this
         getShowToastUtil(this).showLoading()
         // The saved order of keys follows _customizeMenus, so the order shown under "我的功能" is the
