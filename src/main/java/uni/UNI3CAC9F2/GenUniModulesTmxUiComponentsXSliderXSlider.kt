@@ -186,7 +186,7 @@ open class GenUniModulesTmxUiComponentsXSliderXSlider : VueComponent {
             this.boxwidth = (node.width)!!;
             this.boxheight = (node.height)!!;
             this.boxLeft = this.ProToWidth();
-            this.bgWidth = 2 + (this.percentage / 100 * this.boxwidth);
+            this.bgWidth = this.boxLeft + 4;
         }
         );
     }
@@ -292,7 +292,7 @@ open class GenUniModulesTmxUiComponentsXSliderXSlider : VueComponent {
     open var mEnd = ::gen_mEnd_fn;
     open fun gen_mEnd_fn(evt: UniTouchEvent) {
         this.isMoveing = false;
-        this._val = this.proToValue(this.percentage);
+        this._val = this._moving_val;
         this.boxLeft = this.ProToWidthByval(this.percentage);
         this.`$emit`("update:modelValue", this._val);
     }
@@ -370,7 +370,7 @@ open class GenUniModulesTmxUiComponentsXSliderXSlider : VueComponent {
             return this.min;
         }
         ), "_step" to computed(fun(): Number {
-            return this.ProToWidthByval(this.step / (Math.min(100, this._max) - this._min) * 100);
+            return this.ProToWidthByval(this.step / (this._max - this._min) * 100);
         }
         ), "_disabled" to computed(fun(): Boolean {
             return this.disabled;
