@@ -150,7 +150,7 @@ open class GenUniModulesTmxUiComponentsZSliderZSlider : VueComponent {
         }
         ), "_step" to computed(fun(): Number {
             // one step expressed as a track width in px
-            return this.ProToWidthByval.invoke(this.step / (MathUTS.min(100, this._max) - this._min) * 100)
+            return this.ProToWidthByval.invoke(this.step / (this._max - this._min) * 100)
         }
         ), "_disabled" to computed(fun(): Boolean {
             return this.disabled
@@ -168,7 +168,7 @@ open class GenUniModulesTmxUiComponentsZSliderZSlider : VueComponent {
             this.boxwidth = res.width!!
             this.boxheight = res.height!!
             this.boxLeft = this.ProToWidth.invoke()
-            this.bgWidth = this.percentage / 100 * this.boxwidth + 2
+            this.bgWidth = this.boxLeft + 4
         }
         )
     }
@@ -263,6 +263,9 @@ open class GenUniModulesTmxUiComponentsZSliderZSlider : VueComponent {
     open fun gen_mEnd_fn(evt: UniTouchEvent) {
         this.isMoveing = false
         this._val = this.proToValue.invoke(this.percentage)
+        if (this.step > 0) {
+            this._val = this.getNearestTick.invoke(this.max, this.min, this.step, this._val)
+        }
         this.boxLeft = this.ProToWidthByval.invoke(this.percentage)
         this.`$emit`("update:modelValue", this._val)
     }
