@@ -6,25 +6,17 @@ import io.dcloud.uts.UTSJSONObject
 
 open class StudentForm2(gender: UTSJSONObject, is_live_school: UTSJSONObject, school: String, portrait: String, remarks: String, stage: UTSJSONObject) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var gender: UTSJSONObject;
+    open var gender: UTSJSONObject = gender;
     @JsonNotNull
-    open lateinit var is_live_school: UTSJSONObject;
+    open var is_live_school: UTSJSONObject = is_live_school;
     @JsonNotNull
-    open var school: String = "";
+    open var school: String = school;
     @JsonNotNull
-    open var portrait: String = "";
+    open var portrait: String = portrait;
     @JsonNotNull
-    open var remarks: String = "";
+    open var remarks: String = remarks;
     @JsonNotNull
-    open lateinit var stage: UTSJSONObject;
-    init {
-        this.gender = gender;
-        this.is_live_school = is_live_school;
-        this.school = school;
-        this.portrait = portrait;
-        this.remarks = remarks;
-        this.stage = stage;
-    }
+    open var stage: UTSJSONObject = stage;
     /**
      * The wrapper keeps this instance as __v_raw.
      */
