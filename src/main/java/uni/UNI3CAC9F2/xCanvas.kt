@@ -211,14 +211,14 @@ open class xCanvas {
         if(evetname == "move"){
             // The length is previous position minus current position, so it is positive when
             // moving left or up. For example, going from 100 to 90 gives 10.
-            this.touch_move_len_x = this.touch_move_x - offsetLeft
-            this.touch_move_len_y = this.touch_move_y - offsetTop
+            val firstMove = numberEquals(this.touch_move_x, 0) && numberEquals(this.touch_move_y, 0)
+            this.touch_move_len_x = (if(firstMove) this.touch_x else this.touch_move_x) - offsetLeft
+            this.touch_move_len_y = (if(firstMove) this.touch_y else this.touch_move_y) - offsetTop
             this.touch_move_x = offsetLeft
             this.touch_move_y = offsetTop
             this.touchMove(detail)
         }
         if(evetname == "up"){
-            this.touchEnd(detail)
             val now = Date.now()
             val startspan = Math.abs(this.touchStartTime - now)
             val lenx = this.touch_x - offsetLeft
@@ -228,6 +228,7 @@ open class xCanvas {
             this.touch_end_y = offsetTop
             this.touch_end_len_x = lenx
             this.touch_end_len_y = leny
+            this.touchEnd(detail)
             // A tap counts as a click only if it is held for more than 50 ms and less than 250 ms
             // and ends exactly where it started. For example, a 120 ms press released at the same
             // point is a click.
