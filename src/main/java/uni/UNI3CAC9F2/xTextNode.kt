@@ -203,7 +203,7 @@ open class xTextNode {
         var index: Number = 0
         while (index < words.length) {
             val item = words[index]
-            ctx.fillText(item.str, item.x, item.y)
+            ctx.fillText(item.str, item.x - this.x + parentX, item.y - this.y + parentY)
             index++
         }
         // Checks the stored borderWidth, so an animated borderWidth draws nothing while the stored
@@ -292,10 +292,10 @@ open class xTextNode {
             } else {
                 lastSize
             }
-            // The hit box starts at the node origin. Width is maxWidth - x and height is the last
+            // The hit box starts at the node origin. Width is maxWidth and height is the last
             // line's bottom - y; with no lines, the height is -y. For example, x 20, y 30,
-            // maxWidth 200 and a last bottom of 55 give a box 180 × 25.
-            val isIntersected = this.isPointInsideRectangle(evt.x, evt.y, 0, 0, maxWidth - this.x, lastVal - this.y)
+            // maxWidth 200 and a last bottom of 55 give a box 200 × 25.
+            val isIntersected = this.isPointInsideRectangle(evt.x, evt.y, 0, 0, maxWidth, lastVal - this.y)
             if (isIntersected) {
                 var index: Number = 0
                 while (index < list.length) {
