@@ -8,6 +8,8 @@ import uts.sdk.modules.DCloudUniRecorder.recorder.RecordOption
 
 open class RecorderManagerImpl : RecorderManager {
 
+    private var startToken: Int = 0
+
     /**
      * Replaces whatever recorder RECORDER_MANAGER held before with a fresh AudioRecorderMgr.
      */
@@ -33,9 +35,10 @@ open class RecorderManagerImpl : RecorderManager {
         val option = RecordOption(reassignedOptions, path);
         console.log(option.mFormat);
         RECORDER_MANAGER!!.startRecorder(option);
-        // Auto-stops after duration milliseconds. A manual stop() does not cancel this timer, so
-        // stop() may run twice.
-        setTimeout({ -> stop() }, reassignedOptions.duration!!)
+        // Auto-stops after duration milliseconds. A later start() turns this timer into a no-op; a
+        // manual stop() does not cancel it, so stop() may run twice.
+        val token = ++startToken
+        setTimeout({ -> if (token == startToken) stop() }, reassignedOptions.duration!!)
     }
 
     override
