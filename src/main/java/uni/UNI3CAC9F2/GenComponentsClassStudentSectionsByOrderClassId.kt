@@ -191,7 +191,7 @@ open class GenComponentsClassStudentSectionsByOrderClassId : VueComponent {
 }
 
 val GenComponentsClassStudentSectionsByOrderClassIdClass = CreateVueComponent(GenComponentsClassStudentSectionsByOrderClassId::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions()
+    return VueComponentOptions(inheritAttrs = GenComponentsClassStudentSectionsByOrderClassId.inheritAttrs, inject = GenComponentsClassStudentSectionsByOrderClassId.inject, props = GenComponentsClassStudentSectionsByOrderClassId.props, propsNeedCastKeys = GenComponentsClassStudentSectionsByOrderClassId.propsNeedCastKeys, emits = GenComponentsClassStudentSectionsByOrderClassId.emits, components = GenComponentsClassStudentSectionsByOrderClassId.components, styles = GenComponentsClassStudentSectionsByOrderClassId.styles)
 }
 , fun(instance: ComponentInternalInstance): GenComponentsClassStudentSectionsByOrderClassId {
     return GenComponentsClassStudentSectionsByOrderClassId(instance)

@@ -174,7 +174,7 @@ open class GenPagesTeachAttendCourseComponentsClassSectionStatus : VueComponent 
 }
 
 val GenPagesTeachAttendCourseComponentsClassSectionStatusClass = CreateVueComponent(GenPagesTeachAttendCourseComponentsClassSectionStatus::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions()
+    return VueComponentOptions(inheritAttrs = GenPagesTeachAttendCourseComponentsClassSectionStatus.inheritAttrs, inject = GenPagesTeachAttendCourseComponentsClassSectionStatus.inject, props = GenPagesTeachAttendCourseComponentsClassSectionStatus.props, propsNeedCastKeys = GenPagesTeachAttendCourseComponentsClassSectionStatus.propsNeedCastKeys, emits = GenPagesTeachAttendCourseComponentsClassSectionStatus.emits, components = GenPagesTeachAttendCourseComponentsClassSectionStatus.components, styles = GenPagesTeachAttendCourseComponentsClassSectionStatus.styles)
 }
 , fun(instance: ComponentInternalInstance): GenPagesTeachAttendCourseComponentsClassSectionStatus {
     return GenPagesTeachAttendCourseComponentsClassSectionStatus(instance)

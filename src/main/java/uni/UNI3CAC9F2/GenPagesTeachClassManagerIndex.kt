@@ -273,7 +273,7 @@ open class GenPagesTeachClassManagerIndex : Page {
 }
 
 val GenPagesTeachClassManagerIndexClass = CreateVueComponent(GenPagesTeachClassManagerIndex::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions()
+    return VueComponentOptions(inheritAttrs = GenPagesTeachClassManagerIndex.inheritAttrs, inject = GenPagesTeachClassManagerIndex.inject, props = GenPagesTeachClassManagerIndex.props, propsNeedCastKeys = GenPagesTeachClassManagerIndex.propsNeedCastKeys, emits = GenPagesTeachClassManagerIndex.emits, components = GenPagesTeachClassManagerIndex.components, styles = GenPagesTeachClassManagerIndex.styles)
 }
 , fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTeachClassManagerIndex {
     return GenPagesTeachClassManagerIndex(instance, renderer)

@@ -22,7 +22,7 @@ open class GenPagesTeachHomeworkManagerComponentsHomeworkOwnDropdownPicker : Gen
 	}
 }
 val GenPagesTeachHomeworkManagerComponentsHomeworkOwnDropdownPickerClass = CreateVueComponent(GenPagesTeachHomeworkManagerComponentsHomeworkOwnDropdownPicker::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions()
+    return VueComponentOptions(inheritAttrs = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.inheritAttrs, inject = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.inject, props = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.props, propsNeedCastKeys = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.propsNeedCastKeys, emits = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.emits, components = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.components, styles = GenPagesTeachHomeworkCorrectComponentsCorrectOwnDropdownPicker.styles)
 }
 , fun(instance: ComponentInternalInstance): GenPagesTeachHomeworkManagerComponentsHomeworkOwnDropdownPicker {
     return GenPagesTeachHomeworkManagerComponentsHomeworkOwnDropdownPicker(instance)
