@@ -93,7 +93,7 @@ open class GenComponentsCompanyCompanyPicker : VueComponent {
     open fun gen_getCompanyListFun_fn(): UTSPromise<Any> {
         return UTSPromise(fun(res, rej){
             if (this.dataList != null) {
-                this.companyList = this.dataList!!
+                this.companyList = this.dataList!!.slice()
                 var idx = 0
                 var len = this.companyList.length
                 while(idx < len){

@@ -103,7 +103,7 @@ open class GenComponentsCourseVersionCourseVersionPicker : VueComponent {
         return UTSPromise(fun(resolve, reject){
             // Use the given list when present, otherwise load it
             if (this.dataList != null) {
-                    this.subjectList = this.dataList!!
+                    this.subjectList = this.dataList!!.slice()
                     if (this.isAll) {
                         this.subjectList.unshift(object : UTSJSONObject() {
                             var id: Number = 0

@@ -90,7 +90,7 @@ open class GenPagesCustomerCourseOrderComponentsRefundTypePicker : VueComponent 
     open fun gen_getPaymentMethods_fn(): UTSPromise<Any> {
         return UTSPromise(fun(res: (result: Any) -> Unit, rej: (error: Any) -> Unit){
             if (this.dataList != null) {
-                val dataArr = this.dataList as UTSArray<UTSJSONObject>
+                val dataArr = (this.dataList as UTSArray<UTSJSONObject>).slice()
                 this.refundTypes = dataArr
                 // Prepend an "all" entry when isAll is set
                 if (this.isAll) {
