@@ -5,10 +5,7 @@ import io.dcloud.uts.JsonNotNull
 
 open class StudentForm(remarks: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var remarks: String = "";
-    init {
-        this.remarks = remarks;
-    }
+    open var remarks: String = remarks;
     /**
      * The returned wrapper holds this instance as __v_raw, so writes through it change remarks
      * here.
