@@ -1,6 +1,7 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
@@ -13,11 +14,13 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesCustomerStudentComponentsDetailStudent : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        val onRefresh = StudentActionHandler(this)
         onMounted(fun(){
-            uni__on("student-manger-refresh", StudentActionHandler(this))
+            uni__on("student-manger-refresh", onRefresh)
         }
         , __ins)
         onUnmounted(fun(){
+            uni__off("student-manger-refresh", onRefresh)
         }
         , __ins)
         this.`$watch`(fun(): Any? {

@@ -1,6 +1,7 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -49,14 +50,16 @@ open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
         }, __ins)
         onPageShow(fun(){
         }, __ins)
+        val onRefresh = fun(){
+            this.refresh();
+        }
         onLoad(fun(options: OnLoadOptions){
             // reload the list when another page reports a change
-            uni__on("leave-manger-refresh", fun(){
-                this.refresh();
-            })
+            uni__on("leave-manger-refresh", onRefresh)
             this.getAuthUtil().requestFunctionKey("teach-attend-course-student-leave", GenPagesTeachAttendCourseLeaveManagerIndex62(this))
         }, __ins)
         onUnload(fun(){
+            uni__off("leave-manger-refresh", onRefresh)
         }, __ins)
         this.`$watch`(fun(): Any? {
             return this.tabActiveId

@@ -1,6 +1,7 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -42,13 +43,16 @@ open class GenPagesTeachAttendCourseMakeupMissedLessonManagerIndex : Page {
         onLoad(fun(_: OnLoadOptions) {}, __ins)
         onPageHide(fun() {}, __ins)
         onPageShow(fun() {}, __ins)
+        val onRefresh = fun() {
+            this.requestParam = JSON.parse(JSON.stringify(this.requestParam)) as UTSJSONObject
+        }
         onLoad(fun(_: OnLoadOptions) {
-            uni__on("makeup-missed-lesson-manager-refresh", fun() {
-                this.requestParam = JSON.parse(JSON.stringify(this.requestParam)) as UTSJSONObject
-            })
+            uni__on("makeup-missed-lesson-manager-refresh", onRefresh)
             this.authUtil.requestFunctionKey("teach-attend-course-make-missed-lesson", RequestPromiseFactory(this))
         }, __ins)
-        onUnload(fun() {}, __ins)
+        onUnload(fun() {
+            uni__off("makeup-missed-lesson-manager-refresh", onRefresh)
+        }, __ins)
         // While requestAPi is set, each watcher edits a deep copy of the request parameters
         this.`$watch`(fun(): Any? {
             return this.tabActiveId

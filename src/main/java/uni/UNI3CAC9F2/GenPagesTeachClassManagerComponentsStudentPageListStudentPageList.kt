@@ -1,6 +1,7 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.extapi.`$on` as uni_on
+import io.dcloud.uniapp.extapi.`$off` as uni_off
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -13,6 +14,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -33,16 +35,20 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesTeachClassManagerComponentsStudentPageListStudentPageList : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onMounted(fun(){
-            // After an edit, reload the list from the first page with a fresh copy of the params
-            uni_on("student-manager-refresh", fun(action: String){
-                if (action == "edit") {
-                    val param = JSON.parse(JSON.stringify(this._studentParam)) as UTSJSONObject
-                    param.set("page", 1)
-                    this._studentParam = param
-                }
+        // After an edit, reload the list from the first page with a fresh copy of the params
+        val onRefresh = fun(action: String){
+            if (action == "edit") {
+                val param = JSON.parse(JSON.stringify(this._studentParam)) as UTSJSONObject
+                param.set("page", 1)
+                this._studentParam = param
             }
-            )
+        }
+        onMounted(fun(){
+            uni_on("student-manager-refresh", onRefresh)
+        }
+        , __ins)
+        onUnmounted(fun(){
+            uni_off("student-manager-refresh", onRefresh)
         }
         , __ins)
         this.`$watch`({
