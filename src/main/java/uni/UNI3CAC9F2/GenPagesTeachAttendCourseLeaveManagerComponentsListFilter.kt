@@ -111,6 +111,8 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsListFilter(__ins: Comp
     }
     open var restSelectedCondition = ::gen_restSelectedCondition_fn
     open fun gen_restSelectedCondition_fn() {
+        this.teachTeacher = UTSArray<UTSJSONObject>()
+        this.teacher = UTSArray<UTSJSONObject>()
         this.tempSelectedCondition = object : UTSJSONObject() {
             var company: UTSJSONObject? = null
             var subject: UTSJSONObject? = null
@@ -158,6 +160,11 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsListFilter(__ins: Comp
                 this.tempSelectedCondition["teacher"] = null
             }
         })
+        this.`$watch`(fun(): Any? {
+            return this._selectedCompany
+        }, fun(){
+            this.selectedCondition["company"] = this._selectedCompany
+        }, WatchOptions(immediate = true))
         this.`$watch`(fun(): Any? {
             return this._selectedCourse
         }, fun(){
