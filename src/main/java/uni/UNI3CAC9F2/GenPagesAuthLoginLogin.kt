@@ -66,7 +66,7 @@ open class GenPagesAuthLoginLogin : Page {
             this.slogan = (options.get("slogan") as String);
             this.privacyName = (options.get("name") as String);
             this.privacyUrl = (options.get("link") as String);
-            this.loginAgreementeUri = "/pages/auth/agreement?uri=" + this.privacyUrl + "&title=" + this.privacyName;
+            this.loginAgreementeUri = "/pages/auth/agreement?uri=" + encodeQueryValue(this.privacyUrl) + "&title=" + encodeQueryValue(this.privacyName);
         }
         , __ins)
     }
