@@ -116,7 +116,7 @@ open class GenComponentsGenderGenderPicker : VueComponent {
         }, object : UTSJSONObject() {
             var id: Number = 2
             var name = "女"
-        }), "modelShow" to false, "_modelValue" to null)
+        }), "modelShow" to this.show, "_modelValue" to this.modelValue)
     }
     open var getGenders = ::gen_getGenders_fn
     /**

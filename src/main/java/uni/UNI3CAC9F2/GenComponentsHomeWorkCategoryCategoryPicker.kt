@@ -74,7 +74,7 @@ open class GenComponentsHomeWorkCategoryCategoryPicker : VueComponent {
     open var modelShow: Boolean by `$data`
     open var _modelValue: UTSJSONObject? by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("categoryList" to UTSArray<UTSJSONObject>(), "modelShow" to false, "_modelValue" to null)
+        return utsMapOf("categoryList" to UTSArray<UTSJSONObject>(), "modelShow" to this.show, "_modelValue" to this.modelValue)
     }
     open var getHomeworkCategoriesFun = ::gen_getHomeworkCategoriesFun_fn
     open fun gen_getHomeworkCategoriesFun_fn(): UTSPromise<Any?> {

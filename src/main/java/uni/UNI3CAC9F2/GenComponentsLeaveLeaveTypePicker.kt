@@ -105,7 +105,7 @@ open class GenComponentsLeaveLeaveTypePicker : VueComponent {
     open var modelShow: Boolean by `$data`
     open var _modelValue: UTSJSONObject? by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("classStudentLeave" to UTSArray<UTSJSONObject>(), "modelShow" to false, "_modelValue" to null)
+        return utsMapOf("classStudentLeave" to UTSArray<UTSJSONObject>(), "modelShow" to this.show, "_modelValue" to this.modelValue)
     }
     open var getLeaveTypeInfo: KFunction<UTSPromise<Any?>> = ::gen_getLeaveTypeInfo_fn
     open fun gen_getLeaveTypeInfo_fn(): UTSPromise<Any?> {

@@ -71,7 +71,7 @@ open class GenComponentsLeaveTypePicker : VueComponent {
         }, object : UTSJSONObject() {
             var id: Number = 2
             var name = "病假"
-        }), "modelShow" to false, "_modelValue" to null)
+        }), "modelShow" to this.show, "_modelValue" to this.modelValue)
     }
 
     open var getTypeFun: KFunction<UTSPromise<Any>> = ::gen_getTypeFun_fn

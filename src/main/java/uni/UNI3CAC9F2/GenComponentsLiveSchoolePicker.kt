@@ -98,7 +98,7 @@ open class GenComponentsLiveSchoolePicker : VueComponent {
                     var id: Number = 1
                     var name = "是"
                 }
-            ), "modelShow" to false, "_modelValue" to null);
+            ), "modelShow" to this.show, "_modelValue" to this.modelValue);
     }
     open fun gen_getGenders_fn(): UTSPromise<Any?> {
         return UTSPromise(fun(res, _){

@@ -29,7 +29,7 @@ open class GenComponentsStageStagePicker : VueComponent {
     open var modelShow: Boolean by `$data`
     open var _modelValue: UTSJSONObject? by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("stageList" to utsArrayOf<UTSJSONObject>(), "modelShow" to false, "_modelValue" to null)
+        return utsMapOf("stageList" to utsArrayOf<UTSJSONObject>(), "modelShow" to this.show, "_modelValue" to this.modelValue)
     }
     open var getStagesFun = ::gen_getStagesFun_fn
     open fun gen_getStagesFun_fn(): UTSPromise<Any?> {

@@ -78,7 +78,7 @@ open class GenComponentsSubjectSubjectPicker : VueComponent {
     open var modelShow: Boolean by `$data`
     open var _modelValue: UTSJSONObject? by `$data`
     override fun `data`(): Map<String, Any?> {
-        return utsMapOf("subjectList" to UTSArray<UTSJSONObject>(), "modelShow" to false, "_modelValue" to null)
+        return utsMapOf("subjectList" to UTSArray<UTSJSONObject>(), "modelShow" to this.show, "_modelValue" to this.modelValue)
     }
     open fun gen_getSubjectsFun_fn(): UTSPromise<Any> {
         return UTSPromise<Any>(fun(res, rej){

@@ -104,7 +104,7 @@ open class GenComponentsYearYearPicker : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf("singlePicker" to GenComponentsPickerSinglePickerClass)
     }
     override fun data(): Map<String, Any?> {
-        return utsMapOf("years" to UTSArray<UTSJSONObject>(), "modelShow" to false, "_modelValue" to null)
+        return utsMapOf("years" to UTSArray<UTSJSONObject>(), "modelShow" to this.show, "_modelValue" to this.modelValue)
     }
     open fun gen_getYearFun_fn(): UTSPromise<Any?> {
         return UTSPromise(fun(res: (data: Any?) -> Unit, rej: (err: Any?) -> Unit){

@@ -90,7 +90,7 @@ open class GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker : VueCo
             var id: Number = -3;
             var name = "退款申请中";
         }
-        ), "modelShow" to false, "_modelValue" to null);
+        ), "modelShow" to this.show, "_modelValue" to this.modelValue);
     }
     open var getstatusListFun: KFunction<UTSPromise<Any>> = ::gen_getstatusListFun_fn;
     open fun gen_getstatusListFun_fn(): UTSPromise<Any> {

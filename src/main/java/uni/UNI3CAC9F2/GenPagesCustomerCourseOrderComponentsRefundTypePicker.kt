@@ -84,7 +84,7 @@ open class GenPagesCustomerCourseOrderComponentsRefundTypePicker : VueComponent 
     open var modelShow: Boolean by `$data`
     open var _modelValue: UTSJSONObject? by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("refundTypes" to UTSArray<UTSJSONObject>(), "modelShow" to false, "_modelValue" to null)
+        return utsMapOf("refundTypes" to UTSArray<UTSJSONObject>(), "modelShow" to this.show, "_modelValue" to this.modelValue)
     }
     open var getPaymentMethods: KFunction<UTSPromise<Any>> = ::gen_getPaymentMethods_fn
     open fun gen_getPaymentMethods_fn(): UTSPromise<Any> {

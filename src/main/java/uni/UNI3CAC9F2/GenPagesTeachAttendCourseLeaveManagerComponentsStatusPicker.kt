@@ -99,7 +99,7 @@ open class GenPagesTeachAttendCourseLeaveManagerComponentsStatusPicker : VueComp
             var id: Number = 2
             var name = "已拒绝"
         }
-        ), "modelShow" to false, "_modelValue" to null)
+        ), "modelShow" to this.show, "_modelValue" to this.modelValue)
     }
     open var getStatusFun: KFunction<UTSPromise<Any>> = ::gen_getStatusFun_fn
     open fun gen_getStatusFun_fn(): UTSPromise<Any> {

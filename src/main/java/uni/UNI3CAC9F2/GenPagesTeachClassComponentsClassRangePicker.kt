@@ -94,7 +94,7 @@ open class GenPagesTeachClassComponentsClassRangePicker : VueComponent {
         return utsMapOf("classes" to utsArrayOf(
                 GenPagesTeachClassComponentsClassRangePickerData1(),
                 GenPagesTeachClassComponentsClassRangePickerData2()
-            ), "modelShow" to false, "_modelValue" to null)
+            ), "modelShow" to this.show, "_modelValue" to this.modelValue)
     }
     open fun gen_getClassFun_fn(): UTSPromise<Any?> {
         return UTSPromise(fun(res, _reject){
