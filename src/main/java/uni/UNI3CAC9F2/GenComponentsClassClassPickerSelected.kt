@@ -90,7 +90,7 @@ open class GenComponentsClassClassPickerSelected : VueComponent {
     open var confirm = ::gen_confirm_fn
     open fun gen_confirm_fn(ids: UTSArray<Any>, data: UTSArray<UTSJSONObject>) {
         this.`$emit`("confirmClass", this.teacherList.filter({ item ->
-            return@filter (ids as UTSArray<Number>).includes(item.getNumber("id")!!)
+            return@filter ids.includes(item[this.idKey] ?: return@filter false)
         }))
     }
     open var _selectedIds: UTSArray<Number> by `$data`

@@ -160,7 +160,7 @@ open class GenComponentsClassroomClassroomPickerSelected : VueComponent {
     open var confirm = ::gen_confirm_fn
     open fun gen_confirm_fn(ids: UTSArray<Any>, data: UTSArray<UTSJSONObject>) {
         val classRoomList = this.roomList.filter(fun(item): Boolean {
-            return ids.includes(item.getNumber("id")!!)
+            return ids.includes(item[this.idKey] ?: return false)
         }
         )
         this.`$emit`("confirmClassRoom", classRoomList)
