@@ -191,6 +191,21 @@ class ClassesTest : AppDriver() {
         assertEquals(60, (server.store.t("class_teachers").single { (it["class_id"] as Number).toInt() == 1 && (it["employee_id"] as Number).toInt() == 3 }["weight"] as Number).toInt())
     }
 
+    @Test
+    fun deleteTheOnlyAssistantRow() {
+        launchSignedIn()
+        open("/pages/teach/class/manager/teacherManager?classId=1&companyId=1")
+        settleLong()
+        // the assistant's editor has one row, 赵助教, with a delete icon; deleting it leaves the editor open without rows
+        tapAbove("更换", 1)
+        settleLong()
+        assertOnScreen("teacher-name \"赵助教\"")
+        tapAbove("[NYlajitong]")
+        settleLong()
+        assertFalse(screen().contains("teacher-name \"赵助教\""))
+        assertOnScreen("z-modal-title \"更换老师\"")
+    }
+
     /** Taps the [k]-th picker trigger (a numbered plain `view` line) of the class form: course, year, semester, subject, grade, class type. */
     private fun tapTrigger(k: Int) {
         val n = screen().lines().mapNotNull { Regex("^\\s*\\[(\\d+)] view$").find(it)?.groupValues?.get(1)?.toInt() }[k]
