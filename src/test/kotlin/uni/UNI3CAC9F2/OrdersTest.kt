@@ -94,6 +94,23 @@ class OrdersTest : AppDriver() {
     }
 
     @Test
+    fun resetTheSchoolFilterListsEverySchoolAgain() {
+        launchSignedIn()
+        open("/pages/customer/courseOrder/index")
+        settleLong()
+        // 城西校区 has no orders; 重置 goes back to the orders of every school
+        tapAbove("\"校区\"")
+        settleLong()
+        tapAbove("城西校区")
+        settleLong()
+        assertOnScreen("暂无订单")
+        tapAbove("\"城西校区\"")
+        tapAbove("重置")
+        settleLong()
+        assertOnScreen("DD202600001")
+    }
+
+    @Test
     fun narrowOrdersInTheFilterDrawer() {
         // 林小红's order is for the English class
         server.store.t("order_classes").first { (it["id"] as Number).toInt() == 2 }["class_id"] = 3
@@ -282,6 +299,17 @@ class OrdersTest : AppDriver() {
         tapAfter("打9折", "\"领取\""); settleLong()
         assertTrue(server.store.t("coupon_users").any { it["coupon_id"].toString().toDouble() == 2.0 && it["student_id"].toString().toDouble() == 1.0 })
         assertOnScreen("打9折")
+    }
+
+    @Test
+    fun couponUsableBetweenTwoDatesShowsThem() {
+        // the 物理专享 coupon, usable between two dates, is offered for the English course too
+        val cp = server.store.find("coupons", 3)!!
+        cp["course_ids"] = listOf(2)
+        placeOrderWithAllLessonsOfClass3()
+        tap("请选择系统优惠券"); settleLong()
+        tapAbove("领取"); settleLong()
+        assertOnScreen("\"${cp["use_start_time"]} ~ ${cp["use_end_time"]}\"")
     }
 
     @Test
