@@ -24,6 +24,12 @@ class CorrectTest : AppDriver() {
         tap("z-button")
     }
 
+    /** Opens the answer sheet from the bottom bar's first (unlabelled) button. */
+    private fun openAnswerSheet() {
+        val lines = screen().lines()
+        tapAbove(lines[lines.indexOfFirst { it.contains("view.question-card") } + 1].trim())
+    }
+
     @Test
     fun anAnswerIsMarkedWrongAndTheNextQuestionFollows() {
         openCorrection(1)
@@ -35,6 +41,39 @@ class CorrectTest : AppDriver() {
         assertOnScreen("\"2/3\"")
         val a = answer(1001)
         assertEquals(0, (a["status"] as Number).toInt())
+    }
+
+    @Test
+    fun theAnswerSheetListsTheQuestionsAsSoonAsThePageOpensAndMovesToTheOneTapped() {
+        launchSignedIn()
+        open("/pages/teach/homeworkCorrect/homeworkCorrect?studentId=1&classSectionId=1")
+        settleLong()
+        openAnswerSheet()
+        assertOnScreen("text.index \"1\"")
+        tapAbove("text.index \"3\"")
+        assertOnScreen("\"3/3\"")
+    }
+
+    @Test
+    fun theLastQuestionCorrectedWhileAnEarlierOneWaitsStaysOnTheLast() {
+        // with the first answer still waiting, the third is corrected first, reached from the answer sheet
+        (answer(1001) as MutableMap<Any?, Any?>)["status"] = 2
+        launchSignedIn()
+        open("/pages/teach/homeworkCorrect/homeworkCorrect?studentId=1&classSectionId=1")
+        settleLong()
+        openAnswerSheet()
+        tapAbove("text.index \"3\"")
+        tap("z-button")
+        tap("\"错误\"")
+        tap("z-button", 1)
+        tap("confirm-btn")
+        settleLong()
+        assertOnScreen("\"3/3\"")
+        assertEquals(0, (answer(1003)["status"] as Number).toInt())
+        // the first question is still there to correct
+        openAnswerSheet()
+        tapAbove("text.index \"1\"")
+        assertOnScreen("\"1/3\"")
     }
 
     @Test
