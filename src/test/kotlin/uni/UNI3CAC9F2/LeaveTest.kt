@@ -95,6 +95,33 @@ class LeaveTest : AppDriver() {
     }
 
     @Test
+    fun filterLeavesByClassSectionThroughTheDrawer() {
+        for ((student, section) in listOf(1L to 3L, 2L to 4L)) server.store.insert("leaves", linkedMapOf("student_id" to student, "class_id" to 1L, "course_section_id" to section,
+            "company_id" to 1L, "organization_id" to 1L, "type" to 1L, "status" to 0, "image" to ArrayList<Any>(), "remarks" to "事假"))
+        launchSignedIn("13800000002")
+        open("/pages/teach/attendCourse/leaveManager/index")
+        settleLong()
+        tap("所有请假")
+        settleLong()
+        assertOnScreen("林小红")
+        // the drawer's class (精品小班1班, the third listed) and its 第3讲 leave only 陈小明's leave for that lesson
+        tapAbove("filter.png")
+        tapAbove("请选择班级")
+        settleLong()
+        tapAbove("z-radio-icon", 2)
+        tapAbove("\"确认\"")
+        settleLong()
+        tapAbove("请选择课次")
+        settleLong()
+        tapAbove("font-size-xl \"第3讲\"")
+        tap("z-picker-selected-confirm")
+        tap("z-drawer-confirm")
+        settleLong()
+        assertOnScreen("陈小明")
+        assertTrue(screen(), !screen().contains("林小红"))
+    }
+
+    @Test
     fun arrangeOfflineMakeupInAClassThatFollows() {
         openMakeups()
         tapAbove("提交补课")
