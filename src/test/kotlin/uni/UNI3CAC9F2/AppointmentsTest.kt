@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uts.sdk.modules.xCallPhone.dialledNumbers
 
-/** Trial and diagnostic bookings (issue 15), through the launcher's screen. */
+/** Trial and diagnostic bookings, through the launcher's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AppointmentsTest : AppDriver() {

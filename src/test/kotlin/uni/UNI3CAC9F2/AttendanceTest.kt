@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Attendance and lessons (issue 17): the lesson list, starting and ending a lesson, attendance, leave, the lesson detail. */
+/** Attendance and lessons: the lesson list, starting and ending a lesson, attendance, leave, the lesson detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AttendanceTest : AppDriver() {

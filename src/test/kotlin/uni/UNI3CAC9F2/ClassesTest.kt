@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Class management (issue 16): details and status, timetable, leave approval, through the launcher's screen. */
+/** Class management: details and status, timetable, leave approval, through the launcher's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClassesTest : AppDriver() {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Homework correction (issue 20): a student's answers corrected one by one against the backend stand-in. */
+/** Homework correction: a student's answers corrected one by one against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CorrectTest : AppDriver() {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Home, workbench and menus (issue 10): the home statistics, the campus switch, the functions, my functions, the tabs. */
+/** Home, workbench and menus: the home statistics, the campus switch, the functions, my functions, the tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HomeTest : AppDriver() {

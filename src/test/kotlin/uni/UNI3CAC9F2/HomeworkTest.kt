@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Homework assigned and reviewed (issue 19), through the launcher's screen. */
+/** Homework assigned and reviewed, through the launcher's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HomeworkTest : AppDriver() {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Leave and make-up lessons (issue 18), through the launcher's screen. */
+/** Leave and make-up lessons, through the launcher's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LeaveTest : AppDriver() {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Messages and the personal centre (issue 12): the launcher's screen against the backend stand-in. */
+/** Messages and the personal centre: the launcher's screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MessagesTest : AppDriver() {

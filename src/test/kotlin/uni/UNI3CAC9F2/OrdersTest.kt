@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The course-order jobs (issue 14), driven through the launcher's screen against the backend stand-in. */
+/** The course-order jobs, driven through the launcher's screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class OrdersTest : AppDriver() {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import uts.sdk.modules.xCallPhone.dialledNumbers
 import java.net.URL
 
-/** The sign-in jobs (issue 7): the launcher's screen, taps and typing, against the backend stand-in. */
+/** The sign-in jobs: the launcher's screen, taps and typing, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SignInTest : AppDriver() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uts.sdk.modules.xCallPhone.dialledNumbers
 
-/** The students jobs (issue 13): find, add, view, edit, delete, and the way to the order form. */
+/** The students jobs: find, add, view, edit, delete, and the way to the order form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class StudentsTest : AppDriver() {

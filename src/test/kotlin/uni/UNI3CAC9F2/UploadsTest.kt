@@ -75,7 +75,7 @@ val UploadsProbePageClass = CreateVueComponent(UploadsProbePage::class.java, fun
     return UploadsProbePage(instance, renderer)
 })
 
-/** Uploads (issue 11): media chosen or recorded goes to the object store through the OSS SDK. */
+/** Uploads: media chosen or recorded goes to the object store through the OSS SDK. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class UploadsTest : AppDriver() {
