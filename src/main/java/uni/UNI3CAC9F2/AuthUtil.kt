@@ -76,7 +76,7 @@ open class AuthUtil {
     fun setLoginAuthUser(user: UTSJSONObject? = null, switchToHome: Boolean = false): UTSPromise<Any> {
         // The first executor callback, named rej here, resolves the promise; roj rejects it. On
         // success the user is saved before the promise settles.
-        return UTSPromise<Any>(fun(rej: (Any?) -> Unit, roj: (Any?) -> Unit) {
+        return UTSPromise<Any>(fun(resolve: (Any?) -> Unit, reject: (Any?) -> Unit) {
             val saveUser = fun(user: UTSJSONObject, switchToHome: Boolean) {
                 uni_setStorageSync(this.loginUserStorageKey, JSON.stringify(user));
                 setUser(user);
@@ -102,13 +102,13 @@ open class AuthUtil {
                     saveUser(ref!!, switchToHome);
                     // When the user is fetched, the promise resolves with the whole request
                     // result. When a user is passed in, it resolves with that user object instead.
-                    rej(res);
+                    resolve(res);
                 }).catch{ e ->
-                    roj(e)
+                    reject(e)
                 }
             } else {
                 saveUser(ref!!, switchToHome);
-                rej(ref!!);
+                resolve(ref!!);
             }
         })
     }

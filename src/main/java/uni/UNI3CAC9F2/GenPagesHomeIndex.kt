@@ -163,7 +163,7 @@ open class GenPagesHomeIndex : VueComponent {
     open fun gen_loadData_fn(value: Boolean): UTSPromise<Any?> {
         this.fisrtLoading = value
         // the first parameter resolves, the second rejects
-        return UTSPromise<Any?>(fun(rej: (res: Any?) -> Unit, roj: (err: Any?) -> Unit){
+        return UTSPromise<Any?>(fun(resolve: (res: Any?) -> Unit, reject: (err: Any?) -> Unit){
             // Menus and statistics are fetched in parallel, under the permissions of functionKey. One
             // rejection rejects the whole load, even though other requests may already have written
             // their slots.
@@ -172,14 +172,14 @@ open class GenPagesHomeIndex : VueComponent {
                     this.setAllinitWebviewData()
                 }
                 this.fisrtLoading = false
-                rej(res)
+                resolve(res)
             }
             ).`catch`(fun(err: Any?){
                 // fisrtLoading is cleared on failure too, so the skeleton is always removed. The
                 // watcher then pushes whatever statistics are currently stored, including those
                 // from requests that did succeed.
                 this.fisrtLoading = false
-                roj(err)
+                reject(err)
             }
             )
         }

@@ -308,14 +308,14 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
         ));
     }
     open fun gen_getStageSubjectByPermissionKeys_fn(): UTSPromise<Any> {
-        return UTSPromise(fun(rej, roj){
+        return UTSPromise(fun(resolve, reject){
             uni.UNI3CAC9F2.getStageSubjectByPermissionKeys(this.stageSubjectByPermissionKey).then(fun(v: Any?){
                 this._stages = ((v as RequestResult).data as UTSJSONObject).getJSON("grade")!!.getArray<UTSJSONObject>("children")!!;
                 this._subjects = ((v as RequestResult).data as UTSJSONObject).getJSON("subject")!!.getArray<UTSJSONObject>("children")!!;
-                rej(v);
+                resolve(v);
             }
             ).`catch`(fun(err: Any?){
-                roj(err);
+                reject(err);
             }
             );
         }

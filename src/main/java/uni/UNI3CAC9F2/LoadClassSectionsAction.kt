@@ -17,13 +17,12 @@ class LoadClassSectionsAction (
         if (page.hasOrganizationPermission) {
             page.companyFunctionKey = "teach-attend-course-manager_organization"
         }
-        // The first callback is resolve, so the promise always resolves with an empty array and
-        // never rejects.
-        return UTSPromise<Any?>(fun(rej: (Any?) -> Unit, _reject: (Any?) -> Unit){
+        // The promise always resolves with an empty array and never rejects.
+        return UTSPromise<Any?>(fun(resolve: (Any?) -> Unit, _reject: (Any?) -> Unit){
             page.classesSectionRequestParam = parsed
             // The new params are assigned before the request flag is raised.
             page.requestAPi = true
-            rej(UTSArray<Any?>())
+            resolve(UTSArray<Any?>())
         }
         )
     }
