@@ -113,7 +113,6 @@ open class GenComponentsCircleProgressCircleProgress : VueComponent {
         ))
     }
     open fun gen_animate_fn(options: OPTIONS1): ANIMATECALLBACK1 {
-        var tid = this.tid
         val total = options.start
         val target = options.end
         val duration = options.duration

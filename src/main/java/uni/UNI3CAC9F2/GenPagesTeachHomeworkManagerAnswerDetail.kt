@@ -229,7 +229,6 @@ open class GenPagesTeachHomeworkManagerAnswerDetail : Page {
         uni.UNI3CAC9F2.getClassStudentHomework(homeworkId, studentId, this.user.getNumber("organization.id")!!).then(fun(res: RequestResult){
             this.classSectionStudent = res.data as UTSJSONObject
             if (this.isExamination) {
-                val homeworkAnswerId = this.classSectionStudent.getNumber("param.id") as Number?
                 this.initData(homeworkId, studentId)
             } else {
                 this.initFormatQuestions()

@@ -124,7 +124,6 @@ open class GenPagesTeachHomeworkManagerDetail : Page {
         val _component_z_tabs = resolveEasyComponent("z-tabs", GenUniModulesTmxUiComponentsZTabsZTabsClass)
         val _component_detial = resolveComponent("detial")
         val _component_homeStatus = resolveComponent("homeStatus")
-        val _component_tempalte = resolveComponent("tempalte")
         val _component_z_text = resolveEasyComponent("z-text", GenUniModulesTmxUiComponentsZTextZTextClass)
         val _component_studentItem = resolveComponent("studentItem")
         val _component_layout = resolveComponent("layout")

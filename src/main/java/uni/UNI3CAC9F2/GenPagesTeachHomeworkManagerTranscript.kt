@@ -122,8 +122,6 @@ open class GenPagesTeachHomeworkManagerTranscript : Page {
         getClassStudentHomework(homeworkId, studentId, this.user.getNumber("organization.id")!!).then(fun(res: RequestResult){
             this.classSectionStudent = res.data as UTSJSONObject;
             if (this.isExamination) {
-                // the response may have no param.id
-                this.classSectionStudent.getNumber("param.id") as Number?;
                 this.initData(homeworkId, studentId);
             } else {
                 this.loading = false;
