@@ -29,6 +29,8 @@ import io.dcloud.uts.replace
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.shr
 import io.dcloud.uts.slice
+import io.dcloud.uts.substring
+import io.dcloud.uts.times
 import io.dcloud.uts.toString
 
 open class CommonUtil() {
@@ -147,5 +149,12 @@ open class CommonUtil() {
         return "${if (hours > 0 || mustHours) {
             "${hours.toString(10).padStart(2, "0")}:"
         } else ""}${minutes.toString(10).padStart(2, "0")}:${remainingSeconds.toString(10).padStart(2, "0")}"
+    }
+    /**
+     * Today's date in local time, "yyyy-MM-dd".
+     */
+    open fun today(): String {
+        val now = Date()
+        return Date(now.getTime() - now.getTimezoneOffset() * 60000).toJSON().substring(0 as Number, 10 as Number)
     }
 }

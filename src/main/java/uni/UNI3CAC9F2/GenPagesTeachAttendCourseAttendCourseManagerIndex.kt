@@ -31,8 +31,6 @@ import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
-import io.dcloud.uts.minus
-import io.dcloud.uts.times
 import io.dcloud.uts.substring
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
@@ -303,8 +301,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerIndex : Page {
     }
     open var setRequestParamToayDate = ::gen_setRequestParamToayDate_fn
     open fun gen_setRequestParamToayDate_fn(param: UTSJSONObject) {
-        val now = Date();
-        val today = Date(now.getTime() - now.getTimezoneOffset() * 60000).toJSON().substring(0 as Number, 10 as Number);
+        val today = this.getCommonUtil().today();
         param["start_time_lt"] = today;
         param["start_time_gte"] = today;
     }

@@ -31,8 +31,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
-import io.dcloud.uts.minus
-import io.dcloud.uts.times
 import io.dcloud.uts.substring
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -277,9 +275,7 @@ open class GenPagesTeachAttendCourseLeaveManagerIndex : Page {
     }
     open var setRequestParamToayDate = ::gen_setRequestParamToayDate_fn
     open fun gen_setRequestParamToayDate_fn(param: UTSJSONObject){
-        // first 10 characters of the local time's ISO timestamp: yyyy-MM-dd
-        val now = Date();
-        val currentDate = Date(now.getTime() - now.getTimezoneOffset() * 60000).toJSON().substring(0 as Number, 10 as Number);
+        val currentDate = this.getCommonUtil().today();
         param.set("start_time_lt", currentDate);
         param.set("start_time_gte", currentDate);
     }
