@@ -35,6 +35,18 @@ class LeaveTest : AppDriver() {
     private fun row(table: String, id: Long) = server.store.t(table).firstOrNull { (it["id"] as Number).toLong() == id }
     private fun status(id: Long) = (row("class_section_students", id)!!["attendance_status"] as Number).toInt()
 
+    /** Stores a leave of class 1 for each (student, lesson, status) and opens the leave list's 所有请假 tab. */
+    private fun openAllLeaves(vararg leaves: Triple<Long, Long, Int>) {
+        for ((student, section, st) in leaves) server.store.insert("leaves", linkedMapOf("student_id" to student, "class_id" to 1L, "course_section_id" to section,
+            "company_id" to 1L, "organization_id" to 1L, "type" to 1L, "status" to st, "image" to ArrayList<Any>(), "remarks" to "事假"))
+        launchSignedIn("13800000002")
+        open("/pages/teach/attendCourse/leaveManager/index")
+        settleLong()
+        tap("所有请假")
+        settleLong()
+        assertOnScreen("林小红")
+    }
+
     private fun openMakeups() {
         launchSignedIn("13800000002")
         open("/pages/teach/attendCourse/makeupMissedLessonManager/index")
@@ -64,14 +76,7 @@ class LeaveTest : AppDriver() {
 
     @Test
     fun filterLeavesThroughTheDrawer() {
-        for ((student, st) in listOf(1L to 0, 2L to 1)) server.store.insert("leaves", linkedMapOf("student_id" to student, "class_id" to 1L, "course_section_id" to 4L,
-            "company_id" to 1L, "organization_id" to 1L, "type" to 1L, "status" to st, "image" to ArrayList<Any>(), "remarks" to "事假"))
-        launchSignedIn("13800000002")
-        open("/pages/teach/attendCourse/leaveManager/index")
-        settleLong()
-        tap("所有请假")
-        settleLong()
-        assertOnScreen("林小红")
+        openAllLeaves(Triple(1L, 4L, 0), Triple(2L, 4L, 1))
         tapAbove("filter.png")
         tapAbove("请选状态")
         type("picker-view", "1")
@@ -96,14 +101,7 @@ class LeaveTest : AppDriver() {
 
     @Test
     fun filterLeavesByClassSectionThroughTheDrawer() {
-        for ((student, section) in listOf(1L to 3L, 2L to 4L)) server.store.insert("leaves", linkedMapOf("student_id" to student, "class_id" to 1L, "course_section_id" to section,
-            "company_id" to 1L, "organization_id" to 1L, "type" to 1L, "status" to 0, "image" to ArrayList<Any>(), "remarks" to "事假"))
-        launchSignedIn("13800000002")
-        open("/pages/teach/attendCourse/leaveManager/index")
-        settleLong()
-        tap("所有请假")
-        settleLong()
-        assertOnScreen("林小红")
+        openAllLeaves(Triple(1L, 3L, 0), Triple(2L, 4L, 0))
         // the drawer's class (精品小班1班, the third listed) and its 第3讲 leave only 陈小明's leave for that lesson
         tapAbove("filter.png")
         tapAbove("请选择班级")
