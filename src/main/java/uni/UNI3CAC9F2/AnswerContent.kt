@@ -3,19 +3,13 @@ package uni.UNI3CAC9F2
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class AnswerContent : UTSReactiveObject {
+open class AnswerContent(type: String, value: String, url: String? = null, use_time: Number? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var type: String = ""
+    open var type: String = type
     @JsonNotNull
-    open var value: String = ""
-    open var url: String? = null
-    open var use_time: Number? = null
-    constructor(type: String, value: String, url: String? = null, use_time: Number? = null) : super() {
-        this.type = type
-        this.value = value
-        this.url = url
-        this.use_time = use_time
-    }
+    open var value: String = value
+    open var url: String? = url
+    open var use_time: Number? = use_time
     /**
      * The wrapper writes through to this instance, so its changes land here.
      */

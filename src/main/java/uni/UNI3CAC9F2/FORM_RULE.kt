@@ -5,19 +5,12 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * All fields are nullable and default to null, so a rule may set any subset of them.
  */
-open class FORM_RULE : UTSReactiveObject {
-    open var type: String? = null
-    open var valid: ((param: Any) -> Boolean)? = null
-    open var errorMessage: String? = null
-    open var max: Number? = null
-    open var min: Number? = null
-    constructor(type: String? = null, valid: ((param: Any) -> Boolean)? = null, errorMessage: String? = null, max: Number? = null, min: Number? = null) : super() {
-        this.type = type
-        this.valid = valid
-        this.errorMessage = errorMessage
-        this.max = max
-        this.min = min
-    }
+open class FORM_RULE(type: String? = null, valid: ((param: Any) -> Boolean)? = null, errorMessage: String? = null, max: Number? = null, min: Number? = null) : UTSReactiveObject() {
+    open var type: String? = type
+    open var valid: ((param: Any) -> Boolean)? = valid
+    open var errorMessage: String? = errorMessage
+    open var max: Number? = max
+    open var min: Number? = min
     /**
      * The wrapper keeps this instance as __v_raw, so writes through it land here.
      */

@@ -3,24 +3,17 @@ package uni.UNI3CAC9F2
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class FilterForm : UTSReactiveObject {
+open class FilterForm(keyword: String, company_id: Number? = null, status: Number? = null, stage_id: Number? = null, subject_id: Number? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var keyword: String = ""
+    open var keyword: String = keyword
     /**
      * keyword is the only required filter. The numeric filters default to null when they are not
      * passed.
      */
-    open var company_id: Number? = null
-    open var status: Number? = null
-    open var stage_id: Number? = null
-    open var subject_id: Number? = null
-    constructor(keyword: String, company_id: Number? = null, status: Number? = null, stage_id: Number? = null, subject_id: Number? = null) : super() {
-        this.keyword = keyword
-        this.company_id = company_id
-        this.status = status
-        this.stage_id = stage_id
-        this.subject_id = subject_id
-    }
+    open var company_id: Number? = company_id
+    open var status: Number? = status
+    open var stage_id: Number? = stage_id
+    open var subject_id: Number? = subject_id
     /**
      * Wraps this instance as __v_raw, so changes made through the wrapper are written here.
      */

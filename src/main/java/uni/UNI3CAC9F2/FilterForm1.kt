@@ -3,12 +3,9 @@ package uni.UNI3CAC9F2
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class FilterForm1 : UTSReactiveObject {
+open class FilterForm1(name: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String = ""
-    constructor(name: String) : super() {
-        this.name = name
-    }
+    open var name: String = name
     /**
      * Returns a FilterForm1ReactiveObject with this instance as __v_raw, so the wrapper reads and
      * writes here.

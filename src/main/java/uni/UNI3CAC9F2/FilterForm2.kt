@@ -3,18 +3,12 @@ package uni.UNI3CAC9F2
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class FilterForm2 : UTSReactiveObject {
+open class FilterForm2(name: String, company_id: Number? = null, stage_id: Number? = null, subject_id: Number? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String = ""
-    open var company_id: Number? = null
-    open var stage_id: Number? = null
-    open var subject_id: Number? = null
-    constructor(name: String, company_id: Number? = null, stage_id: Number? = null, subject_id: Number? = null) : super() {
-        this.name = name
-        this.company_id = company_id
-        this.stage_id = stage_id
-        this.subject_id = subject_id
-    }
+    open var name: String = name
+    open var company_id: Number? = company_id
+    open var stage_id: Number? = stage_id
+    open var subject_id: Number? = subject_id
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return FilterForm2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

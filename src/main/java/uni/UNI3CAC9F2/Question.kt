@@ -5,40 +5,25 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-open class Question : UTSReactiveObject {
-    open var question_id: Number? = null
+open class Question(question_id: Number? = null, index: Number, group: Number, groupTitle: String, type: String, status: Number, answer: UTSArray<AnswerContent>? = null, videoAnswer: VideoAnswerContent? = null, video: UTSJSONObject? = null, question: UTSJSONObject? = null, uploadProcessFile: UTSArray<AnswerProcessFile>? = null, correct: Correct? = null, useTime: Number? = null) : UTSReactiveObject() {
+    open var question_id: Number? = question_id
     @JsonNotNull 
-    open var index: Number = 0
+    open var index: Number = index
     @JsonNotNull 
-    open var group: Number = 0
+    open var group: Number = group
     @JsonNotNull 
-    open var groupTitle: String = ""
+    open var groupTitle: String = groupTitle
     @JsonNotNull 
-    open var type: String = ""
+    open var type: String = type
     @JsonNotNull 
-    open var status: Number = 0
-    open var answer: UTSArray<AnswerContent>? = null
-    open var videoAnswer: VideoAnswerContent? = null
-    open var video: UTSJSONObject? = null
-    open var question: UTSJSONObject? = null
-    open var uploadProcessFile: UTSArray<AnswerProcessFile>? = null
-    open var correct: Correct? = null
-    open var useTime: Number? = null
-    constructor(question_id: Number? = null, index: Number, group: Number, groupTitle: String, type: String, status: Number, answer: UTSArray<AnswerContent>? = null, videoAnswer: VideoAnswerContent? = null, video: UTSJSONObject? = null, question: UTSJSONObject? = null, uploadProcessFile: UTSArray<AnswerProcessFile>? = null, correct: Correct? = null, useTime: Number? = null) : super() {
-        this.question_id = question_id
-        this.index = index
-        this.group = group
-        this.groupTitle = groupTitle
-        this.type = type
-        this.status = status
-        this.answer = answer
-        this.videoAnswer = videoAnswer
-        this.video = video
-        this.question = question
-        this.uploadProcessFile = uploadProcessFile
-        this.correct = correct
-        this.useTime = useTime
-    }
+    open var status: Number = status
+    open var answer: UTSArray<AnswerContent>? = answer
+    open var videoAnswer: VideoAnswerContent? = videoAnswer
+    open var video: UTSJSONObject? = video
+    open var question: UTSJSONObject? = question
+    open var uploadProcessFile: UTSArray<AnswerProcessFile>? = uploadProcessFile
+    open var correct: Correct? = correct
+    open var useTime: Number? = useTime
     /**
      * Hands this instance itself, not a new Question, to the wrapper along with the requested
      * flags.

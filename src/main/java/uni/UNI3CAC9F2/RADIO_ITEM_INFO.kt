@@ -3,21 +3,15 @@ package uni.UNI3CAC9F2
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class RADIO_ITEM_INFO : UTSReactiveObject {
+open class RADIO_ITEM_INFO(id: String, nowvalue: String, value: String, unvalue: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String = ""
+    open var id: String = id
     @JsonNotNull
-    open var nowvalue: String = ""
+    open var nowvalue: String = nowvalue
     @JsonNotNull
-    open var value: String = ""
+    open var value: String = value
     @JsonNotNull
-    open var unvalue: String = ""
-    constructor(id: String, nowvalue: String, value: String, unvalue: String) : super() {
-        this.id = id
-        this.nowvalue = nowvalue
-        this.value = value
-        this.unvalue = unvalue
-    }
+    open var unvalue: String = unvalue
     /**
      * Wraps this very instance, not a copy, so writes made through the returned reactive object
      * change this object's fields.

@@ -8,34 +8,22 @@ import io.dcloud.uts.UTSArray
  * Reactive record of one queued answer. id, index, type, answerProcessFile and useTime must not be
  * null in JSON, and the others may be absent.
  */
-open class SaveQueue: UTSReactiveObject {
+open class SaveQueue(id: String, question_id: Number? = null, video: String? = null, index: Number, type: String, questionType: Number? = null, answer: Answer? = null, videoAnswer: VideoAnswerContent? = null, answerProcessFile: UTSArray<AnswerProcessFile>, useTime: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String = "";
-    open var question_id: Number? = null;
-    open var video: String? = null;
+    open var id: String = id;
+    open var question_id: Number? = question_id;
+    open var video: String? = video;
     @JsonNotNull
-    open var index: Number = 0;
+    open var index: Number = index;
     @JsonNotNull
-    open var type: String = "";
-    open var questionType: Number? = null;
-    open var answer: Answer? = null;
-    open var videoAnswer: VideoAnswerContent? = null;
+    open var type: String = type;
+    open var questionType: Number? = questionType;
+    open var answer: Answer? = answer;
+    open var videoAnswer: VideoAnswerContent? = videoAnswer;
     @JsonNotNull
-    open lateinit var answerProcessFile: UTSArray<AnswerProcessFile>;
+    open var answerProcessFile: UTSArray<AnswerProcessFile> = answerProcessFile;
     @JsonNotNull
-    open var useTime: Number = 0;
-    constructor(id: String, question_id: Number? = null, video: String? = null, index: Number, type: String, questionType: Number? = null, answer: Answer? = null, videoAnswer: VideoAnswerContent? = null, answerProcessFile: UTSArray<AnswerProcessFile>, useTime: Number) : super() {
-        this.id = id;
-        this.question_id = question_id;
-        this.video = video;
-        this.index = index;
-        this.type = type;
-        this.questionType = questionType;
-        this.answer = answer;
-        this.videoAnswer = videoAnswer;
-        this.answerProcessFile = answerProcessFile;
-        this.useTime = useTime;
-    }
+    open var useTime: Number = useTime;
     /**
      * Wraps this instance in its reactive proxy. A field added here also needs handling in
      * SaveQueueReactiveObject.

@@ -7,22 +7,15 @@ import io.dcloud.uts.JsonNotNull
  * Unlike SaveQueue, answer is required here and the question key is questionId rather than
  * question_id.
  */
-open class SaveQueue1: UTSReactiveObject {
+open class SaveQueue1(id: String, questionId: Number? = null, index: Number, questionType: Number? = null, answer: Answer) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String = "";
-    open var questionId: Number? = null;
+    open var id: String = id;
+    open var questionId: Number? = questionId;
     @JsonNotNull
-    open var index: Number = 0;
-    open var questionType: Number? = null;
+    open var index: Number = index;
+    open var questionType: Number? = questionType;
     @JsonNotNull
-    open lateinit var answer: Answer;
-    constructor(id: String, questionId: Number? = null, index: Number, questionType: Number? = null, answer: Answer) : super() {
-        this.id = id;
-        this.questionId = questionId;
-        this.index = index;
-        this.questionType = questionType;
-        this.answer = answer;
-    }
+    open var answer: Answer = answer;
     /**
      * Wraps this instance in its reactive proxy, which must track the same fields.
      */
