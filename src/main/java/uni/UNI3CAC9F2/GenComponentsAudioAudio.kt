@@ -1,6 +1,7 @@
 package uni.UNI3CAC9F2
 
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.createInnerAudioContext
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -34,6 +35,9 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsAudioAudio : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        val onAppHide = fun(){
+            this.stop();
+        }
         onMounted(fun(){
             this.`$nextTick`(fun(){
                 val audioContent: InnerAudioContext = createInnerAudioContext();
@@ -57,13 +61,11 @@ open class GenComponentsAudioAudio : VueComponent {
                 this.audioContent = audioContent;
             }
             );
-            uni__on("appHide", fun(){
-                this.stop();
-            }
-            );
+            uni__on("appHide", onAppHide);
         }
         , __ins);
         onUnmounted(fun(){
+            uni__off("appHide", onAppHide);
             if (this.audioContent != null) {
                 if (this.isPlaying) {
                     this.stop();
