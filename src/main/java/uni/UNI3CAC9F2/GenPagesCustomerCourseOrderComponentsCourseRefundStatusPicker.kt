@@ -98,7 +98,7 @@ open class GenPagesCustomerCourseOrderComponentsCourseRefundStatusPicker : VueCo
             this.statusList = (this.dataList?.slice() ?: this.statusList) as UTSArray<UTSJSONObject>;
             if (this.isAll) {
                 this.statusList.unshift(object : UTSJSONObject() {
-                    var id: Number = 0;
+                    var id: Number? = null;
                     var name = "全部";
                 }
                 );
