@@ -1,8 +1,0 @@
-package uni.UNI3CAC9F2
-
-internal class FilterCancelHandle(private val receiver: GenPagesTeachAttendCourseLeaveManagerComponentsListFilter): () -> Unit {
-    override fun invoke() {
-        // Forwards to the component's cancel handler so it can be passed as a plain callback.
-        return receiver.gen_cancelHandle_fn()
-    }
-}

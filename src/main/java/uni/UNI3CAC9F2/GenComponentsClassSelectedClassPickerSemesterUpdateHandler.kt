@@ -1,0 +1,13 @@
+package uni.UNI3CAC9F2
+
+import io.dcloud.uts.UTSJSONObject
+
+internal class GenComponentsClassSelectedClassPickerSemesterUpdateHandler(
+    private val picker: GenComponentsClassSelectedClassPicker
+) : Function1<UTSJSONObject?, Unit> {
+    override fun invoke(value: UTSJSONObject?) {
+        // A null value clears the choice and restores the item's default title.
+        picker.semester = value
+        return
+    }
+}
