@@ -8,9 +8,9 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Class-category picker whose slot is a disabled input. Its modelValue is always null, so the
- * input only ever shows its placeholder. The picked value lives in tempSelectedCondition
- * "classCategory".
+ * Class-category picker whose slot is a disabled input. The picked value lives in
+ * tempSelectedCondition "classCategory"; the input shows its name, or its placeholder until one
+ * is picked.
  */
 internal class GenPagesTeachAttendCourseLeaveManagerComponentsListFilter_render_2_1_6(private val classCategoryPicker: Any?, private val ctx: GenPagesTeachAttendCourseLeaveManagerComponentsListFilter, private val _component_z_input: Any?): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
@@ -22,7 +22,7 @@ internal class GenPagesTeachAttendCourseLeaveManagerComponentsListFilter_render_
             }
             ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createVNode(_component_z_input, utsMapOf("modelValue" to (null as Any?), "placeholder" to "请输入班级类型名称", "align" to "right", "disabled" to true, "showRightSelect" to true, "color" to "#ffffff"))
+                    createVNode(_component_z_input, utsMapOf("value" to ctx.tempSelectedCondition.getString("classCategory.name"), "placeholder" to "请输入班级类型名称", "align" to "right", "disabled" to true, "showRightSelect" to true, "color" to "#ffffff"), null, 8, utsArrayOf("value"))
                 )
             }
             ), "_" to 1), 8, utsArrayOf(

@@ -120,6 +120,17 @@ class LeaveTest : AppDriver() {
     }
 
     @Test
+    fun drawerShowsThePickedClassCategory() {
+        openAllLeaves(Triple(2L, 4L, 0))
+        tapAbove("filter.png")
+        tapAbove("请输入班级类型名称")
+        settleLong()
+        type("picker-view", "2")
+        tapAbove("确定")
+        assertOnScreen("value=\"大班课\"")
+    }
+
+    @Test
     fun arrangeOfflineMakeupInAClassThatFollows() {
         openMakeups()
         tapAbove("提交补课")
