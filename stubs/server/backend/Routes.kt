@@ -736,6 +736,7 @@ object Routes {
             val st = c.int("status")?.toInt() ?: fail("缺少参数 status")
             if (st !in listOf(1, 2)) fail("审批状态无效")
             l["status"] = st; l["approver_id"] = c.user["id"]
+            l["approval_remarks"] = c.p["remarks"]
             c.store.t("class_section_students").firstOrNull { norm(it["leave_id"]) == norm(l["id"]) }?.let { if (st == 1) it["attendance_status"] = 2 }
             c.store.leave(l)
         }

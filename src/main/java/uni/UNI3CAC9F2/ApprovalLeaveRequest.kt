@@ -6,14 +6,15 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 
 // 审批请假申请单请求
-val approvalLeave: (id: Number, status: Number) -> UTSPromise<RequestResult> = fun(id: Number, status: Number): UTSPromise<RequestResult> {
-	// The PUT body carries exactly two keys, id and status, and nothing else from the caller.
+val approvalLeave: (id: Number, status: Number, remarks: String) -> UTSPromise<RequestResult> = fun(id: Number, status: Number, remarks: String): UTSPromise<RequestResult> {
+	// The PUT body carries id, status and the approver's remarks.
 	return default3.request(
 		options = xRequestOptions(
 			url = config.getString("baseApiUrl") + api33["approval"],
 			data = UTSJSONObject(Map<String, Any?>(utsArrayOf(
 				utsArrayOf("id", id),
-				utsArrayOf("status", status)
+				utsArrayOf("status", status),
+				utsArrayOf("remarks", remarks)
 			))),
 			method = "PUT"
 		)

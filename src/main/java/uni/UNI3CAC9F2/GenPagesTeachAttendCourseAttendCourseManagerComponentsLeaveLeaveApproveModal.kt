@@ -91,7 +91,7 @@ open class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveAppro
     open fun gen_approvalLeave_fn(status: Number) {
         this.btnLoading = true;
         this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
-            return uni.UNI3CAC9F2.approvalLeave(this.leaveId, status) as UTSPromise<Any>;
+            return uni.UNI3CAC9F2.approvalLeave(this.leaveId, status, this.remarks) as UTSPromise<Any>;
         }
         ).then(fun(res: Any){
             this.btnLoading = false;

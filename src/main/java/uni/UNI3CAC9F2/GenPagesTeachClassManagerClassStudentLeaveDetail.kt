@@ -118,7 +118,7 @@ open class GenPagesTeachClassManagerClassStudentLeaveDetail : Page {
         this.btnLoading = true
         getCommonUtil(this).executeDelayReturn(fun(): UTSPromise<Any> {
             val API_approvalLeave = uni.UNI3CAC9F2.approvalLeave
-            return API_approvalLeave(this.leaveId!!, status) as UTSPromise<Any>
+            return API_approvalLeave(this.leaveId!!, status, this.remarks) as UTSPromise<Any>
         }
         ).then(fun(res: Any) {
             uni__emit("leave-manger-refresh", "refresh")

@@ -131,6 +131,20 @@ class LeaveTest : AppDriver() {
     }
 
     @Test
+    fun rejectLeaveKeepsTheTypedReason() {
+        openAllLeaves(Triple(2L, 4L, 0))
+        val id = (server.store.t("leaves").last()["id"] as Number).toLong()
+        tapAbove("林小红")
+        settleLong()
+        tapAbove("驳回")
+        type("textarea", "未附病假条")
+        tap("z-drawer-confirm")
+        settleLong()
+        assertEquals(2, (row("leaves", id)!!["status"] as Number).toInt())
+        assertEquals("未附病假条", row("leaves", id)!!["approval_remarks"])
+    }
+
+    @Test
     fun arrangeOfflineMakeupInAClassThatFollows() {
         openMakeups()
         tapAbove("提交补课")
