@@ -65,6 +65,25 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun stageDropdownResetListsEveryStageAgain() {
+        launchSignedIn("13800000002")
+        open(list)
+        settleLong()
+        tapAbove("\"年级\"")
+        settleLong()
+        tapAbove("\"初二\"")
+        settleLong()
+        assertFalse(screen().contains("第3讲"))
+        // 重置 clears the stage: the title is 年级 again and today's lesson of 初一 is back
+        tapAbove("\"初二\"")
+        settleLong()
+        tapAbove("\"重置\"")
+        settleLong()
+        assertOnScreen("\"年级\"")
+        assertOnScreen("第3讲")
+    }
+
+    @Test
     fun endsAndStartsALesson() {
         launchSignedIn("13800000002")
         open(list)
