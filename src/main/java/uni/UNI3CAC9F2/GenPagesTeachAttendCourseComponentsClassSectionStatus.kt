@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
@@ -48,7 +49,7 @@ open class GenPagesTeachAttendCourseComponentsClassSectionStatus : VueComponent 
 				)
 			}
 		}
-		)
+		, WatchOptions(immediate = true))
 	}
 	open var modelValue: UTSJSONObject? by `$props`
 	open var title: String by `$props`

@@ -84,6 +84,26 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun drawerStatusPickerOpensOnTheChosenStatus() {
+        launchSignedIn("13800000002")
+        open(list)
+        settleLong()
+        tap("所有考勤")
+        settleLong()
+        tapAbove("\"全部\"")
+        tapAbove("\"已上课\"")
+        settleLong()
+        // the drawer's status picker, opened and confirmed without moving, keeps 已上课
+        tapAbove("dropdown-item-icon")
+        settleLong()
+        tapAbove("value=\"已上课\"")
+        settleLong()
+        tapAbove("\"确定\"")
+        settleLong()
+        assertOnScreen("value=\"已上课\"")
+    }
+
+    @Test
     fun endsAndStartsALesson() {
         launchSignedIn("13800000002")
         open(list)
