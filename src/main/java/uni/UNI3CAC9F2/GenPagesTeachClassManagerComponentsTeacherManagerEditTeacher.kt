@@ -454,7 +454,7 @@ open class GenPagesTeachClassManagerComponentsTeacherManagerEditTeacher : VueCom
         }
         this.teacherForms.splice(index, 1)
         if (this.teacherForms.length > 0) {
-            this.teacherForms[0].set("_status", "1")
+            if (numberEquals(this.teacherForms.findIndex(fun(item): Boolean { return item.getString("_status") == "1" }), -1)) this.teacherForms[0].set("_status", "1")
             this.selectedTeachers = utsArrayOf(this.teacherForms[0])
         }
         this.checkedTeacherId = null

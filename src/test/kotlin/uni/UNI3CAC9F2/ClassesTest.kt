@@ -206,6 +206,22 @@ class ClassesTest : AppDriver() {
         assertOnScreen("z-modal-title \"更换老师\"")
     }
 
+    @Test
+    fun deletingAnAssistantRowKeepsTheEnabledOne() {
+        for ((employee, weight) in listOf(1L to 0, 3L to 80)) server.store.insert("class_teachers", linkedMapOf("class_id" to 1L, "employee_id" to employee, "type" to 2, "status" to 0, "weight" to weight))
+        launchSignedIn()
+        open("/pages/teach/class/manager/teacherManager?classId=1&companyId=1")
+        settleLong()
+        // rows 赵助教, 张校长, 王顾问: enable 王顾问, delete 张校长, save
+        tapAbove("更换", 1)
+        settleLong()
+        tap("z-radio-item", 2)
+        tapAbove("[NYlajitong]", 1)
+        tapAbove("\"确定\"")
+        settleLong()
+        assertEquals(3, (row("classes", 1)!!["teach_teacher_id"] as Number).toInt())
+    }
+
     /** Taps the [k]-th picker trigger (a numbered plain `view` line) of the class form: course, year, semester, subject, grade, class type. */
     private fun tapTrigger(k: Int) {
         val n = screen().lines().mapNotNull { Regex("^\\s*\\[(\\d+)] view$").find(it)?.groupValues?.get(1)?.toInt() }[k]
