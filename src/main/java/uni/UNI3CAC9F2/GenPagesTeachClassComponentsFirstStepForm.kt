@@ -325,7 +325,7 @@ open class GenPagesTeachClassComponentsFirstStepForm(__ins: ComponentInternalIns
         if (this.isParamEmpty) {
             this.refreshLoading = true;
             this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
-                return uni.UNI3CAC9F2.generateClassName(this.form.years.get("id") as Number, this.form.subjects.get("id") as Number, this.form.stages.get("id") as Number, this.form.classCategory.get("id") as Number, this.form.semester.get("id") as Number, this.organizationId!!, this.form.companys.get("id") as Number) as UTSPromise<Any>;
+                return uni.UNI3CAC9F2.generateClassName(this.form.years.get("id") as Number?, this.form.subjects.get("id") as Number, this.form.stages.get("id") as Number, this.form.classCategory.get("id") as Number, this.form.semester.get("id") as Number, this.organizationId, this.form.companys.get("id") as Number) as UTSPromise<Any>;
             }
             ).then(fun(res: Any) {
                 val data = (res as RequestResult).data as UTSJSONObject;

@@ -127,7 +127,7 @@ open class GenPagesTeachClassSave : Page {
         var classParam = UTSJSONObject();
         val firstClasses = this.form.firstClasses as FirstClasses;
         classParam["id"] = this.form.id;
-        classParam["organization_id"] = this.organizationId as Number;
+        classParam["organization_id"] = this.organizationId as Number?;
         classParam["company_id"] = firstClasses.companys.getNumber("id")!!;
         classParam["subject_id"] = firstClasses.subjects.getNumber("id")!!;
         classParam["stage_id"] = firstClasses.stages.getNumber("id");

@@ -222,6 +222,24 @@ class ClassesTest : AppDriver() {
         assertEquals(3, (row("classes", 1)!!["teach_teacher_id"] as Number).toInt())
     }
 
+    @Test
+    fun classCodeGeneratedWithoutAYear() {
+        launchSignedIn()
+        open("/pages/teach/class/save")
+        settleLong()
+        tapTrigger(0)
+        tap("select-box", 1)
+        tapAbove("已选择 1 门课程")
+        settleLong()
+        tapTrigger(5)
+        type("picker-view", "2")
+        tapAbove("确定")
+        settleLong()
+        tapAbove("生成编码")
+        settleLong()
+        assertOnScreen("value=\"BJ")
+    }
+
     /** Taps the [k]-th picker trigger (a numbered plain `view` line) of the class form: course, year, semester, subject, grade, class type. */
     private fun tapTrigger(k: Int) {
         val n = screen().lines().mapNotNull { Regex("^\\s*\\[(\\d+)] view$").find(it)?.groupValues?.get(1)?.toInt() }[k]
