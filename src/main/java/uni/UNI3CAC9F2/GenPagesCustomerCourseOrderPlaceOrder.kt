@@ -550,7 +550,10 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
         this.resetGiftAndCoupon()
         this.computeCouponAmount().then(fun() {
             this.classes.splice(index, 1)
-        }).`catch`(fun(_: Any?) {})
+        }).`catch`(fun(_: Any?) {
+            this.classes[index].set("removing", false)
+            this.formartBuyCourses()
+        })
     }
     open var getStudentOrganization = ::gen_getStudentOrganization_fn
     open fun gen_getStudentOrganization_fn(studentId: Number) {
