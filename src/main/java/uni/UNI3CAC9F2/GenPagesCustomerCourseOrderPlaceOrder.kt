@@ -816,8 +816,10 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
             return
         }
         val couponUserIds = UTSArray<Number>()
-        for (coupon in this.selectCoupons) {
-            couponUserIds.push(coupon.getNumber("id")!!)
+        if (this.is_other_discount == "0") {
+            for (coupon in this.selectCoupons) {
+                couponUserIds.push(coupon.getNumber("id")!!)
+            }
         }
         val gifts = UTSArray<UTSJSONObject>()
         for (gift in this.selectedGifts) {

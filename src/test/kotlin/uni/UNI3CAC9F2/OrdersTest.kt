@@ -342,6 +342,22 @@ class OrdersTest : AppDriver() {
     }
 
     @Test
+    fun otherDiscountTakesThePlaceOfTheChosenCoupon() {
+        placeOrderWithAllLessonsOfClass3()
+        tapAbove("请选择推荐老师"); settleLong(); tapAbove("李老师"); ok()
+        tap("请选择系统优惠券"); settleLong(); tapAbove("满500减50元"); ok()
+        tapAbove("\"使用\"")
+        type("请输入优惠金额", "100")
+        type("请填写其他优惠说明", "老带新")
+        assertOnScreen("value=\"1100\"")
+        tap("请选择支付方式"); settleLong(); ok()
+        tapAbove("提交信息"); settleLong(3000)
+        val o = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002", "DD202600003") }
+        assertEquals(listOf(0.0, 100.0, 1100.0), listOf("coupon_amount", "other_discount_amount", "should_pay_amount").map { (o[it] as Number).toDouble() })
+        assertEquals(0, (server.store.find("coupon_users", 1)!!["status"] as Number).toInt())
+    }
+
+    @Test
     fun changeTheStudentToAnotherClass() {
         launchSignedIn()
         // the order list's 班级订单 tab stays open below
