@@ -308,6 +308,7 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
                                             return utsArrayOf(
                                                 createVNode(_component_z_switch, utsMapOf("modelValue" to _ctx.payMethodForm.isDebt, "onUpdate:modelValue" to fun(value: Boolean) {
                                                     _ctx.payMethodForm.isDebt = value
+                                                    _ctx.computeAmount()
                                                 }), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
                                             )
                                         }), "_" to 1)),
