@@ -774,7 +774,7 @@ open class GenPagesCustomerCourseOrderPlaceOrder : Page {
                 if (teacher == null) {
                     teacherValid = false
                 }
-                val otherDiscountAmount = this.numberUtil.from((item.get("otherDiscountAmount") ?: "") as String)
+                val otherDiscountAmount = if (this.is_other_discount == "1") this.numberUtil.from((item.get("otherDiscountAmount") ?: "") as String) else 0
                 val otherDiscountRemark = (item.get("otherDiscountRemark") ?: "") as String
                 if (otherDiscountAmount > 0 && (this.is_other_discount == "1" && (otherDiscountRemark == "" || otherDiscountRemark == null))) {
                     otherDiscountError = true

@@ -358,6 +358,24 @@ class OrdersTest : AppDriver() {
     }
 
     @Test
+    fun switchedOffOtherDiscountAndArrearsLeaveTheFullAmountToPay() {
+        placeOrderWithAllLessonsOfClass3()
+        tapAbove("请选择推荐老师"); settleLong(); tapAbove("李老师"); ok()
+        tapAbove("\"使用\"")
+        type("请输入优惠金额", "100")
+        tapAbove("\"不使用\"")
+        tap("view.z-switch")
+        type("请输入实缴金额", "500")
+        tap("view.z-switch")
+        // without arrears the whole amount is paid (the bottom bar shows what is sent as paid)
+        assertOnScreen("text-weight-b.text-red \"1200\"")
+        tap("请选择支付方式"); settleLong(); ok()
+        tapAbove("提交信息"); settleLong(3000)
+        val o = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002", "DD202600003") }
+        assertEquals(listOf(0.0, 1200.0, 1200.0), listOf("other_discount_amount", "should_pay_amount", "paid_amount").map { (o[it] as Number).toDouble() })
+    }
+
+    @Test
     fun changeTheStudentToAnotherClass() {
         launchSignedIn()
         // the order list's 班级订单 tab stays open below
