@@ -16,6 +16,8 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class OrdersTest : AppDriver() {
     private fun order(code: String) = server.store.t("orders").firstOrNull { it["code"] == code }
+    /** The one order a test placed, beside the three seeded ones. */
+    private fun newOrder() = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002", "DD202600003") }
 
     /** Taps the numbered element that holds the [nth] line containing [text] (the text may sit on a line below the number). */
 
@@ -326,7 +328,7 @@ class OrdersTest : AppDriver() {
         tap("view.xUploadMediaItem"); settleLong(3000)
         type("请输入创建订单备注", "老学员续报")
         tapAbove("提交信息"); settleLong(3000)
-        val o = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002", "DD202600003") }
+        val o = newOrder()
         assertEquals(listOf(1200.0, 50.0, 1150.0, 500.0, 650.0), listOf("amount", "coupon_amount", "should_pay_amount", "paid_amount", "debt_amount").map { (o[it] as Number).toDouble() })
         assertEquals(11, (o["status"] as Number).toInt())
         assertEquals("老学员续报", o["remarks"])
@@ -352,7 +354,7 @@ class OrdersTest : AppDriver() {
         assertOnScreen("value=\"1100\"")
         tap("请选择支付方式"); settleLong(); ok()
         tapAbove("提交信息"); settleLong(3000)
-        val o = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002", "DD202600003") }
+        val o = newOrder()
         assertEquals(listOf(0.0, 100.0, 1100.0), listOf("coupon_amount", "other_discount_amount", "should_pay_amount").map { (o[it] as Number).toDouble() })
         assertEquals(0, (server.store.find("coupon_users", 1)!!["status"] as Number).toInt())
     }
@@ -371,7 +373,7 @@ class OrdersTest : AppDriver() {
         assertOnScreen("text-weight-b.text-red \"1200\"")
         tap("请选择支付方式"); settleLong(); ok()
         tapAbove("提交信息"); settleLong(3000)
-        val o = server.store.t("orders").single { it["code"] !in listOf("DD202600001", "DD202600002", "DD202600003") }
+        val o = newOrder()
         assertEquals(listOf(0.0, 1200.0, 1200.0), listOf("other_discount_amount", "should_pay_amount", "paid_amount").map { (o[it] as Number).toDouble() })
     }
 
