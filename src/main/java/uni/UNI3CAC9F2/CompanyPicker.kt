@@ -13,7 +13,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 internal class CompanyPicker(private val companyPicker: Any, private val `filter`: GenPagesTeachHomeworkManagerComponentsHomeListFilter, private val zInput: Any) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            createVNode(companyPicker, utsMapOf("modelValue" to `filter`.tempSelectedCondition.get("company"), "onUpdate:modelValue" to CompanyUpdate(`filter`), "permission_key" to `filter`.conpanyfunctionKey), utsMapOf("default" to withSlotCtx(CompanyNameSlotContent(zInput, `filter`)), "_" to 1), 8, utsArrayOf(
+            createVNode(companyPicker, utsMapOf("modelValue" to `filter`.tempSelectedCondition.get("company"), "onUpdate:modelValue" to GenPagesTeachHomeworkManagerComponentsHomeListFilterCompanyUpdate(`filter`), "permission_key" to `filter`.conpanyfunctionKey), utsMapOf("default" to withSlotCtx(CompanyNameSlotContent(zInput, `filter`)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue",
                 "permission_key"

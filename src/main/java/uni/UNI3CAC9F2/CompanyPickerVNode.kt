@@ -14,7 +14,7 @@ internal class CompanyPickerVNode(private val _component_company_single_picker: 
         return run(fun(): UTSArray<Any> {
             // All three props can change between renders, so all are listed for flag-8 diffing.
             return utsArrayOf(
-                createVNode(_component_company_single_picker, utsMapOf<String, Any?>("modelValue" to this@CompanyPickerVNode.ctx.`tempSelectedCondition`.get("company"), "onUpdate:modelValue" to CompanyUpdateHandler(ctx), "permission_key" to this@CompanyPickerVNode.ctx.`companyfunctionKey`), utsMapOf<String, Any?>("default" to withSlotCtx(CompanyNameSlot(_ctx, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_company_single_picker, utsMapOf<String, Any?>("modelValue" to this@CompanyPickerVNode.ctx.`tempSelectedCondition`.get("company"), "onUpdate:modelValue" to GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilterCompanyUpdateHandler(ctx), "permission_key" to this@CompanyPickerVNode.ctx.`companyfunctionKey`), utsMapOf<String, Any?>("default" to withSlotCtx(CompanyNameSlot(_ctx, ctx)), "_" to 1), 8, utsArrayOf(
         "modelValue",
         "onUpdate:modelValue",
         "permission_key"

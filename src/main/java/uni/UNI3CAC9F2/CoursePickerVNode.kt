@@ -15,7 +15,7 @@ internal class CoursePickerVNode(private val _component_course_picker: Any, priv
             // Flag 8 diffs only the props named in the trailing array, so any new prop that
             // changes must be added there.
             return utsArrayOf(
-                createVNode(_component_course_picker, utsMapOf<String, Any?>("modelValue" to this@CoursePickerVNode.ctx.`tempSelectedCondition`.get("course"), "onUpdate:modelValue" to CourseUpdateHandler(ctx)), utsMapOf<String, Any?>("default" to withSlotCtx(CourseNameSlot(_ctx, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_course_picker, utsMapOf<String, Any?>("modelValue" to this@CoursePickerVNode.ctx.`tempSelectedCondition`.get("course"), "onUpdate:modelValue" to GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilterCourseUpdateHandler(ctx)), utsMapOf<String, Any?>("default" to withSlotCtx(CourseNameSlot(_ctx, ctx)), "_" to 1), 8, utsArrayOf(
         "modelValue",
         "onUpdate:modelValue"
     ))

@@ -16,13 +16,13 @@ internal class FormItemsSlot(private val zFormItem: Any, private val filter: Gen
     override fun invoke(): UTSArray<Any> {
         // patch flag 8: only the listed props are dynamic
         return utsArrayOf(
-            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "管理范围", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(CorrectPickerSlot(correctPicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
+            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "管理范围", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkCorrectComponentsCorrectListFilterRender3CorrectPickerNode(correctPicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
                 "cellPadding"
             )),
             if (isTrue(filter.hasSuperPlatformManagerPermission || filter.hasCompanyManagerPermission)) {
                 // Shown only to super platform or company managers. Key 0 separates this
                 // conditional row from its placeholder.
-                createVNode(zFormItem, utsMapOf("key" to 0, "show-required" to "", "label" to "校区", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(CompanySinglePickerSlot(companySinglePicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
+                createVNode(zFormItem, utsMapOf("key" to 0, "show-required" to "", "label" to "校区", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkCorrectComponentsCorrectListFilterRender3CompanyPickerNode(companySinglePicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
                     "cellPadding"
                 ))
             } else {
@@ -30,19 +30,19 @@ internal class FormItemsSlot(private val zFormItem: Any, private val filter: Gen
                 // in the children array.
                 createCommentVNode("v-if", true)
             },
-            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "年段", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(StagePickerSlot(stagePicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
+            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "年段", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkCorrectComponentsCorrectListFilterRender3StagePickerNode(stagePicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
                 "cellPadding"
             )),
-            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "科目", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(SubjectPickerSlot(subjectPicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
+            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "科目", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(GenPagesTeachHomeworkCorrectComponentsCorrectListFilterRender3SubjectPickerNode(subjectPicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
                 "cellPadding"
             )),
-            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "学期", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(SemesterPickerSlot(semesterPicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
+            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "学期", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(SemesterPickerVNode(semesterPicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
                 "cellPadding"
             )),
-            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "班型", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(ClassCategoryPickerSlot(classCategoryPicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
+            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "班型", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(ClassCategoryPickerVNode(classCategoryPicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
                 "cellPadding"
             )),
-            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "班级", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(SelectedClassPickerSlot(selectedClassPicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
+            createVNode(zFormItem, utsMapOf("show-required" to "", "label" to "班级", "labelDirection" to "horizontal", "label-width" to "140rpx", "showBottomBorder" to "", "cellPadding" to filter.inputPadding), utsMapOf("default" to withSlotCtx(SelectedClassPickerVNode(selectedClassPicker, filter, zInput)), "_" to 1), 8, utsArrayOf(
                 "cellPadding"
             )),
             if (filter.selectedClass != null) {

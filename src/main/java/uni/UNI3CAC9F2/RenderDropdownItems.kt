@@ -25,7 +25,7 @@ internal class RenderDropdownItems(private val dropdownItem: Any?, private val p
                 } else {
                     null
                 }
-             }), utsMapOf("default" to withSlotCtx(RenderStageSlot(picker, stageDropdownPicker)), "_" to 1), 8, utsArrayOf(
+             }), utsMapOf("default" to withSlotCtx(GenComponentsCourseSelectedCoursePickerStageSlot(picker, stageDropdownPicker!!)), "_" to 1), 8, utsArrayOf(
                 "title",
                 "font-color"
             )),
@@ -41,7 +41,7 @@ internal class RenderDropdownItems(private val dropdownItem: Any?, private val p
                 } else {
                     null
                 }
-             }), utsMapOf("default" to withSlotCtx(RenderSubjectSlot(picker, subjectDropdownPicker)), "_" to 1), 8, utsArrayOf(
+             }), utsMapOf("default" to withSlotCtx(GenComponentsCourseSelectedCoursePickerSubjectSlot(picker, subjectDropdownPicker!!)), "_" to 1), 8, utsArrayOf(
                 "title",
                 "font-color"
             )),
@@ -57,7 +57,7 @@ internal class RenderDropdownItems(private val dropdownItem: Any?, private val p
                 } else {
                     null
                 }
-             }), utsMapOf("default" to withSlotCtx(RenderCourseVersionSlot(courseVersionDropdownPicker, picker)), "_" to 1), 8, utsArrayOf(
+             }), utsMapOf("default" to withSlotCtx(GenComponentsCourseSelectedCoursePickerCourseVersionSlot(courseVersionDropdownPicker!!, picker)), "_" to 1), 8, utsArrayOf(
                 "title",
                 "font-color"
             )),
@@ -73,7 +73,7 @@ internal class RenderDropdownItems(private val dropdownItem: Any?, private val p
                 } else {
                     null
                 }
-             }), utsMapOf("default" to withSlotCtx(RenderSemesterSlot(picker, semesterDropdownPicker)), "_" to 1), 8, utsArrayOf(
+             }), utsMapOf("default" to withSlotCtx(SemesterSlot(picker, semesterDropdownPicker!!)), "_" to 1), 8, utsArrayOf(
                 "title",
                 "font-color"
             )),

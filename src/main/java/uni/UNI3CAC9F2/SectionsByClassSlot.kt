@@ -15,7 +15,7 @@ internal class SectionsByClassSlot(private val sectionsByClass: Any, private val
     override fun invoke(): UTSArray<Any> {
         // patch flag 8: only the listed props are dynamic
         return utsArrayOf(
-            createVNode(sectionsByClass, utsMapOf("classId" to filter.classId, "organizationId" to filter.organizationId, "zIndex" to 10000, "showSectionNum" to false, "value" to filter.selectedClassSection, "onUpdate:value" to SectionsUpdateHandler(filter), "multiple" to false), utsMapOf("default" to withSlotCtx(SectionsPickerContent(zInput, filter)), "_" to 1), 8, utsArrayOf(
+            createVNode(sectionsByClass, utsMapOf("classId" to filter.classId, "organizationId" to filter.organizationId, "zIndex" to 10000, "showSectionNum" to false, "value" to filter.selectedClassSection, "onUpdate:value" to ClassSectionUpdateHandler(filter), "multiple" to false), utsMapOf("default" to withSlotCtx(ClassSectionInputSlot(zInput, filter)), "_" to 1), 8, utsArrayOf(
                 "classId",
                 "organizationId",
                 "value",

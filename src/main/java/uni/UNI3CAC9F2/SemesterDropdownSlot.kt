@@ -14,7 +14,7 @@ internal class SemesterDropdownSlot(
         // Shown only while filterParamActive is 2; a change resets it to -1. The trailing key list
         // mirrors the map's keys, so a new prop goes in both.
         return utsArrayOf(
-            createVNode(semesterDropdownPicker, utsMapOf("onChange" to SemesterChangeResetHandler(picker), "modelValue" to picker.semester, "onUpdate:modelValue" to SemesterUpdateHandler(picker), "show" to numberEquals(picker.filterParamActive, 2)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
+            createVNode(semesterDropdownPicker, utsMapOf("onChange" to SemesterChangeResetHandler(picker), "modelValue" to picker.semester, "onUpdate:modelValue" to GenComponentsClassSelectedClassPickerSemesterUpdateHandler(picker), "show" to numberEquals(picker.filterParamActive, 2)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
         )
     }
 }

@@ -14,7 +14,7 @@ internal class StageDropdownSlot(
         // Shown only while filterParamActive is 0; a change resets it to -1. The trailing key list
         // mirrors the map's keys, so a new prop goes in both.
         return utsArrayOf(
-            createVNode(stageDropdownPicker, utsMapOf("onChange" to StageChangeResetHandler(picker), "modelValue" to picker.stage, "onUpdate:modelValue" to StageUpdateHandler(picker), "show" to numberEquals(picker.filterParamActive, 0)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
+            createVNode(stageDropdownPicker, utsMapOf("onChange" to StageChangeResetHandler(picker), "modelValue" to picker.stage, "onUpdate:modelValue" to GenComponentsClassSelectedClassPickerStageUpdateHandler(picker), "show" to numberEquals(picker.filterParamActive, 0)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
         )
     }
 }

@@ -15,7 +15,7 @@ internal class TeacherPickerVNode(private val _component_selected_Teacher_picker
             // "title" and "zIndex" are constants, so only the four listed props are diffed under
             // flag 8.
             return utsArrayOf(
-                createVNode(_component_selected_Teacher_picker, utsMapOf<String, Any?>("title" to "请选择班主任", "modelValue" to this@TeacherPickerVNode.ctx.teacher, "onUpdate:modelValue" to TeacherUpdateHandler(ctx), "zIndex" to 10000, "organizationId" to this@TeacherPickerVNode.ctx.`organizationId`, "companyId" to this@TeacherPickerVNode.ctx.`companyId`), utsMapOf<String, Any?>("default" to withSlotCtx(TeacherNameSlot(_ctx, ctx)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_selected_Teacher_picker, utsMapOf<String, Any?>("title" to "请选择班主任", "modelValue" to this@TeacherPickerVNode.ctx.teacher, "onUpdate:modelValue" to GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilterTeacherUpdateHandler(ctx), "zIndex" to 10000, "organizationId" to this@TeacherPickerVNode.ctx.`organizationId`, "companyId" to this@TeacherPickerVNode.ctx.`companyId`), utsMapOf<String, Any?>("default" to withSlotCtx(TeacherNameSlot(_ctx, ctx)), "_" to 1), 8, utsArrayOf(
         "modelValue",
         "onUpdate:modelValue",
         "organizationId",

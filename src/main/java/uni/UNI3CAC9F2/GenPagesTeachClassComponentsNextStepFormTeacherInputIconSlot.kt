@@ -5,7 +5,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.createVNode
 
-internal class TeacherInputIconSlot (
+internal class GenPagesTeachClassComponentsNextStepFormTeacherInputIconSlot (
     private val xIcon: Any?
 ) : () -> UTSArray<Any?> {
 

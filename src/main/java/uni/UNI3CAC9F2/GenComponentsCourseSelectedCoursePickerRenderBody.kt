@@ -15,11 +15,11 @@ import io.dcloud.uts.utsMapOf
  * Renders the picker body: the dropdown filter bar, the course list, a footer with the selected
  * count and the confirm button, and the filter panel.
  */
-internal class RenderBody(private val dropdownMenu: Any?, private val picker: GenComponentsCourseSelectedCoursePicker, private val coursePageList: Any?, private val zButton: Any?, private val courseListFilter: Any?, private val dropdownItem: Any?, private val stageDropdownPicker: Any?, private val subjectDropdownPicker: Any?, private val courseVersionDropdownPicker: Any?, private val semesterDropdownPicker: Any?): Function0<UTSArray<Any>> {
+internal class GenComponentsCourseSelectedCoursePickerRenderBody(private val dropdownMenu: Any?, private val picker: GenComponentsCourseSelectedCoursePicker, private val coursePageList: Any?, private val zButton: Any?, private val courseListFilter: Any?, private val dropdownItem: Any?, private val stageDropdownPicker: Any?, private val subjectDropdownPicker: Any?, private val courseVersionDropdownPicker: Any?, private val semesterDropdownPicker: Any?): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "filter-container fulled", "style" to normalizeStyle(utsMapOf("padding-bottom" to "20rpx"))), utsArrayOf<Any>(
-                    createVNode(dropdownMenu, utsMapOf("modelValue" to picker.filterParamActive, "onUpdate:modelValue" to RenderModelUpdate(picker), "position" to "static", "onChange" to picker.filterChange, "z-index" to 9999999), utsMapOf("default" to withSlotCtx(
+                    createVNode(dropdownMenu, utsMapOf("modelValue" to picker.filterParamActive, "onUpdate:modelValue" to GenComponentsCourseSelectedCoursePickerFilterParamChangeHandler(picker), "position" to "static", "onChange" to picker.filterChange, "z-index" to 9999999), utsMapOf("default" to withSlotCtx(
                         RenderDropdownItems(dropdownItem, picker, stageDropdownPicker, subjectDropdownPicker, courseVersionDropdownPicker, semesterDropdownPicker)
                     ), "_" to 1), 8, utsArrayOf(
                         "modelValue",

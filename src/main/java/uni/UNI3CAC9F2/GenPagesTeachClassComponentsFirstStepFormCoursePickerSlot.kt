@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Wraps the course input in the picker and passes the current form selections in.
  */
-internal class CoursePickerSlot(
+internal class GenPagesTeachClassComponentsFirstStepFormCoursePickerSlot(
     private val coursePicker: Any,
     private val component: GenPagesTeachClassComponentsFirstStepForm,
     private val cInput: Any,
@@ -23,7 +23,7 @@ internal class CoursePickerSlot(
      * which comes last.
      */
     override fun invoke(): UTSArray<Any> = utsArrayOf(
-        createVNode(coursePicker, mergeProps(utsMapOf("action" to component.action, "stageSubjectByPermissionKey" to component.stageSubjectByPermissionKey, "_selectedSubject" to component.form.subjects, "_selectedSemester" to component.form.semester, "onConfirmselectedCourse" to component.confirmselectedCourse, "organizationId" to component.organizationId, "_selectedCourseVersion" to component.form.courseVersion, "_selectedStage" to component.form.stages, "companyId" to component.form.companys.get("id"), "_selectedSingleCourse" to component.form.courses, "isDisableSelected" to true), component.`$attrs`, utsMapOf("isRadio" to true)), utsMapOf("default" to withSlotCtx(CourseInputSlot(cInput, component, xIcon)), "_" to 1), 16, utsArrayOf(
+        createVNode(coursePicker, mergeProps(utsMapOf("action" to component.action, "stageSubjectByPermissionKey" to component.stageSubjectByPermissionKey, "_selectedSubject" to component.form.subjects, "_selectedSemester" to component.form.semester, "onConfirmselectedCourse" to component.confirmselectedCourse, "organizationId" to component.organizationId, "_selectedCourseVersion" to component.form.courseVersion, "_selectedStage" to component.form.stages, "companyId" to component.form.companys.get("id"), "_selectedSingleCourse" to component.form.courses, "isDisableSelected" to true), component.`$attrs`, utsMapOf("isRadio" to true)), utsMapOf("default" to withSlotCtx(GenPagesTeachClassComponentsFirstStepFormCourseInputSlot(cInput, component, xIcon)), "_" to 1), 16, utsArrayOf(
             "action",
             "stageSubjectByPermissionKey",
             "_selectedSubject",

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class DropdownItemsSlot(
+internal class GenComponentsClassSelectedClassPickerDropdownItemsSlot(
     private val dropdownItem: Any,
     private val picker: GenComponentsClassSelectedClassPicker,
     private val stageDropdownPicker: Any,
@@ -40,7 +40,7 @@ internal class DropdownItemsSlot(
                 ""
             } else {
                 picker.primaryColor
-            }), utsMapOf("default" to withSlotCtx(SubjectDropdownSlot(subjectDropdownPicker, picker)), "_" to 1), 8, utsArrayOf("title", "font-color")),
+            }), utsMapOf("default" to withSlotCtx(GenComponentsClassSelectedClassPickerSubjectDropdownSlot(subjectDropdownPicker, picker)), "_" to 1), 8, utsArrayOf("title", "font-color")),
             createVNode(dropdownItem, utsMapOf("title" to if (picker.semester == null) {
                 "学期"
             } else {
@@ -60,7 +60,7 @@ internal class DropdownItemsSlot(
                 picker.primaryColor
             } else {
                 ""
-            }), utsMapOf("default" to withSlotCtx(ClassCategoryDropdownSlot(classCategoryDropdownPicker, picker)), "_" to 1), 8, utsArrayOf("title", "font-color"))
+            }), utsMapOf("default" to withSlotCtx(GenComponentsClassSelectedClassPickerClassCategoryDropdownSlot(classCategoryDropdownPicker, picker)), "_" to 1), 8, utsArrayOf("title", "font-color"))
         )
     }
 }

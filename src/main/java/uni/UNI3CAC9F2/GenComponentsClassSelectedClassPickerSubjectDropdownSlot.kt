@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.numberEquals
 
-internal class SubjectDropdownSlot(
+internal class GenComponentsClassSelectedClassPickerSubjectDropdownSlot(
     private val subjectDropdownPicker: Any,
     private val picker: GenComponentsClassSelectedClassPicker
 ) : Function0<UTSArray<Any?>> {
@@ -14,7 +14,7 @@ internal class SubjectDropdownSlot(
         // Shown only while filterParamActive is 1; a change resets it to -1. The trailing key list
         // mirrors the map's keys, so a new prop goes in both.
         return utsArrayOf(
-            createVNode(subjectDropdownPicker, utsMapOf("onChange" to SubjectChangeResetHandler(picker), "modelValue" to picker.subject, "onUpdate:modelValue" to SubjectUpdateHandler(picker), "show" to numberEquals(picker.filterParamActive, 1)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
+            createVNode(subjectDropdownPicker, utsMapOf("onChange" to SubjectChangeResetHandler(picker), "modelValue" to picker.subject, "onUpdate:modelValue" to GenComponentsClassSelectedClassPickerSubjectUpdateHandler(picker), "show" to numberEquals(picker.filterParamActive, 1)), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show"))
         )
     }
 }

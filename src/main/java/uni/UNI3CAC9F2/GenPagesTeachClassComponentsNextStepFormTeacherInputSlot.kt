@@ -6,7 +6,7 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 
-internal class TeacherInputSlot (
+internal class GenPagesTeachClassComponentsNextStepFormTeacherInputSlot (
     private val cInput: Any?,
     private val form: GenPagesTeachClassComponentsNextStepForm,
     private val xIcon: Any?
@@ -18,7 +18,7 @@ internal class TeacherInputSlot (
 	 */
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf(
-			createVNode(cInput, utsMapOf("placeholder" to "请选择班主任", "modelValue" to form.form.teacher.get("name"), "onUpdate:modelValue" to TeacherNameUpdate(form), "disabled" to "", "showRightSelect" to true, "bgColor" to "#F7F7F7", "round" to "8rpx"), utsMapOf("inputRight" to withSlotCtx(TeacherInputIconSlot(xIcon)), "_" to 1), 8, utsArrayOf(
+			createVNode(cInput, utsMapOf("placeholder" to "请选择班主任", "modelValue" to form.form.teacher.get("name"), "onUpdate:modelValue" to GenPagesTeachClassComponentsNextStepFormTeacherNameUpdate(form), "disabled" to "", "showRightSelect" to true, "bgColor" to "#F7F7F7", "round" to "8rpx"), utsMapOf("inputRight" to withSlotCtx(GenPagesTeachClassComponentsNextStepFormTeacherInputIconSlot(xIcon)), "_" to 1), 8, utsArrayOf(
 				"modelValue", "onUpdate:modelValue"
 			)))
 	}

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders the class category picker with a read-only input as its default slot.
-internal class ClassCategoryPickerVNode(
+internal class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilterClassCategoryPickerVNode(
     private val classCategoryPicker: Any?,
     private val filter: GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter,
     private val zInput: Any?
@@ -20,7 +20,7 @@ internal class ClassCategoryPickerVNode(
         return utsArrayOf(
             createVNode(
                 classCategoryPicker,
-                utsMapOf("organizationId" to filter.organizationId, "modelValue" to filter.tempSelectedCondition["classCategory"], "onUpdate:modelValue" to ClassCategoryUpdateHandler(filter)),
+                utsMapOf("organizationId" to filter.organizationId, "modelValue" to filter.tempSelectedCondition["classCategory"], "onUpdate:modelValue" to GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilterClassCategoryUpdateHandler(filter)),
                 utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     // The disabled input only shows the nested class category name, which is null
                     // until one is picked. The value changes only through the picker.

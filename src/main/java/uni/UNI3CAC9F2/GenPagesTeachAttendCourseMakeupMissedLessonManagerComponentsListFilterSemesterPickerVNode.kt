@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders the semester picker with a read-only input as its default slot.
-internal class SemesterPickerVNode(
+internal class GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilterSemesterPickerVNode(
     private val semesterPicker: Any?,
     private val filter: GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilter,
     private val zInput: Any?
@@ -20,7 +20,7 @@ internal class SemesterPickerVNode(
         return utsArrayOf(
             createVNode(
                 semesterPicker,
-                utsMapOf("modelValue" to filter.tempSelectedCondition["semester"], "onUpdate:modelValue" to SemesterUpdateHandler(filter)),
+                utsMapOf("modelValue" to filter.tempSelectedCondition["semester"], "onUpdate:modelValue" to GenPagesTeachAttendCourseMakeupMissedLessonManagerComponentsListFilterSemesterUpdateHandler(filter)),
                 utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     // The disabled input only shows the nested semester name, which is null until
                     // a semester is picked. The value changes only through the picker.

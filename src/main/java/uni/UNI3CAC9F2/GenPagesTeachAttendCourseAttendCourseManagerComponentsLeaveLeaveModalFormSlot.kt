@@ -12,14 +12,14 @@ import io.dcloud.uts.utsMapOf
  * marked required, so validation covers the type alone. The name item and the remarks have no
  * rule.
  */
-internal class FormSlot(private val xFormItem: Any, private val modal: GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal, private val xInput: Any, private val uploadImage: Any, private val cButton: Any, private val xIcon: Any, private val leaveTypePicker: Any): Function0<UTSArray<Any>> {
+internal class GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModalFormSlot(private val xFormItem: Any, private val modal: GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModal, private val xInput: Any, private val uploadImage: Any, private val cButton: Any, private val xIcon: Any, private val leaveTypePicker: Any): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // Uploads allow up to three images, shown in four columns. Both success and delete call
         // upImageFun, so it must handle either event. The button's spinner follows
         // modal.btnLoading.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "leave-wrapper"), utsArrayOf(
-                createVNode(xFormItem, utsMapOf("label" to "请假人", "show-bottom-border" to false, "labelFontSize" to "13", "show-error" to false), utsMapOf("default" to withSlotCtx(NameInputSlot(
+                createVNode(xFormItem, utsMapOf("label" to "请假人", "show-bottom-border" to false, "labelFontSize" to "13", "show-error" to false), utsMapOf("default" to withSlotCtx(GenPagesTeachAttendCourseAttendCourseManagerComponentsLeaveLeaveModalNameInputSlot(
                     modal
                 )), "_" to 1)),
                 createVNode(xFormItem, utsMapOf("rule" to modal.validType, "field" to "typeName", "label" to "请假类型", "required" to true, "show-bottom-border" to false, "labelFontSize" to "13", "show-error" to false), utsMapOf("default" to withSlotCtx(LeaveTypeSlot(

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 
-internal class TeacherPickerSlot (
+internal class GenPagesTeachClassComponentsNextStepFormTeacherPickerSlot (
     private val teacherPicker: Any?,
     private val form: GenPagesTeachClassComponentsNextStepForm,
     private val cInput: Any?,
@@ -19,7 +19,7 @@ internal class TeacherPickerSlot (
 	 */
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf(
-			createVNode(teacherPicker, utsMapOf("organizationId" to form.organizationId, "companyId" to form.companyId, "onConfirmTeacher" to form.confirmTeacher, "selectedIds" to form.form.teacher.get("id")), utsMapOf("default" to withSlotCtx(TeacherInputSlot(cInput, form, xIcon)), "_" to 1), 8, utsArrayOf(
+			createVNode(teacherPicker, utsMapOf("organizationId" to form.organizationId, "companyId" to form.companyId, "onConfirmTeacher" to form.confirmTeacher, "selectedIds" to form.form.teacher.get("id")), utsMapOf("default" to withSlotCtx(GenPagesTeachClassComponentsNextStepFormTeacherInputSlot(cInput, form, xIcon)), "_" to 1), 8, utsArrayOf(
 				"organizationId", "companyId", "onConfirmTeacher", "selectedIds"
 			)))
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.numberEquals
 
-internal class ClassCategoryDropdownSlot(
+internal class GenComponentsClassSelectedClassPickerClassCategoryDropdownSlot(
     private val classCategoryDropdownPicker: Any,
     private val picker: GenComponentsClassSelectedClassPicker
 ) : Function0<UTSArray<Any?>> {
@@ -14,7 +14,7 @@ internal class ClassCategoryDropdownSlot(
         // Shown only while filterParamActive is 3; a change resets it to -1. Unlike the other
         // pickers it also gets organizationId, which is listed in the trailing key list as well.
         return utsArrayOf(
-            createVNode(classCategoryDropdownPicker, utsMapOf("onChange" to ClassCategoryChangeResetHandler(picker), "modelValue" to picker.classCategory, "onUpdate:modelValue" to ClassCategoryUpdateHandler(picker), "show" to numberEquals(picker.filterParamActive, 3), "organizationId" to picker.organizationId), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show", "organizationId"))
+            createVNode(classCategoryDropdownPicker, utsMapOf("onChange" to ClassCategoryChangeResetHandler(picker), "modelValue" to picker.classCategory, "onUpdate:modelValue" to GenComponentsClassSelectedClassPickerClassCategoryUpdateHandler(picker), "show" to numberEquals(picker.filterParamActive, 3), "organizationId" to picker.organizationId), null, 8, utsArrayOf("onChange", "modelValue", "onUpdate:modelValue", "show", "organizationId"))
         )
     }
 }
