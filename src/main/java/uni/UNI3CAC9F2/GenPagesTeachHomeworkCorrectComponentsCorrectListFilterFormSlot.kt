@@ -8,7 +8,7 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * Wraps the form rows in a form bound to filter.filterForm. Submit goes to filter.submit and model
- * updates go through FormUpdateHandler. Only these three props are re-diffed.
+ * updates go through the filter's Render3FilterFormUpdate. Only these three props are re-diffed.
  */
 internal class GenPagesTeachHomeworkCorrectComponentsCorrectListFilterFormSlot(private val zForm: Any, private val filter: GenPagesTeachHomeworkCorrectComponentsCorrectListFilter, private val zFormItem: Any, private val correctPicker: Any, private val zInput: Any, private val companySinglePicker: Any, private val stagePicker: Any, private val subjectPicker: Any, private val semesterPicker: Any, private val classCategoryPicker: Any, private val selectedClassPicker: Any, private val sectionsByClass: Any): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
