@@ -4,10 +4,12 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /** What the `item` slot of `picker-selected` receives: the list entry and its index. */
@@ -29,6 +31,11 @@ open class GenComponentsPickerSelectedXPickerSelected : GenUniModulesTmxUiCompon
     override fun `$render`(): Any? {
         if (this.`$slots`["show"] != null) {
             this.`$slots`["default"] = this.`$slots`["show"]
+        }
+        if (!this.showBtn && this.`$slots`["footer"] == null) {
+            this.`$slots`["footer"] = withSlotCtx(fun(): UTSArray<Any> {
+                return utsArrayOf()
+            })
         }
         return super.`$render`()
     }
